@@ -1,0 +1,20 @@
+package api;
+
+public final class GetThemeContinuation extends B2.c_2 {
+    public final ApiClient repository;
+    public Object result;
+    public int label;
+
+    public GetThemeContinuation(ApiClient apiClient, z2.d_2 continuation) {
+        super(continuation);
+        this.repository = apiClient;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Sets the sign bit, keeping label's low bits, then re-enters getTheme.
+        this.label |= Integer.MIN_VALUE;
+        return repository.getTheme(this);
+    }
+}

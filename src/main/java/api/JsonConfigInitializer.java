@@ -1,0 +1,36 @@
+package api;
+
+import runtime.FunctionBase;
+import functions.StringCallback;
+import json.JsonBuilder;
+import runtime.Intrinsics;
+import core.Unit;
+
+public final class JsonConfigInitializer extends FunctionBase implements StringCallback {
+  public static final JsonConfigInitializer DEFAULT = new JsonConfigInitializer(1, 0);
+  public static final JsonConfigInitializer ALTERNATE = new JsonConfigInitializer(1, 1);
+
+  public final int mode;
+
+  public JsonConfigInitializer(int arity, int mode) {
+    super(arity);
+    this.mode = mode;
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    if (this.mode == 0) {
+      JsonBuilder jsonBuilder = (JsonBuilder) obj;
+      Intrinsics.checkNotNullParameter("$this$Json", jsonBuilder);
+      jsonBuilder.ignoreUnknownKeys = true;
+      jsonBuilder.isLenient = true;
+      return Unit.INSTANCE;
+    } else {
+      JsonBuilder jsonBuilder2 = (JsonBuilder) obj;
+      Intrinsics.checkNotNullParameter("$this$Json", jsonBuilder2);
+      jsonBuilder2.ignoreUnknownKeys = true;
+      jsonBuilder2.isLenient = true;
+      return Unit.INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,23 @@
+package api;
+
+import continuations.BaseContinuation;
+import work.StepRunner;
+import coroutines.Continuation;
+
+public final class OwnerContinuationQ extends BaseContinuation {
+  public Object value;
+  public int label;
+  public final StepRunner owner;
+
+  public OwnerContinuationQ(StepRunner whenStarted, Continuation completion) {
+    super(completion);
+    this.owner = whenStarted;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.value = result;
+    this.label |= Integer.MIN_VALUE;
+    return this.owner.run(null, this);
+  }
+}

@@ -1,0 +1,21 @@
+package app.actions
+
+import android.net.Uri
+import com.valvolin.app.MainActivity
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class DocumentOpenTask(
+    private val uri: Uri,
+    private val activity: MainActivity,
+    private val file: File,
+    private val fileName: String
+) {
+    suspend fun run() {
+        val success = withContext(Dispatchers.IO) { UriExportCoroutine(uri, activity, file).invoke() }
+        // A failed export sends nothing and shows nothing here. On success the file is sent under
+        // fileName.
+        if (success) activity.sendPendingMedia(file, fileName)
+    }
+}

@@ -1,0 +1,41 @@
+package app.actions;
+
+import java.io.File;
+
+/**
+ * Upload result holding a video and an optional thumbnail. The video must be non-null, but the
+ * thumbnail may be null.
+ */
+public final class VideoReady implements UploadResult {
+
+    public final File video;
+    public final File thumbnail;
+
+    public VideoReady(File video, File thumbnail) {
+        J2.l.e("video", video);
+        this.video = video;
+        this.thumbnail = thumbnail;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof VideoReady)) {
+            return false;
+        }
+        VideoReady videoReady = (VideoReady) obj;
+        return J2.l.a(this.video, videoReady.video) && J2.l.a(this.thumbnail, videoReady.thumbnail);
+    }
+
+    public final int hashCode() {
+        int hash = this.video.hashCode() * 31;
+        File file = this.thumbnail;
+        // A null thumbnail adds 0, so the hash is then just the video hash times 31.
+        return hash + (file == null ? 0 : file.hashCode());
+    }
+
+    public final String toString() {
+        return "Ready(video=" + this.video + ", thumbnail=" + this.thumbnail + ")";
+    }
+}

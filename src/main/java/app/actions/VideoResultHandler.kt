@@ -1,0 +1,29 @@
+package app.actions
+
+import android.net.Uri
+import androidx.lifecycle.viewModelScope
+import app.chat.ui.ProfileImageUploadJob
+import com.valvolin.app.MainActivity
+import com.valvolin.app.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+internal class VideoResultHandler(private val activity: MainActivity, private val uri: Uri) {
+    suspend fun run() {
+        val result = withContext(Dispatchers.IO) { ProfileVideoCopier(activity, uri).invoke() }
+        // Each upload failure sets its own error message on the view model. A result of any other
+        // type does nothing.
+        when (result) {
+            is UploadNetworkError -> activity.getViewModel().setError(activity.getString(R.string.js))
+            is UploadServerError -> activity.getViewModel().setError(activity.getString(R.string.jq))
+            is UploadTooLarge -> activity.getViewModel().setError(activity.getString(R.string.gc))
+            is VideoReady -> {
+                val viewModel = activity.getViewModel()
+                // The upload is launched in viewModelScope with the copied video and its
+                // thumbnail, and it is not awaited here.
+                viewModel.viewModelScope.launch { ProfileImageUploadJob(viewModel, result.video, result.thumbnail).invoke() }
+            }
+        }
+    }
+}

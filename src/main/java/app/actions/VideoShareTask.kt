@@ -1,0 +1,14 @@
+package app.actions
+
+import com.valvolin.app.MainActivity
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class VideoShareTask(private val activity: MainActivity, private val file: File) {
+    suspend fun run() {
+        val result = withContext(Dispatchers.IO) { ProfileVideoLoader(activity, file).invoke() }
+        // Here a MIME type string is passed where the other tasks pass a file name.
+        activity.showMediaError(result, "video/mp4")
+    }
+}

@@ -1,0 +1,37 @@
+package app.chat.ui;
+
+import com.valvolin.app.model.GroupInvite;
+
+public final class AcceptInviteAction extends J2.m_2 implements I2.a_2 {
+    public final int variant;
+    public final I2.c_2 onAccept;
+    public final GroupInvite invite;
+
+    /**
+     * Both variants behave alike: they hand the invite's conversation id to onAccept.
+     */
+    public AcceptInviteAction(I2.c_2 callback, GroupInvite groupInvite, int variant) {
+        this.variant = variant;
+        this.onAccept = callback;
+        this.invite = groupInvite;
+        super(0);
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0: {
+                // The id is a boxed Integer passed without unboxing, so a null id reaches onAccept
+                // unchanged.
+                Integer conversationId = this.invite.getConversationId();
+                this.onAccept.invoke(conversationId);
+                return v2.x_2.a;
+            }
+            default: {
+                Integer conversationId = this.invite.getConversationId();
+                this.onAccept.invoke(conversationId);
+                return v2.x_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.chat.ui
+
+import api.UpdateException
+
+/**
+ * Contacts go into the messages field; on UpdateException, its message replaces displayName.
+ */
+private suspend fun fetchItemsCoroutine(viewModel: ChatViewModel) {
+    try {
+        val contacts = viewModel.apiClient.getContacts()
+        viewModel.state.value = viewModel.state.value.copy(messages = contacts)
+    } catch (e: UpdateException) {
+        viewModel.state.value = viewModel.state.value.copy(displayName = e.message)
+    }
+}

@@ -1,0 +1,45 @@
+package app.chat.ui
+
+import androidx.lifecycle.viewModelScope
+import api.dataStore
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+
+private fun ChatViewModel.loadChatState() {
+    viewModelScope.launch {
+        // Without a saved account nothing below runs, so no realtime join or polling starts.
+        val stored = settings.loadAccount() ?: return@launch
+        realtime.join(stored.accessToken)
+        // Reads a single snapshot; a missing key counts as disabled.
+        val settingEnabled = preferences.context.dataStore.data.map { it[enabledKey] ?: false }.first()
+
+        state.value = state.value.copy(
+            baseUrl = stored.baseUrl,
+            authenticatedUsername = stored.username,
+            userId = stored.currentUserId,
+            phase = ChatPhase.Authenticated,
+            backStack = emptyList(),
+            settingEnabled = settingEnabled,
+            currentUserRole = stored.role,
+            allowNewGroupWhenAdmin = stored.allowNewGroupWhenAdmin,
+        )
+        syncUnread()
+        viewModelScope.launch { observeRealtimeEvents() }
+        refreshConversations()
+        loadProfile()
+        reloadConversations()
+        reloadBlocks()
+        // The endless poll gets its own coroutine so the calls after it still run; it stops only
+        // when viewModelScope is cancelled.
+        viewModelScope.launch {
+            while (true) {
+                refreshConversations()
+                delay(pollDelayMillis)
+            }
+        }
+        loadAdminMessages()
+        syncUnread()
+    }
+}

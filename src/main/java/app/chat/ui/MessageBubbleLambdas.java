@@ -1,0 +1,8 @@
+package app.chat.ui;
+
+/**
+ * Holds ChatContentLambda.bubble in one static instance created when the class loads.
+ */
+public abstract class MessageBubbleLambdas {
+    public static final b0.a_2 bubbleContent = new b0.a_2(-1944659551, ChatContentLambda.bubble, false);
+}

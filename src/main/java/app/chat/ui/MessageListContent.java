@@ -1,0 +1,64 @@
+package app.chat.ui;
+
+import java.util.List;
+
+/**
+ * Builder for the message LazyColumn. When older messages are loading, one extra row comes first.
+ */
+public final class MessageListContent extends J2.m_2 implements I2.c_2 {
+    public final boolean isLoadingOlder;
+    public final List messages;
+    public final String todayLabel;
+    public final String yesterdayLabel;
+    public final Integer currentUserId;
+    public final T.a0_2 selectedMessage;
+    public final MessageBubbleColors messageStyle;
+    public final String senderLabel;
+    public final T.a0_2 replyTarget;
+    public final I2.c_2 onAction;
+    public final MessageTextStyle actions;
+    public final T.a0_2 expandedState;
+    public final T2.y_2 reactions;
+    public final B.G_2 listState;
+    public final I2.e_2 onReply;
+
+    public MessageListContent(B.G_2 listState, I2.c_2 onAction, I2.e_2 onReply, T.a0_2 selectedMessage, T.a0_2 replyTarget, T.a0_2 expandedState, T2.y_2 reactions, Integer currentUserId, String todayLabel, String yesterdayLabel, String senderLabel, List messages, MessageBubbleColors messageStyle, MessageTextStyle actions, boolean isLoadingOlder) {
+        this.isLoadingOlder = isLoadingOlder;
+        this.messages = messages;
+        this.todayLabel = todayLabel;
+        this.yesterdayLabel = yesterdayLabel;
+        this.currentUserId = currentUserId;
+        this.selectedMessage = selectedMessage;
+        this.messageStyle = messageStyle;
+        this.senderLabel = senderLabel;
+        this.replyTarget = replyTarget;
+        this.onAction = onAction;
+        this.actions = actions;
+        this.expandedState = expandedState;
+        this.reactions = reactions;
+        this.listState = listState;
+        this.onReply = onReply;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        B.k_2 lazyListBuilder = (B.k_2) obj;
+        J2.l.e("$this$LazyColumn", lazyListBuilder);
+        if (isLoadingOlder) {
+            // The fixed key "loading-older" must not collide with any message key. This row is
+            // added before the messages, so it sits at the start of the list.
+            B.k_2.F(lazyListBuilder, "loading-older", SettingKeys.loadingOlderItem, 2);
+        }
+        List messageList = messages;
+        // One row per message. The message list is passed twice, so each row's previous-date
+        // lookup uses the same list and indices as the row itself. Those indices start at 0 for
+        // the first message, whether or not the loading row is present.
+        lazyListBuilder.G(
+                messageList.size(),
+                new B0.X_2(messageList, 6),
+                new B0.X_2(messageList, 7),
+                new b0.a_2(-1091073711, new MessageListItem(messageList, messageList, todayLabel, yesterdayLabel, currentUserId, selectedMessage, messageStyle, senderLabel, replyTarget, onAction, actions, expandedState, reactions, listState, onReply), true));
+        return v2.x_2.a;
+    }
+}

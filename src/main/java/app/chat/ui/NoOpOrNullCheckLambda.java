@@ -1,0 +1,36 @@
+package app.chat.ui;
+
+import core.Unit;
+import functions.StringCallback;
+import jvm.FunctionBase;
+import jvm.Intrinsics;
+
+public final class NoOpOrNullCheckLambda extends FunctionBase implements StringCallback {
+   public static final NoOpOrNullCheckLambda NO_OP;
+   public static final NoOpOrNullCheckLambda NULL_CHECK;
+   public final int kind;
+
+   static {
+      NULL_CHECK = new NoOpOrNullCheckLambda(1, 0);
+      NO_OP = new NoOpOrNullCheckLambda(1, 1);
+   }
+
+   public NoOpOrNullCheckLambda(int arity, int kind) {
+      super(arity);
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      // Kind 0 (NULL_CHECK) expects a String, and every other kind (NO_OP is 1) expects a Number.
+      // A wrong type throws ClassCastException, and both return Unit.a.
+      switch(this.kind) {
+      case 0:
+         Intrinsics.e("it", (String)value);
+         return Unit.a;
+      default:
+         ((Number)value).intValue();
+         return Unit.a;
+      }
+   }
+}

@@ -1,0 +1,187 @@
+package app.chat.ui;
+
+/**
+ * Routes a MenuItemKind to one of five actions. For each variant, one of the ordinals 0..5 is left
+ * unmapped; the other five go to the actions in ascending order.
+ */
+public final class OrdinalDispatchLambda extends J2.m_2 implements I2.c_2 {
+    public final int variant;
+    public final I2.a_2 onFirstAction;
+    public final I2.a_2 onSecondAction;
+    public final I2.a_2 onThirdAction;
+    public final I2.a_2 onFourthAction;
+    public final I2.a_2 onFifthAction;
+
+    public OrdinalDispatchLambda(I2.a_2 onFirstAction, I2.a_2 onSecondAction, I2.a_2 onThirdAction, I2.a_2 onFourthAction, I2.a_2 onFifthAction, int variant) {
+        super(1);
+        // The variant is fixed at construction, so an instance always uses the same
+        // ordinal-to-action table.
+        this.variant = variant;
+        this.onFirstAction = onFirstAction;
+        this.onSecondAction = onSecondAction;
+        this.onThirdAction = onThirdAction;
+        this.onFourthAction = onFourthAction;
+        this.onFifthAction = onFifthAction;
+    }
+
+    // Each variant maps five of the item kinds (by ordinal) onto the five actions.
+    @Override
+    public final Object invoke(Object item) {
+        switch (this.variant) {
+            case 0:
+                // A non-MenuItemKind argument fails here with ClassCastException before any action
+                // runs.
+                MenuItemKind it = (MenuItemKind) item;
+                J2.l.e("it", it);
+                v2.x_2 unit = v2.x_2.a;
+                // Variant 0 leaves ordinal 1 unmapped: 0, 2, 3, 4, 5 go to the first through fifth
+                // actions.
+                switch (it.ordinal()) {
+                    case 0:
+                        this.onFirstAction.a();
+                        return unit;
+                    case 2:
+                        this.onSecondAction.a();
+                        return unit;
+                    case 3:
+                        this.onThirdAction.a();
+                        return unit;
+                    case 4:
+                        this.onFourthAction.a();
+                        return unit;
+                    case 5:
+                        this.onFifthAction.a();
+                        return unit;
+                    // Unmapped ordinals, and any ordinal above 5, run no action but still return
+                    // the unit value.
+                    default:
+                        return unit;
+                }
+            case 1:
+                MenuItemKind it2 = (MenuItemKind) item;
+                J2.l.e("it", it2);
+                v2.x_2 unit2 = v2.x_2.a;
+                // Variant 1 leaves ordinal 0 unmapped: 1, 2, 3, 4, 5 go to the first through fifth
+                // actions.
+                switch (it2.ordinal()) {
+                    case 1:
+                        this.onFirstAction.a();
+                        return unit2;
+                    case 2:
+                        this.onSecondAction.a();
+                        return unit2;
+                    case 3:
+                        this.onThirdAction.a();
+                        return unit2;
+                    case 4:
+                        this.onFourthAction.a();
+                        return unit2;
+                    case 5:
+                        this.onFifthAction.a();
+                        return unit2;
+                    default:
+                        return unit2;
+                }
+            case 2:
+                MenuItemKind it3 = (MenuItemKind) item;
+                J2.l.e("it", it3);
+                v2.x_2 unit3 = v2.x_2.a;
+                // Variant 2 leaves ordinal 3 unmapped: 0, 1, 2, 4, 5 go to the first through fifth
+                // actions.
+                switch (it3.ordinal()) {
+                    case 0:
+                        this.onFirstAction.a();
+                        return unit3;
+                    case 1:
+                        this.onSecondAction.a();
+                        return unit3;
+                    case 2:
+                        this.onThirdAction.a();
+                        return unit3;
+                    case 4:
+                        this.onFourthAction.a();
+                        return unit3;
+                    case 5:
+                        this.onFifthAction.a();
+                        return unit3;
+                    default:
+                        return unit3;
+                }
+            case 3:
+                MenuItemKind it4 = (MenuItemKind) item;
+                J2.l.e("it", it4);
+                v2.x_2 unit4 = v2.x_2.a;
+                // Variant 3 leaves ordinal 2 unmapped: 0, 1, 3, 4, 5 go to the first through fifth
+                // actions.
+                switch (it4.ordinal()) {
+                    case 0:
+                        this.onFirstAction.a();
+                        return unit4;
+                    case 1:
+                        this.onSecondAction.a();
+                        return unit4;
+                    case 3:
+                        this.onThirdAction.a();
+                        return unit4;
+                    case 4:
+                        this.onFourthAction.a();
+                        return unit4;
+                    case 5:
+                        this.onFifthAction.a();
+                        return unit4;
+                    default:
+                        return unit4;
+                }
+            case 4:
+                MenuItemKind it5 = (MenuItemKind) item;
+                J2.l.e("it", it5);
+                v2.x_2 unit5 = v2.x_2.a;
+                // Variant 4 leaves ordinal 4 unmapped: 0, 1, 2, 3, 5 go to the first through fifth
+                // actions.
+                switch (it5.ordinal()) {
+                    case 0:
+                        this.onFirstAction.a();
+                        return unit5;
+                    case 1:
+                        this.onSecondAction.a();
+                        return unit5;
+                    case 2:
+                        this.onThirdAction.a();
+                        return unit5;
+                    case 3:
+                        this.onFourthAction.a();
+                        return unit5;
+                    case 5:
+                        this.onFifthAction.a();
+                        return unit5;
+                    default:
+                        return unit5;
+                }
+            default:
+                // Any other variant, including negatives, lands here and leaves ordinal 5
+                // unmapped.
+                MenuItemKind it6 = (MenuItemKind) item;
+                J2.l.e("it", it6);
+                v2.x_2 unit6 = v2.x_2.a;
+                switch (it6.ordinal()) {
+                    case 0:
+                        this.onFirstAction.a();
+                        return unit6;
+                    case 1:
+                        this.onSecondAction.a();
+                        return unit6;
+                    case 2:
+                        this.onThirdAction.a();
+                        return unit6;
+                    case 3:
+                        this.onFourthAction.a();
+                        return unit6;
+                    case 4:
+                        this.onFifthAction.a();
+                        return unit6;
+                    default:
+                        return unit6;
+                }
+        }
+    }
+}

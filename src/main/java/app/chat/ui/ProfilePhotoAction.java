@@ -1,0 +1,33 @@
+package app.chat.ui;
+
+import com.valvolin.app.model.ProfilePhoto;
+
+/**
+ * Click action that passes the captured photo to onSelect. Both branches do the same thing, so any
+ * index gives this result.
+ */
+public final class ProfilePhotoAction extends J2.m_2 implements I2.a_2 {
+    public final int index;
+    public final I2.c_2 onSelect;
+    public final ProfilePhoto photo;
+
+    public ProfilePhotoAction(I2.c_2 onSelect, ProfilePhoto photo,int index) {
+        super(0);
+        this.index = index;
+        this.onSelect = onSelect;
+        this.photo = photo;
+    }
+
+    @Override public final Object a() {
+        switch (index){
+            case 0:{
+                onSelect.invoke(photo);
+                return v2.x_2.a;
+            }
+            default:{
+                onSelect.invoke(this.photo);
+                return v2.x_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.chat.ui;
+
+import com.valvolin.app.model.Message;
+
+import java.util.List;
+
+public final class SelectMessageAction extends J2.m_2 implements I2.a_2 {
+    public final int variant;
+    public final Message message;
+    public final T.a0_2 messageState;
+    public final T.a0_2 selectedState;
+
+    /**
+     * Both variants behave the same, so the variant value changes nothing.
+     */
+    public SelectMessageAction(Message message, T.a0_2 mutableValue, T.a0_2 mutableValue2, int variant) {
+        this.variant = variant;
+        this.message = message;
+        this.messageState = mutableValue;
+        this.selectedState = mutableValue2;
+        super(0);
+    }
+
+    @Override
+    public final Object a() {
+        v2.x_2 unit = v2.x_2.a;
+        switch (this.variant) {
+            case 0: {
+                List list = ChatUiKt.items;
+                // The message is set first, and only then is the selection cleared to null.
+                this.messageState.setValue(this.message);
+                this.selectedState.setValue(null);
+                return unit;
+            }
+            default: {
+                List list2 = ChatUiKt.items;
+                this.messageState.setValue(this.message);
+                this.selectedState.setValue(null);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.chat.ui;
+
+import com.valvolin.app.model.Message;
+
+import java.util.List;
+
+/**
+ * Zero-argument action that stores the captured message in messageState. index selects a branch of
+ * the switch, but every index, including unknown ones, has the same effect.
+ */
+public final class SetMessageAction extends lambdas.FunctionBase implements functions.ActionFunction {
+    public final int index;
+    public final Message message;
+    public final LiveDataTypes.MutableValue messageState;
+
+    public SetMessageAction(final Message message, final LiveDataTypes.MutableValue messageState, final int index) {
+        super(0);
+        this.index = index;
+        this.message = message;
+        this.messageState = messageState;
+    }
+
+    @Override
+    public final Object invoke() {
+        common.VoidResult result = common.VoidResult.INSTANCE;
+        Message message = this.message;
+        LiveDataTypes.MutableValue messageState = this.messageState;
+        switch (index) {
+            case 0: {
+                List filters = ChatFilters.filters;
+                messageState.setValue(message);
+                return result;
+            }
+            default: {
+                List filters = ChatFilters.filters;
+                messageState.setValue(message);
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.chat.ui
+
+import api.JsonParsing
+import api.UpdateException
+import com.valvolin.app.model.SubmitFeedbackRequest
+
+// Submits the feedback.
+class SubmitFeedback(private val viewModel: ChatViewModel, private val message: String, private val contact: String, private val category: String) {
+    private val appVersion = "6.0"
+    private val versionCode: Int? = 64
+
+    suspend fun run() {
+        val state = viewModel.state
+        try {
+            // Clears any stale error and sets isSending before the request, so both outcomes below
+            // reset isSending to false.
+            state.value = state.value.copy(error = null, isSending = true)
+            val payload =
+                JsonParsing.json.encodeToString(
+                    SubmitFeedbackRequest.serializer(),
+                    SubmitFeedbackRequest(
+                        message = message,
+                        contact = contact,
+                        appVersion = appVersion,
+                        versionCode = versionCode,
+                        category = category
+                    )
+                )
+            // The submitted tick only increments after sendRequest returns without throwing.
+            viewModel.apiClient.sendRequest(path = "/feedback", method = "POST", body = payload, authorized = true)
+            // Success -> bump the submitted tick so the screen can confirm.
+            state.value =
+                state.value.copy(
+                    feedbackSubmittedTick = state.value.feedbackSubmittedTick + 1,
+                    isSending = false
+                )
+        } catch (e: UpdateException) {
+            val baseError = e.message
+            state.value =
+                state.value.copy(
+                    error =
+                        viewModel.strings.getFormattedText(arrayOf<Any>(baseError ?: ""), 2131755549),
+                    isSending = false
+                )
+        }
+    }
+}

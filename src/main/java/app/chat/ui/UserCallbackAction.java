@@ -1,0 +1,73 @@
+package app.chat.ui;
+
+import support.LambdaBase;
+import functions.ActionFunction;
+import functions.StringCallback;
+import LiveDataTypes.MutableValue;
+import com.valvolin.app.model.User;
+import core.UnitValue;
+
+/**
+ * Zero-argument action whose branch picks what reaches the callback: branch 0 passes the user's
+ * username, every other branch passes the user's id. The return value is always
+ * UnitValue.INSTANCE.
+ */
+public final class UserCallbackAction extends LambdaBase implements ActionFunction {
+    public final int branch;
+    public final StringCallback callback;
+    public final User user;
+    public final MutableValue state;
+
+    public UserCallbackAction(StringCallback callback, User user, MutableValue state, int branch) {
+        super(0);
+        this.branch = branch;
+        this.callback = callback;
+        this.user = user;
+        this.state = state;
+    }
+
+    @Override
+    public final Object run() {
+        switch (branch) {
+            case 0:
+                {
+                    // State is cleared before the callback runs, so callback code that reads the
+                    // state already sees null. Cases 1 to 3 do exactly the same.
+                    state.setValue(null);
+                    String username = user.getUsername();
+                    callback.invoke(username);
+                    return UnitValue.INSTANCE;
+                }
+            case 1:
+                {
+                    state.setValue(null);
+                    Integer integer = user.getId();
+                    callback.invoke(integer);
+                    return UnitValue.INSTANCE;
+                }
+            case 2:
+                {
+                    state.setValue(null);
+                    Integer integer = user.getId();
+                    callback.invoke(integer);
+                    return UnitValue.INSTANCE;
+                }
+            case 3:
+                {
+                    state.setValue(null);
+                    Integer integer = user.getId();
+                    callback.invoke(integer);
+                    return UnitValue.INSTANCE;
+                }
+            // Every branch value outside 0 to 3 ends up here.
+            default:
+                {
+                    // here the callback runs before the state is cleared
+                    Integer integer = user.getId();
+                    callback.invoke(integer);
+                    state.setValue(null);
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.chat.ui;
+
+import core.Unit;
+import functions.StringCallback;
+import runtime.MutableValue;
+import support.Checks;
+import support.FunctionBase;
+
+import java.util.List;
+
+/**
+ * Variant 0 takes a list of usernames and any other variant a String. Both forward the value to
+ * onSubmit, then set query to false.
+ */
+public final class ValueCallback extends FunctionBase implements StringCallback {
+    public final int variant;
+    public final StringCallback onSubmit;
+    public final MutableValue query;
+
+    public ValueCallback(StringCallback onSubmit, MutableValue query, int variant) {
+        super(1);
+        this.variant = variant;
+        this.onSubmit = onSubmit;
+        this.query = query;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.variant) {
+            case 0:
+                List list = (List) value;
+                Checks.checkParameter("usernames", list);
+                this.onSubmit.invoke(list);
+                // This runs after onSubmit, so if onSubmit throws, query keeps its value.
+                this.query.setValue(Boolean.FALSE);
+                break;
+            default:
+                String str = (String) value;
+                Checks.checkParameter("it", str);
+                this.onSubmit.invoke(str);
+                this.query.setValue(Boolean.FALSE);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
