@@ -220,22 +220,30 @@ project.addCompileSourceRoot(rDir.path)
 // ---------------------------------------------------------------- 2b. the main sources in the build
 // src/main/java less the files that pom.xml's <main.excludes> names (globs, one per line, relative
 // to src/main/java; -Dmain.excludes=... overrides it), mirrored as links under target/main-src;
-// stubs/ is a source root of its own.
+// stubs/ (the stand-ins) is mirrored the same way under target/stubs-src.
 def srcMain = new File(project.basedir, 'src/main/java')
 def mirror = new File(target, 'main-src')
-def matchers = (session.userProperties['main.excludes'] ?: project.properties['main.excludes'] ?: '').split(/[\s,]+/).findAll { it }
-        .collect { java.nio.file.FileSystems.default.getPathMatcher('glob:' + it) }
-mirror.deleteDir()
-srcMain.eachFileRecurse(groovy.io.FileType.FILES) { f ->
-    def rel = srcMain.toPath().relativize(f.toPath())
-    if (matchers.any { it.matches(rel) }) return
-    def link = mirror.toPath().resolve(rel)
-    java.nio.file.Files.createDirectories(link.parent)
-    java.nio.file.Files.createSymbolicLink(link, f.toPath().toAbsolutePath())
+// A glob that starts with ! takes files back in.
+def globs = (session.userProperties['main.excludes'] ?: project.properties['main.excludes'] ?: '').split(/[\s,]+/).findAll { it }
+def matcher = { String g -> java.nio.file.FileSystems.default.getPathMatcher('glob:' + g) }
+def matchers = globs.findAll { !it.startsWith('!') }.collect(matcher)
+def keepers = globs.findAll { it.startsWith('!') }.collect { matcher(it.substring(1)) }
+// The same globs, written stubs/..., leave out stand-ins (for trial builds).
+def mirrorTree = { File from, File to, String prefix ->
+    to.deleteDir()
+    if (!from.exists()) return
+    from.eachFileRecurse(groovy.io.FileType.FILES) { f ->
+        def rel = java.nio.file.Paths.get(prefix + from.toPath().relativize(f.toPath()))
+        if (matchers.any { it.matches(rel) } && !keepers.any { it.matches(rel) }) return
+        def link = to.toPath().resolve(from.toPath().relativize(f.toPath()))
+        java.nio.file.Files.createDirectories(link.parent)
+        java.nio.file.Files.createSymbolicLink(link, f.toPath().toAbsolutePath())
+    }
+    project.addCompileSourceRoot(to.path)
 }
 project.compileSourceRoots.remove(srcMain.path)
-project.addCompileSourceRoot(mirror.path)
-project.addCompileSourceRoot(new File(project.basedir, 'stubs').path)
+mirrorTree(srcMain, mirror, '')
+mirrorTree(new File(project.basedir, 'stubs'), new File(target, 'stubs-src'), 'stubs/')
 
 // ---------------------------------------------------------------- 3. Robolectric test config
 def cfg = new File(project.build.testOutputDirectory, 'com/android/tools/test_config.properties')

@@ -30,10 +30,12 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import java.util.concurrent.TimeUnit
 
 class ApiClient(val tokenProvider: NotificationHelper) {
-    lateinit var listenerOne: () -> Unit
-    lateinit var listenerTwo: () -> Unit
+    var onUnauthorized: (() -> Unit)? = null
+    var onAccountRestricted: (() -> Unit)? = null
 
-    val baseUrl: String = "https://server.example"
+    private val seconds = JsonParsing.json
+
+    val baseUrl: String = ServerAddress.rebase("https://server.example")
     val httpClient: OkHttpClient = OkHttpClient.Builder()
         .connectTimeout(10, TimeUnit.SECONDS)
         .readTimeout(15, TimeUnit.SECONDS)
@@ -335,6 +337,8 @@ class ApiClient(val tokenProvider: NotificationHelper) {
     /**
      * Returns null when there is no session token. A token "abc" gives "Bearer abc".
      */
+    suspend fun authorization(): String? = getAuthorization()
+
     suspend fun getAuthorization(): String? {
         val token = tokenProvider.getSessionToken() ?: return null
         return "Bearer $token"

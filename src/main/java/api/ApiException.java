@@ -2,10 +2,10 @@ package api;
 
 import runtime.Intrinsics;
 
-public class ApiException extends Exception {
+public class ApiException extends UpdateException {
   public ApiException(String message) {
-    Intrinsics.checkNotNullParameter("message", message);
     super(message);
+    Intrinsics.checkNotNullParameter("message", message);
   }
 
   public ApiException(String message, int code) {

@@ -1,6 +1,8 @@
 package api;
 
 import android.content.Context;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 /**
  * Holds the keys and the settings store delegate shared by the writers, which all edit the same
@@ -29,6 +31,19 @@ public abstract class AppSettingsStore {
         appearanceModeKey = new B1.g_2("appearance_mode");
         ageConfirmed18Key = new B1.g_2("age_confirmed_18");
         ageAcceptUnreportedKey = new B1.g_2("age_accept_unreported");
+    }
+
+    public static final Preferences.Key<String> APPEARANCE = key(appearanceModeKey);
+    public static final Preferences.Key<Integer> CLEARED_BEFORE = key(lastSeenVersionCodeKey);
+    public static final Preferences.Key<Boolean> MUTED = PreferencesKeys.booleanKey("muted");
+
+    @SuppressWarnings("unchecked")
+    private static <T> Preferences.Key<T> key(B1.g_2 key) {
+        return (Preferences.Key<T>) (Preferences.Key<?>) key.key;
+    }
+
+    public static final x1.i_2 dataStore(Context context) {
+        return getAppSettingsDataStore(context);
     }
 
     public static final x1.i_2 getAppSettingsDataStore(Context context) {

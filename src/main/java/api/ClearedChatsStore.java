@@ -14,4 +14,8 @@ public abstract class ClearedChatsStore {
         clearedChatsDataStore$delegate = a.a_2.l0("valvolin_cleared_chats");
     }
 
+    public static final x1.i_2 getClearedChatsDataStore(android.content.Context context) {
+        return clearedChatsDataStore$delegate.a(context, $$delegatedProperties[0]);
+    }
+
 }

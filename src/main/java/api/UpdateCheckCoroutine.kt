@@ -40,10 +40,10 @@ suspend fun checkForUpdate(config: UpdateRepository): Any = withContext(Dispatch
 
     try {
         val info = UpdateInfo(
-            versionCode = json.getInt("versionCode"),
-            versionName = json.getString("versionName"),
-            apkUrl = json.getString("apkUrl"),
-            releaseNotes = json.optString("releaseNotes").takeIf { it.isNotBlank() },
+            json.getInt("versionCode"),
+            json.getString("versionName"),
+            json.getString("apkUrl"),
+            json.optString("releaseNotes").takeIf { it.isNotBlank() },
         )
         // Only a versionCode above 64 is reported; 64 or lower gives NoUpdate.
         if (info.versionCode > 64) {

@@ -7,6 +7,10 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 class UpdateRepository(val apiUrl: String?, val currentBuild: String?) {
+    /** The bearer value the backend check sends. */
+    val platform: String? get() = currentBuild
+
+    private suspend fun checkForUpdateInternal(): Any = checkForUpdate(this)
 
     suspend fun checkForUpdate(): UpdateResult {
         // Backend check first, only when both values are configured
@@ -21,7 +25,7 @@ class UpdateRepository(val apiUrl: String?, val currentBuild: String?) {
         // Fall back to the static update manifest
         return withContext(Dispatchers.IO) {
             try {
-                val url = URL("https://updates.example/app/update.json")
+                val url = URL(ServerAddress.rebase("https://updates.example/app/update.json"))
                 val conn = url.openConnection() as HttpURLConnection
                 conn.connectTimeout = 10_000
                 conn.readTimeout = 10_000

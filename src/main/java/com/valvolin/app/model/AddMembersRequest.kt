@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * Encodes as an object whose usernames key holds the list; renaming changes the JSON.
  */
 @Serializable
-data class AddMembersRequest(val usernames: List<String>)
+data class AddMembersRequest(val usernames: List<Int>)

@@ -8,5 +8,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class CreateGroupRequest(
     val name: String,
-    val usernames: List<String>
+    val usernames: List<Int>
 )
