@@ -126,7 +126,7 @@ public final class WebSocketManager {
             webSocketConnection.b(1000, "reconnecting");
         }
         M0.p_2 requestBuilder = new M0.p_2();
-        requestBuilder.q("wss://app01.messenger.example/ws");
+        requestBuilder.q(ServerAddress.rebase("wss://app01.messenger.example/ws"));
         requestBuilder.f("Authorization", "Bearer " + str);
         G0.b_2 request = requestBuilder.h();
         x3.f_2 webSocketConnection2 = new x3.f_2(n3.d_2.i, request, new listener.SocketListener(15, this), new Random(), this.httpClient.H, this.httpClient.I);

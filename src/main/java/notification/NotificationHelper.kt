@@ -55,6 +55,9 @@ class NotificationHelper : EmojiCompat.MetadataRepoLoader {
         }
     }
 
+    /** Keeps the application context and registers no channel. */
+    constructor(context: Context) : this(context, 0)
+
     /**
      * Keeps the context exactly as given and registers no channel.
      */
