@@ -191,7 +191,7 @@ public final class AppContentLambda extends Lambda implements Function2 {
                         // The same server base string is given to ChatView.show in the chat
                         // branch. Changing only one of the literals leaves the home and chat
                         // screens with different bases.
-                        ScreenHost.showHome(conversations, contacts, pendingInvites, "https://chat-server.example", themeToggleHandler, onStartConversation, onCreateGroup, onAcceptInvite, onDeclineInvite, onSettings, new ReloadStateAction(activity, mutableAppState, 0), onContacts, new ActivityCallbacks(activity, 3), set, onUnblockUsername, isRefreshingConversations, onRefreshConversations, feedbackAboutHandler, isSubmittingFeedback, feedbackSubmittedTick, isPickingShareTarget, mainActivityActions, onOpenNews, onOpenHelp, pendingListAction, consumeListAction, newsUnreadCount, canCreateGroups, canStartNewChat, composer, 3656, 4096, 0);
+                        ScreenHost.showHome(conversations, contacts, pendingInvites, api.ServerAddress.rebase("https://chat-server.example"), themeToggleHandler, onStartConversation, onCreateGroup, onAcceptInvite, onDeclineInvite, onSettings, new ReloadStateAction(activity, mutableAppState, 0), onContacts, new ActivityCallbacks(activity, 3), set, onUnblockUsername, isRefreshingConversations, onRefreshConversations, feedbackAboutHandler, isSubmittingFeedback, feedbackSubmittedTick, isPickingShareTarget, mainActivityActions, onOpenNews, onOpenHelp, pendingListAction, consumeListAction, newsUnreadCount, canCreateGroups, canStartNewChat, composer, 3656, 4096, 0);
                         composer.r(false);
                     } else {
                         if (route instanceof NewsScreen) {
@@ -412,7 +412,7 @@ public final class AppContentLambda extends Lambda implements Function2 {
                                 ActivityEffect activityEffect = new ActivityEffect(activity, null, 0);
                                 // The server base literal here is the same one handed to the home
                                 // screen.
-                                ChatView.show(chatRoute.conversationId, chatRoute.title, chatRoute.isGroup, chatRoute.groupOwner, chatRoute.highlightMessageId, participants, "https://chat-server.example",
+                                ChatView.show(chatRoute.conversationId, chatRoute.title, chatRoute.isGroup, chatRoute.groupOwner, chatRoute.highlightMessageId, participants, api.ServerAddress.rebase("https://chat-server.example"),
                                         messages, currentUserId, onBack, messageAction2, conversationAction8, screenAction, chatAction0, chatAction1, chatAction2, activityCallback7, activityCallback1, isLoadingOlder, hasMoreOlder, onLoadOlder, conversationAction0, conversationAction1, conversationAction2, conversationAction3,
                                         conversationAction4, conversationAction5, activityCallback2, messageAction0, conversationAction6, messageAction1, contacts, conversationAction7, isUploadingMedia, canUnblock, activityEffect, pendingShareText, onShareHandled, composer, 18612224, 0, 0,
                                         262208);

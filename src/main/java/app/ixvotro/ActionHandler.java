@@ -66,7 +66,7 @@ public final class ActionHandler extends J2.m_2 implements I2.a_2 {
         super(0);
         this.kind = 15;
         this.primary = context;
-        this.secondary = "https://app01.parlor.example";
+        this.secondary = api.ServerAddress.rebase("https://app01.parlor.example");
         this.tertiary = profilePhoto;
     }
 

@@ -118,7 +118,7 @@ public final class ScreenContent extends J2.m_2 implements I2.e_2 {
         variant = 10;
         first = users;
         // base URL that avatar paths are appended to
-        second = "https://chat.example";
+        second = api.ServerAddress.rebase("https://chat.example");
         third = callbacks;
     }
 

@@ -20,7 +20,7 @@ public final class MemberListItem extends J2.m_2 implements I2.g_2 {
         this.users = users;
         this.showRoleBadges = showRoleBadges;
         this.lastIndex = lastIndex;
-        this.baseUrl = "https://app01.messaging.example";
+        this.baseUrl = api.ServerAddress.rebase("https://app01.messaging.example");
         this.selection = selection;
         this.onUserClick = onUserClick;
         super(4);

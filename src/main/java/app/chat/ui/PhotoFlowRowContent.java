@@ -85,7 +85,7 @@ public final class PhotoFlowRowContent extends ArityLambda implements Callback3 
       this.shape = shape;
       // This prefix is fixed here and cannot be passed in. Image paths are appended to it as they
       // are, with no separator inserted.
-      this.baseUrl = "https://app01.messenger.example";
+      this.baseUrl = api.ServerAddress.rebase("https://app01.messenger.example");
       this.onPhotoClick = onPhotoClick;
       this.onVideoClick = onVideoClick;
       this.showMenu = showMenu;

@@ -81,7 +81,7 @@ public final class ProfileHeaderContent extends lambdas.FunctionBase implements 
         this.state = state;
         // The host is fixed here rather than passed in. The profile photo, avatar and cover URLs
         // below are all built by prefixing it.
-        this.baseUrl = "https://app01.messenger.example";
+        this.baseUrl = api.ServerAddress.rebase("https://app01.messenger.example");
         this.onEdit = onEdit;
         this.onSelect = onSelect;
         this.photoState = photoState;

@@ -34,7 +34,7 @@ public final class UserListItemLambda extends J2.m_2 implements I2.g_2 {
         this.items = list;
         this.selectedUser = selectedUser;
         // baseUrl is fixed here, not passed in, so every card gets the same value.
-        this.baseUrl = "https://api.chat.example";
+        this.baseUrl = api.ServerAddress.rebase("https://api.chat.example");
         this.flag = flag;
         this.firstCallback = firstCallback;
         this.secondCallback = secondCallback;

@@ -128,7 +128,7 @@ public final class UserProfileContent extends LambdaBase implements Callback3 {
         mode = 1;
         subject = user;
         this.showDetails = showDetails;
-        avatarBaseUrl = "https://server.example";
+        avatarBaseUrl = api.ServerAddress.rebase("https://server.example");
         items = onItems;
         this.onClick = onClick;
         this.nameState = nameState;

@@ -223,7 +223,7 @@ class MainActivity : AppCompatActivity() {
         val version = runCatching {
             UpdateRepository(applicationContext).fetchLatestRelease()?.version
         }.getOrNull()
-        val url = if (version != null) "https://app01.chat-service.example/updates/check" else null
+        val url = if (version != null) api.ServerAddress.rebase("https://app01.chat-service.example/updates/check") else null
         return UpdateInfo(url, version)
     }
 
