@@ -1,0 +1,57 @@
+package LiveDataTypes;
+
+/** Stand-in: Compose runtime top-level functions under another name (T.d_2). Only the state, flag, applier and Updater members so far. */
+public final class ComposeState {
+    private ComposeState() {
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static composehost.HostState stateOf(Object value, Object policy) {
+        return new composehost.HostState(value, policy);
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static composehost.HostState mutableStateOf(Object value, Object policy) {
+        return new composehost.HostState(value, policy);
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static composehost.HostState mutableState(Object value, Object policy) {
+        return new composehost.HostState(value, policy);
+    }
+
+    /** updateChangedFlags(flags) */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** updateChangedFlags(flags) */
+    public static int updateFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** invalidApplier(): the composer's applier is not the expected one (never, with the stand-in applier). */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** invalidApplier(): the composer's applier is not the expected one (never, with the stand-in applier). */
+    public static void composeError() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** Updater.set(composer, value, setter): records value on the node being emitted. */
+    public static void set(Object setter, T.q_2 composer, Object value) {
+        composer.hostSet(setter, value);
+    }
+
+    /** Updater.set(composer, value, setter): records value on the node being emitted. */
+    public static void update(Object setter, T.q_2 composer, Object value) {
+        composer.hostSet(setter, value);
+    }
+
+    /** Updater.set(composer, value, setter): records value on the node being emitted. */
+    public static void applySetter(Object setter, T.q_2 composer, Object value) {
+        composer.hostSet(setter, value);
+    }
+}

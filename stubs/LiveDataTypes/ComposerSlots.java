@@ -1,0 +1,9 @@
+package LiveDataTypes;
+
+/** Stand-in: Composer.Empty holder under another name (T.m_2). */
+public final class ComposerSlots {
+    public static final composehost.Marker EMPTY = composehost.HostSentinel.EMPTY;
+
+    private ComposerSlots() {
+    }
+}

@@ -1,0 +1,5 @@
+package LiveDataTypes;
+
+/** Stand-in: androidx.compose.runtime.CompositionLocalMap under another name (T.l0_2). */
+public interface CompositionScope {
+}

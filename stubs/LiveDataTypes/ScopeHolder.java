@@ -1,0 +1,18 @@
+package LiveDataTypes;
+
+/**
+ * Stand-in: two library classes R8 merged under one name: ScopeUpdateScope (T.p0_2; updateScope is its
+ * block) and the remembered holder of rememberCoroutineScope's scope (CompositionScopedCoroutineScopeCanceller;
+ * scope is the coroutine scope).
+ */
+public class ScopeHolder extends ScopeUpdate {
+    public Object updateScope;
+    public kotlinx.coroutines.CoroutineScope scope;
+
+    protected ScopeHolder() {
+    }
+
+    public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
+        this.scope = scope;
+    }
+}

@@ -1,0 +1,5 @@
+package LiveDataTypes;
+
+/** Stand-in: the type of Composer.Empty under another name (T.U_2). */
+public interface SentinelType {
+}

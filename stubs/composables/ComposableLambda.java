@@ -1,0 +1,8 @@
+package composables;
+
+/** Stand-in: ComposableLambdaImpl under another name (b0.a_2); the names form one chain under composehost.ComposableLambdaBase, and composehost.HostLambda is all of them. */
+public class ComposableLambda extends composables.ComposableBlock {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

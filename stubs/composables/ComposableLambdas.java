@@ -1,0 +1,12 @@
+package composables;
+
+/** Stand-in: rememberComposableLambda under another name (b0.f_2.b). */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** rememberComposableLambda(key, true, block, composer) */
+    public static composehost.HostLambda create(int key, Object block, T.q_2 composer) {
+        return composehost.HostLambda.remember(key, true, block, composer);
+    }
+}

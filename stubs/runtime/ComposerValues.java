@@ -1,0 +1,9 @@
+package runtime;
+
+/** Stand-in: Composer.Empty holder under another name (T.m_2). */
+public final class ComposerValues {
+    public static final composehost.Marker EMPTY = composehost.HostSentinel.EMPTY;
+
+    private ComposerValues() {
+    }
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in: androidx.compose.runtime.CompositionLocalMap under another name (T.l0_2). */
+public interface LocalMap {
+}
