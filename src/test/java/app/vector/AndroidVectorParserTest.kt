@@ -1,0 +1,27 @@
+package app.vector
+
+import android.util.Xml
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.xmlpull.v1.XmlPullParser
+
+/** J37: reading a vector drawable's float attributes, with the default for an absent one. */
+@RunWith(RobolectricTestRunner::class)
+class AndroidVectorParserTest {
+    @Test
+    fun readsNamedFloats() {
+        val res = RuntimeEnvironment.getApplication().resources
+        val xml = res.getXml(0x7f0800c2) // the pinned placeholder vector (viewportWidth 24, no alpha)
+        while (xml.next() != XmlPullParser.START_TAG) Unit
+        val attrs = res.obtainAttributes(Xml.asAttributeSet(xml), intArrayOf(android.R.attr.alpha, android.R.attr.viewportWidth))
+        val parser = AndroidVectorParser(xml)
+
+        assertEquals(24f, parser.getNamedFloat(attrs, "viewportWidth", 1, 0f), 0f)
+        assertEquals(0.5f, parser.getNamedFloat(attrs, "alpha", 0, 0.5f), 0f)
+        assertEquals("AndroidVectorParser(xmlParser=$xml, config=${parser.config})", parser.toString())
+        attrs.recycle()
+    }
+}
