@@ -54,4 +54,46 @@ public final class ComposeState {
     public static void applySetter(Object setter, T.q_2 composer, Object value) {
         composer.hostSet(setter, value);
     }
+
+    // ---- effects (composehost/Effects.kt) ----
+
+    /** DisposableEffect(key, effect) */
+    public static void effect(Object key, Object effect, T.q_2 composer) {
+        composehost.HostEffects.disposableEffect(composer, effect, key);
+    }
+
+    /** DisposableEffect(key, effect) */
+    public static void sideEffect(Object key, Object effect, T.q_2 composer) {
+        composehost.HostEffects.disposableEffect(composer, effect, key);
+    }
+
+    /** DisposableEffect(key, effect) */
+    public static void disposableEffect(Object key, Object effect, T.q_2 composer) {
+        composehost.HostEffects.disposableEffect(composer, effect, key);
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void launchedEffect(Object block, T.q_2 composer, Object key) {
+        composehost.HostEffects.launchedEffect(composer, block, key);
+    }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): rememberCoroutineScope's scope */
+    public static Y2.d_2 createCompositionScope(T.q_2 composer) {
+        return composehost.HostEffects.createScope(composer);
+    }
+
+    /** rememberUpdatedState(value) */
+    public static composehost.QuietState rememberUpdatedState(Object value, T.q_2 composer) {
+        return composehost.HostEffects.rememberUpdatedState(composer, value);
+    }
+
+    /** derivedStateOf(calculation) */
+    public static composehost.HostDerivedState derivedStateOf(Object calculation) {
+        return composehost.HostEffects.derivedStateOf(calculation);
+    }
+
+    /** mutableIntStateOf(value) */
+    public static composehost.HostIntState intStateOf(int value) {
+        return composehost.HostEffects.intStateOf(value);
+    }
 }

@@ -7,5 +7,5 @@ package T;
  * runtime.State). composehost.HostState is the one implementation. V is for Kotlin callers that
  * name it with a type argument; the value is an Object.
  */
-public interface a0_2<V> extends androidx.compose.runtime.MutableState<Object>, T0_2, LiveDataTypes.StateFlow, runtime.State {
+public interface a0_2<V> extends androidx.compose.runtime.MutableState<Object>, T0_2, LiveDataTypes.StateFlow, runtime.State, LiveDataTypes.ReadableValue {
 }

@@ -24,4 +24,53 @@ public final class d_2 {
     public static void X(Object setter, T.q_2 composer, Object value) {
         composer.hostSet(setter, value);
     }
+
+    // ---- effects and composition locals (composehost/Effects.kt) ----
+
+    /** LaunchedEffect(key, block) */
+    public static void e(Object block, T.q_2 composer, Object key) {
+        composehost.HostEffects.launchedEffect(composer, block, key);
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void f(Object key1, Object key2, Object block, T.q_2 composer) {
+        composehost.HostEffects.launchedEffect(composer, block, key1, key2);
+    }
+
+    /** DisposableEffect(key, effect) */
+    public static void c(Object key, Object effect, T.q_2 composer) {
+        composehost.HostEffects.disposableEffect(composer, effect, key);
+    }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): rememberCoroutineScope's scope */
+    public static Y2.d_2 A(T.q_2 composer) {
+        return composehost.HostEffects.createScope(composer);
+    }
+
+    /** derivedStateOf(calculation) */
+    public static composehost.HostDerivedState E(Object calculation) {
+        return composehost.HostEffects.derivedStateOf(calculation);
+    }
+
+    /** produceState(null, key, producer) */
+    public static composehost.HostState Q(Object key, Object producer, T.q_2 composer) {
+        return composehost.HostEffects.produceState(composer, null, producer, key);
+    }
+
+    /** CompositionLocalProvider(value, content) */
+    public static void a(T.o0_2 value, Object content, T.q_2 composer, int changed) {
+        b(new T.o0_2[] {value}, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(values, content): content runs in a group where each local reads its provided value. */
+    @SuppressWarnings("unchecked")
+    public static void b(T.o0_2[] values, Object content, T.q_2 composer, int changed) {
+        composer.hostStartGroup("CompositionLocalProvider");
+        try {
+            for (T.o0_2 v : values) composer.hostProvide(v.local, v.value);
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, (changed >> 3) & 14);
+        } finally {
+            composer.hostEndGroup();
+        }
+    }
 }

@@ -574,4 +574,29 @@ public class q_2 {
     public void endNode() {
         hostEndGroup();
     }
+
+    // ---- for real composables run inside the pass (animate*AsState): the renderer's composer and this place ----
+    /** The real androidx Composer of the renderer while a pass runs, else null. */
+    public androidx.compose.runtime.Composer hostRealComposer() {
+        return hostComposer instanceof androidx.compose.runtime.Composer ? (androidx.compose.runtime.Composer) hostComposer : null;
+    }
+
+    // ---- effects (composehost/Effects.kt) ----
+    /** The parent composition context under its obfuscated name: b.h() is the effect coroutine context. */
+    public final composehost.HostEffectContext b = new composehost.HostEffectContext(this);
+
+    // ---- ComposerImpl internals the code saves and restores (app/ixvotro/ActionHandler kind 5); unused by the stand-in ----
+    /** changeListWriter */
+    public final U.b_2 L = new U.b_2();
+    /** the composition locals in force (providerCache) */
+    public T.A0 F;
+    /** nodeCountOverrides (a field, apart from the method n()) */
+    public int[] n;
+    /** providerUpdates */
+    public B1.e_2 u;
+
+    /** changed(Boolean) under the name AnimatedPanel calls. */
+    public boolean changedFlag(boolean value) {
+        return changed(value);
+    }
 }

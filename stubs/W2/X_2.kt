@@ -4,7 +4,7 @@ package W2
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class X_2(private val flow: MutableStateFlow<Any?>) : H_2(flow), MutableStateFlow<Any?> by flow {
+class X_2(private val flow: MutableStateFlow<Any?>) : H_2(flow), MutableStateFlow<Any?> by flow, flow.ChatStateFlow {
     fun i(expect: Any?, value: Any?): Boolean =
         if (expect == null) { flow.value = value; true } else flow.compareAndSet(expect, value)
 

@@ -18,6 +18,12 @@ public final class SocketCallback implements Callback {
     public final Object context;
     public final Object request;
 
+    /** As the update download's host: context is the activity the receiver reports to. */
+    public SocketCallback(android.content.Context context) {
+        this.context = context;
+        this.request = null;
+    }
+
     public SocketCallback(x3.f_2 webSocket, G0.b_2 request) {
         this.context = webSocket;
         this.request = request;

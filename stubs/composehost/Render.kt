@@ -29,11 +29,46 @@ fun StandInContent(content: Function2<Any?, Any?, Any?>, modifier: Modifier = Mo
 @Composable
 fun DrawNode(node: Node) {
     when (node.kind) {
-        "text" -> Text(node.props["text"]?.toString() ?: "")
-        "button" -> Button(onClick = { invokeAction(node.props["onClick"]) }) {
-            node.children.forEach { DrawNode(it) }
-        }
-        else -> Column { node.children.forEach { DrawNode(it) } }
+        "text" -> DrawWidget(node)
+        "button" -> DrawWidget(node)
+        "iconbutton" -> DrawWidget(node)
+        "icon" -> DrawWidget(node)
+        "image" -> DrawWidget(node)
+        "card" -> DrawWidget(node)
+        "surface" -> DrawWidget(node)
+        "alertdialog" -> DrawWidget(node)
+        "dialog" -> DrawWidget(node)
+        "progress" -> DrawWidget(node)
+        "textfield" -> DrawWidget(node)
+        "checkbox" -> DrawWidget(node)
+        "switch" -> DrawWidget(node)
+        "radio" -> DrawWidget(node)
+        "dropdownmenu" -> DrawWidget(node)
+        "menuitem" -> DrawWidget(node)
+        "scaffold" -> DrawWidget(node)
+        "topappbar" -> DrawWidget(node)
+        "fab" -> DrawWidget(node)
+        "chip" -> DrawWidget(node)
+        "snackbar" -> DrawWidget(node)
+        "snackbarhost" -> DrawWidget(node)
+        "divider" -> DrawWidget(node)
+        "theme" -> DrawWidget(node)
+        "provide" -> DrawWidget(node)
+        "badge" -> DrawWidget(node)
+        "tab" -> DrawWidget(node)
+        "tabrow" -> DrawWidget(node)
+        "segmentedrow" -> DrawWidget(node)
+        "hrow" -> DrawWidget(node)
+        "swipebox" -> DrawWidget(node)
+        "lazycolumn", "lazyrow" -> DrawLazyList(node)
+        "lazygrid" -> DrawLazyGrid(node)
+        "pullrefresh" -> DrawPullRefresh(node)
+        "animatedvisibility" -> DrawAnimatedVisibility(node)
+        "datepicker" -> DrawDatePicker(node)
+        "layout" -> DrawLayout(node)
+        "androidview" -> DrawAndroidView(node)
+        "real" -> DrawEmbedded(node)
+        else -> Column(node.realModifier()) { node.children.forEach { DrawNode(it) } }
     }
 }
 

@@ -5,7 +5,9 @@ public enum v_2 {
     HTTP_1_0(okhttp3.Protocol.HTTP_1_0),
     HTTP_1_1(okhttp3.Protocol.HTTP_1_1),
     SPDY_3(okhttp3.Protocol.SPDY_3),
-    H2_PRIOR_KNOWLEDGE(okhttp3.Protocol.H2_PRIOR_KNOWLEDGE);
+    H2_PRIOR_KNOWLEDGE(okhttp3.Protocol.H2_PRIOR_KNOWLEDGE),
+    HTTP_2(okhttp3.Protocol.HTTP_2),
+    QUIC(okhttp3.Protocol.QUIC);
 
     public final okhttp3.Protocol real;
 

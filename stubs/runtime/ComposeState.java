@@ -34,4 +34,11 @@ public final class ComposeState {
     public static int currentKeyHash(T.q_2 composer) {
         return composer.compoundKeyHash;
     }
+
+    // ---- effects (composehost/Effects.kt) ----
+
+    /** collectAsState(flow): the flow's latest value, as a state that recomposes on each new value. */
+    public static composehost.HostState collectAsState(Object flow, T.q_2 composer) {
+        return composehost.HostEffects.collectAsState(composer, flow);
+    }
 }

@@ -14,4 +14,9 @@ public class a_2 {
     static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
         throw (T) t;
     }
+
+    /** createFailure(exception): the failed result (core.UploadResult, a v2.k_2). */
+    public static Object b(Throwable exception) {
+        return new core.UploadResult(exception);
+    }
 }

@@ -343,4 +343,53 @@ class ApiClient(val tokenProvider: NotificationHelper) {
         val token = tokenProvider.getSessionToken() ?: return null
         return "Bearer $token"
     }
+
+    // ── The job files' names for these calls ────────────────────────────────
+
+    /** Push callbacks: a changed chat message, and a changed unread count. */
+    var onChatMessage: ((Message) -> Unit)? = null
+    var onUnreadCountUpdate: (() -> Unit)? = null
+
+    suspend fun getCurrentUser(): User = getMyProfile()
+
+    suspend fun getUser(username: String): User = getUserProfile(username)
+
+    /** Sends through ApiRequestSender (version headers, 401/403 handling, wrapped I/O errors). */
+    suspend fun requestWithDefaults(
+        path: String,
+        method: String = "GET",
+        body: String? = null,
+        requiresAuth: Boolean = false,
+    ): String = ApiRequestSender(this, path, body, method, requiresAuth).send()
+
+    suspend fun request(path: String, method: String, auth: Boolean = false): String =
+        sendRequest(path, method, null, auth)
+
+    suspend fun uploadAndSendMedia(conversationId: Int, file: java.io.File, caption: String, mimeType: String, replyToId: Int?): Message =
+        MediaUploadTask(this, file, mimeType, caption, replyToId, conversationId)()
+
+    suspend fun uploadProfileImage(video: java.io.File, thumbnail: java.io.File?) =
+        VideoUploader(this, video, thumbnail).upload()
+
+    /** Uploads the picked avatar (MediaResultCallback's avatar_upload.jpg) and returns the own profile. */
+    suspend fun scanImageCode(file: java.io.File): User = uploadAvatar(file)
+
+    suspend fun loadUser(aboutText: String, location: String): User = updateProfile(aboutText, location)
+
+    suspend fun loadStorage(confirmFiles: Int): StoragePreview = emptyStorage(confirmFiles)
+
+    /** Creates a group with these members and returns its conversation id. */
+    suspend fun sendMessage(name: String, members: List<Int>): Int = createGroup(name, members)
+
+    suspend fun acceptConversation(conversationId: Int) {
+        sendRequest("/conversations/invites/$conversationId/accept", "POST", auth = true)
+    }
+
+    suspend fun declineConversation(conversationId: Int) {
+        sendRequest("/conversations/invites/$conversationId/decline", "POST", auth = true)
+    }
+
+    suspend fun deleteBlock(username: String) {
+        sendRequest("/blocks/$username", "DELETE", auth = true)
+    }
 }

@@ -29,16 +29,16 @@ class KeepAliveStarter(private val service: KeepAliveService) {
         service.lifecycleScope.launch {
             service.chatRepository.callEvents.collect(
                 KeepAliveServiceAction(
-                    service = service,
-                    mode = 0
+                    service,
+                    0
                 )
             )
         }
         service.lifecycleScope.launch {
             service.chatRepository.statusEvents.collect(
                 KeepAliveServiceAction(
-                    service = service,
-                    mode = 1
+                    service,
+                    1
                 )
             )
         }

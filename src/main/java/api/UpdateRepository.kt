@@ -7,6 +7,9 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 class UpdateRepository(val apiUrl: String?, val currentBuild: String?) {
+    /** The check as MainActivity starts it: the static manifest only. */
+    constructor(context: android.content.Context) : this(null, null)
+
     /** The bearer value the backend check sends. */
     val platform: String? get() = currentBuild
 
@@ -61,4 +64,7 @@ class UpdateRepository(val apiUrl: String?, val currentBuild: String?) {
         // Returns null for both NoUpdate and UpdateError.
         return (checkForUpdate() as? UpdateFound)?.value
     }
+
+    /** The newer release, if there is one. */
+    suspend fun fetchLatestRelease(): UpdateInfo? = getUpdateInfo()
 }

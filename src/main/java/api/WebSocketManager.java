@@ -40,6 +40,7 @@ public final class WebSocketManager {
     public final W2.H_2 _errors;
     public final W2.H_2 errors;
     public final W2.X_2 _isConnected;
+    public final W2.X_2 isConnected;
 
     public WebSocketManager() {
         k3.t_2 builder = new k3.t_2();
@@ -69,6 +70,7 @@ public final class WebSocketManager {
         this.errors = this._errors;
         // isConnected starts false; disconnect sets it back to false.
         this._isConnected = W2.I_2.c(Boolean.FALSE);
+        this.isConnected = this._isConnected;
     }
 
     /**

@@ -49,7 +49,7 @@ class NotificationHelper : EmojiCompat.MetadataRepoLoader {
             }
             // Re-registering an existing channel id keeps the user's own changes to it, so running
             // this on every start is harmless.
-            context.getSystemService(NotificationManager::class.java).createNotificationChannel(ch)
+            context.getSystemService(NotificationManager::class.java)!!.createNotificationChannel(ch)
         } else {
             this.context = context.applicationContext
         }
@@ -209,6 +209,9 @@ class NotificationHelper : EmojiCompat.MetadataRepoLoader {
         }
     }
 
+    /** Posts a notification the same way as a message one (KeepAliveServiceAction's invites). */
+    fun showNotification(title: String, body: String, conversationId: Int) = showMessageNotification(title, body, conversationId)
+
     suspend fun getSessionToken(): String? {
         return ParamType.dataStore(context).data.first()[ParamType.TOKEN]
     }
@@ -223,5 +226,29 @@ class NotificationHelper : EmojiCompat.MetadataRepoLoader {
         val text = context.getString(i, *arguments)
 
         return text
+    }
+
+    // The job files' other names for these calls.
+
+    @JvmName("getFormattedTextOf")
+    fun getFormattedText(array: Array<out Any>, i: Int): String = getFormattedText(arrayOf<Any?>(*array), i)
+
+    fun formatText(array: Array<out Any?>, i: Int): String = getFormattedText(arrayOf<Any?>(*array), i)
+
+    fun getFormatted(array: Array<out Any?>, i: Int): String = getFormattedText(arrayOf<Any?>(*array), i)
+
+    fun get(array: Array<out Any?>, i: Int): String = getFormattedText(arrayOf<Any?>(*array), i)
+
+    fun get(i: Int): String = getText(i)
+
+    fun getString(i: Int): String = getText(i)
+
+    suspend fun appearance(): AppearanceMode = getAppearance()
+
+    suspend fun setSuppressLogUpdates(suppress: Boolean) = setMuted(suppress)
+
+    /** Per chat, the id up to which its history was cleared locally (read by getClearedBefore). */
+    suspend fun setClearedBefore(chatId: Int, messageId: Int) {
+        context.clearedChatsDataStore.edit(api.ClearedBeforeWriter(this, chatId, messageId, null))
     }
 }

@@ -50,7 +50,9 @@ class ComposerTest {
             val label = b0.f_2.b(-77, Label("Add"), composer)
             lambdas += label
             composer.hostBeginNode("button").set("onClick", onClick)
+            composer.hostBeginNode("slot").set("name", "content")
             label.i(composer, 6)
+            composer.hostEndNode()
             composer.hostEndNode()
             composer.v().d = this
             return v2.x_2.a

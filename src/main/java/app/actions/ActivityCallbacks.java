@@ -20,7 +20,7 @@ import app.chat.ui.LoadConversation;
 /**
  * Single-argument callbacks operating on {@link MainActivity}; {@code $kind} selects the callback.
  */
-public final class ActivityCallbacks extends J2.m_2 implements I2.c_2 {
+public final class ActivityCallbacks extends s2.o_2 {
     public final int $kind;
     public final MainActivity activity;
 

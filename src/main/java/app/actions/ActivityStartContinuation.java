@@ -23,6 +23,6 @@ public final class ActivityStartContinuation extends B2.c_2 {
         // The sign bit is set on top of the stored state before checkForUpdate is re-entered with
         // this same object. The lower bits are left unchanged.
         this.state |= Integer.MIN_VALUE;
-        return MainActivity.checkForUpdate(this.activity, this);
+        return this.activity.checkForUpdate(this);
     }
 }

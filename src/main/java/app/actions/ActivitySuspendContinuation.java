@@ -23,6 +23,6 @@ public final class ActivitySuspendContinuation extends B2.c_2 {
     public final Object t(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        return MainActivity.flushPendingMedia(this.activity, 0, this);
+        return this.activity.flushPendingMedia(0, this);
     }
 }

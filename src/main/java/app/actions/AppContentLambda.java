@@ -44,12 +44,12 @@ import java.util.Set;
 
 import api.UpdateInfo;
 
-import com.valvolin.app.ui.AppLanguage;
+import app.chat.ui.AppLanguage;
 import app.chat.ui.AppearanceMode;
 import app.chat.ui.ChatMenuItem;
 import app.chat.ui.ChatRoute;
-import com.valvolin.app.ui.ChatView;
-import com.valvolin.app.ui.ChatViewModel;
+import app.chat.ui.ChatUiKt;
+import app.chat.ui.ChatViewModel;
 import com.valvolin.app.ui.ContactsScreen;
 import com.valvolin.app.ui.ConversationsScreen;
 import com.valvolin.app.ui.FeedbackListScreen;
@@ -60,7 +60,7 @@ import com.valvolin.app.ui.ManualScreen;
 import com.valvolin.app.ui.ManualView;
 import com.valvolin.app.ui.NewsScreen;
 import app.chat.ui.Profile;
-import com.valvolin.app.ui.Screen;
+import app.chat.ui.ConversationState;
 import com.valvolin.app.ui.SettingsScreen;
 import app.chat.ui.ValvolinUiState;
 
@@ -120,14 +120,14 @@ public final class AppContentLambda extends Lambda implements Function2 {
                     // r(false) on the same composer. A new route type needs a key not used by the
                     // other branches and the same closing call, or the Z and r calls stop pairing
                     // up.
-                    Screen route = ((ValvolinUiState) appState.getValue()).screen;
+                    ConversationState route = ((ValvolinUiState) appState.getValue()).screen;
                     if (route instanceof LoginScreen) {
                         composer.Z(1189468995);
                         boolean loading = ((ValvolinUiState) appState.getValue()).loading;
                         int registrationSuccessTick = ((ValvolinUiState) appState.getValue()).registrationSuccessTick;
                         int defaultCount = MainActivity.defaultCount;
-                        LoginReference loginRef = new LoginReference(3, 0, ChatViewModel.class, activity.getViewModel(), "login", "login(Ljava/lang/Integer;Ljava/lang/String;Ljava/lang/String;)V");
-                        RegisterReference registerRef = new RegisterReference(4, 0, ChatViewModel.class, activity.getViewModel(), "register", "register(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V");
+                        SendReplyFunction loginRef = new SendReplyFunction(3, 0, ChatViewModel.class, activity.getViewModel(), "login", "login(Ljava/lang/Integer;Ljava/lang/String;Ljava/lang/String;)V");
+                        SubmitReportFunction registerRef = new SubmitReportFunction(4, 0, ChatViewModel.class, activity.getViewModel(), "register", "register(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V");
                         // The trailing numbers on these references differ even for the same
                         // view-model method; openSettings is built with 7, 12, 17 and 19 on
                         // different screens. So they do not follow from the method name and should
@@ -237,7 +237,7 @@ public final class AppContentLambda extends Lambda implements Function2 {
                             int defaultCount = MainActivity.defaultCount;
                             ViewModelFunctionRefA onToggleKeepAlive = new ViewModelFunctionRefA(1, activity.getViewModel(), ChatViewModel.class, "toggleKeepAlive", "toggleKeepAlive(Z)V", 0, 10);
                             ViewModelFunctionRefA onUnblockUser = new ViewModelFunctionRefA(1, activity.getViewModel(), ChatViewModel.class, "unblockUser", "unblockUser(Ljava/lang/String;)V", 0, 11);
-                            LogoutReference onLogout = new LogoutReference(0, 0, ChatViewModel.class, activity.getViewModel(), "logout", "logout(Ljava/lang/String;)V");
+                            ClearSelectionAction onLogout = new ClearSelectionAction(0, 0, ChatViewModel.class, activity.getViewModel(), "logout", "logout(Ljava/lang/String;)V");
                             ViewModelFunctionRefA onDeleteAccount = new ViewModelFunctionRefA(1, activity.getViewModel(), ChatViewModel.class, "deleteAccount", "deleteAccount(Ljava/lang/String;)V", 0, 12);
                             ViewModelFunctionRef onRequestEmptyStorage = new ViewModelFunctionRef(0, activity.getViewModel(), ChatViewModel.class, "requestEmptyStorage", "requestEmptyStorage()V", 0, 23);
                             ViewModelFunctionRef onConfirmEmptyStorage = new ViewModelFunctionRef(0, activity.getViewModel(), ChatViewModel.class, "confirmEmptyStorage", "confirmEmptyStorage()V", 0, 24);
@@ -387,32 +387,32 @@ public final class AppContentLambda extends Lambda implements Function2 {
                                 } else {
                                     canUnblock = false;
                                 }
-                                String pendingShareText = ((ValvolinUiState) appState.getValue()).pendingShareText;
+                                String pendingShareText = ((ValvolinUiState) appState.getValue()).composerPrefill;
                                 ViewModelActionRef onShareHandled = new ViewModelActionRef(activity.getViewModel(), 17);
                                 MessageActionHandler messageAction2 = new MessageActionHandler(activity, route, 2);
-                                ConversationActionHandler conversationAction8 = new ConversationActionHandler(activity, route, 8);
+                                MainActivityActions2 conversationAction8 = new MainActivityActions2(activity, route, 8);
                                 a0_2 mutableAppState = (a0_2) appState;
-                                ActionHandler screenAction = new ActionHandler(activity, route, mutableAppState);
-                                ChatScreenHandler chatAction0 = new ChatScreenHandler(activity, route, 0);
-                                ChatScreenHandler chatAction1 = new ChatScreenHandler(activity, route, 1);
-                                ChatScreenHandler chatAction2 = new ChatScreenHandler(activity, route, 2);
+                                B.q_2 screenAction = new B.q_2(activity, route, mutableAppState);
+                                ConversationActionHandler chatAction0 = new ConversationActionHandler(activity, route, 0);
+                                ConversationActionHandler chatAction1 = new ConversationActionHandler(activity, route, 1);
+                                ConversationActionHandler chatAction2 = new ConversationActionHandler(activity, route, 2);
                                 ActivityCallbacks activityCallback7 = new ActivityCallbacks(activity, 7);
                                 ActivityCallbacks activityCallback1 = new ActivityCallbacks(activity, 1);
-                                ConversationActionHandler conversationAction0 = new ConversationActionHandler(activity, route, 0);
-                                ConversationActionHandler conversationAction1 = new ConversationActionHandler(activity, route, 1);
-                                ConversationActionHandler conversationAction2 = new ConversationActionHandler(activity, route, 2);
-                                ConversationActionHandler conversationAction3 = new ConversationActionHandler(activity, route, 3);
-                                ConversationActionHandler conversationAction4 = new ConversationActionHandler(activity, route, 4);
-                                ConversationActionHandler conversationAction5 = new ConversationActionHandler(activity, route, 5);
+                                MainActivityActions2 conversationAction0 = new MainActivityActions2(activity, route, 0);
+                                MainActivityActions2 conversationAction1 = new MainActivityActions2(activity, route, 1);
+                                MainActivityActions2 conversationAction2 = new MainActivityActions2(activity, route, 2);
+                                MainActivityActions2 conversationAction3 = new MainActivityActions2(activity, route, 3);
+                                MainActivityActions2 conversationAction4 = new MainActivityActions2(activity, route, 4);
+                                MainActivityActions2 conversationAction5 = new MainActivityActions2(activity, route, 5);
                                 ActivityCallbacks activityCallback2 = new ActivityCallbacks(activity, 2);
                                 MessageActionHandler messageAction0 = new MessageActionHandler(activity, route, 0);
-                                ConversationActionHandler conversationAction6 = new ConversationActionHandler(activity, route, 6);
+                                MainActivityActions2 conversationAction6 = new MainActivityActions2(activity, route, 6);
                                 MessageActionHandler messageAction1 = new MessageActionHandler(activity, route, 1);
-                                ConversationActionHandler conversationAction7 = new ConversationActionHandler(activity, route, 7);
+                                MainActivityActions2 conversationAction7 = new MainActivityActions2(activity, route, 7);
                                 ActivityEffect activityEffect = new ActivityEffect(activity, null, 0);
                                 // The server base literal here is the same one handed to the home
                                 // screen.
-                                ChatView.show(chatRoute.conversationId, chatRoute.title, chatRoute.isGroup, chatRoute.groupOwner, chatRoute.highlightMessageId, participants, api.ServerAddress.rebase("https://chat-server.example"),
+                                ChatUiKt.ChatScreen(chatRoute.conversationId, chatRoute.title, chatRoute.isGroup, chatRoute.isOwnGroup, chatRoute.otherUsername, participants, api.ServerAddress.rebase("https://chat-server.example"),
                                         messages, currentUserId, onBack, messageAction2, conversationAction8, screenAction, chatAction0, chatAction1, chatAction2, activityCallback7, activityCallback1, isLoadingOlder, hasMoreOlder, onLoadOlder, conversationAction0, conversationAction1, conversationAction2, conversationAction3,
                                         conversationAction4, conversationAction5, activityCallback2, messageAction0, conversationAction6, messageAction1, contacts, conversationAction7, isUploadingMedia, canUnblock, activityEffect, pendingShareText, onShareHandled, composer, 18612224, 0, 0,
                                         262208);
@@ -447,7 +447,7 @@ public final class AppContentLambda extends Lambda implements Function2 {
                     }
                     Z2 snackbarHostState = (Z2) rememberedValue;
                     composer2.r(false);
-                    Screen screen = ((ValvolinUiState) appState.getValue()).screen;
+                    ConversationState screen = ((ValvolinUiState) appState.getValue()).screen;
                     a0_2 mutableAppState = (a0_2) appState;
                     // LoadingIndicatorUpdater goes to d_2.e with the current screen as its key
                     // argument. The three d_2.e calls further down follow the same form, keyed on
@@ -475,7 +475,7 @@ public final class AppContentLambda extends Lambda implements Function2 {
                     // objects.
                     u2_2.a(null, null, null, f_2.b(-2132523213, new ContentLambda(16, snackbarHostState), composer2), null, 0, 0L, 0L, null,
                             f_2.b(1520262652, new SwitchLambda(activity, 4, mutableAppState), composer2), composer2, 805309440, 503);
-                    UpdateInfo updateInfo = (UpdateInfo) activity.updateInfoState.getValue();
+                    UpdateInfo updateInfo = (UpdateInfo) activity.getUpdateInfoState().getValue();
                     // Z and r(false) wrap the optional dialog whether or not updateInfo is null,
                     // so the calls on composer2 are the same in both cases.
                     composer2.Z(1235980900);

@@ -6,7 +6,7 @@ import jvm.AdaptedFunctionReference;
 
 import stdlib.Unit;
 
-import ui.ChatViewModel;
+import app.chat.ui.ChatViewModel;
 
 /**
  * Zero-argument reference that calls sendMessage(null) on the bound ChatViewModel.

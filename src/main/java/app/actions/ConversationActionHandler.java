@@ -13,7 +13,7 @@ import jvm.Lambda;
 import stdlib.Unit;
 
 import app.chat.ui.ChatRoute;
-import ui.ChatViewModel;
+import app.chat.ui.ChatViewModel;
 import app.chat.ui.CloseConversation;
 import app.chat.ui.ConversationState;
 import app.chat.ui.DeleteConversationJob;
@@ -23,7 +23,7 @@ import app.chat.ui.MarkMessagesRead;
  * variant 0 launches MarkMessagesRead, and variant 1 launches DeleteConversationJob. Any other
  * variant launches CloseConversation. All three act on the captured conversation.
  */
-public final class ConversationActionHandler extends Lambda implements Function0 {
+public final class ConversationActionHandler extends K_2 {
     public final int variant;
     public final MainActivity activity;
     public final ConversationState conversation;

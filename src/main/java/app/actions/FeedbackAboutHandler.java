@@ -25,7 +25,7 @@ import app.ui2.ScreenContent;
 import stdlib.Unit;
 
 import app.chat.ui.ChatTheme;
-import ui.ChatViewModel;
+import app.chat.ui.ChatViewModel;
 import app.chat.ui.SubmitFeedback;
 import app.chat.ui.ValvolinUiState;
 import app.chat.ui.UserLoader;

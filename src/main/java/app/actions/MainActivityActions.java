@@ -15,7 +15,7 @@ import app.chat.ui.LaunchGuarded;
 /**
  * Zero-argument actions operating on {@link MainActivity}; {@code $kind} selects the action.
  */
-public final class MainActivityActions extends J2.m_2 implements I2.a_2 {
+public final class MainActivityActions extends J2.m_2 implements functions.Function0, screens.ProfileAction {
     public final int $kind;
     public final MainActivity activity;
 
@@ -57,11 +57,11 @@ public final class MainActivityActions extends J2.m_2 implements I2.a_2 {
                 return v2.x_2.a;
             }
             case 3: {
-                // The share job is passed to c(null) and dropped before the queued files are
+                // The share job is cancelled and dropped before the queued files are
                 // deleted.
-                T2.i0_2 shareJob = activity.shareJob;
+                kotlinx.coroutines.Job shareJob = activity.shareJob;
                 if (shareJob != null) {
-                    shareJob.c(null);
+                    shareJob.cancel(null);
                 }
                 activity.shareJob = null;
                 for (PendingFile item : (List<PendingFile>) activity.pendingItems) {
@@ -116,13 +116,13 @@ public final class MainActivityActions extends J2.m_2 implements I2.a_2 {
                 T2.A_2.s(androidx.lifecycle.L_2.g(activity), null, null, new ResultToastHandler(activity, null), 3);
                 return v2.x_2.a;
             case 10:
-                activity.cameraPermissionLauncher.I("image/*");
+                activity.getProfilePhotoPickerLauncher().launch("image/*");
                 return v2.x_2.a;
             case 11:
-                activity.galleryLauncher.I("image/*");
+                activity.getProfilePhotoPickerLauncher().launch("image/*");
                 return v2.x_2.a;
             case 12:
-                activity.documentPickerLauncher.I("video/*");
+                activity.getProfileVideoPickerLauncher().launch("video/*");
                 return v2.x_2.a;
             case 13: {
                 int defaultCount = MainActivity.defaultCount;
@@ -130,7 +130,7 @@ public final class MainActivityActions extends J2.m_2 implements I2.a_2 {
                 return v2.x_2.a;
             }
             case 14:
-                activity.themeState.setValue(null);
+                activity.getThemeState().setValue(null);
                 return v2.x_2.a;
             // Any kind above 14 returns a new ViewModelFactory.
             default:

@@ -20,7 +20,7 @@ import J2.m_2;
  * One callback class serving several chat actions, chosen by actionId. Every case casts the
  * selection to ChatRoute and throws if it is a different state.
  */
-public final class MainActivityActions2 extends m_2 implements c_2 {
+public final class MainActivityActions2 extends ValueActionHandler {
     public final int actionId;
     public final MainActivity activity;
     public final ConversationState selection;
@@ -43,14 +43,14 @@ public final class MainActivityActions2 extends m_2 implements c_2 {
                 activity.pendingConversationId = ((ChatRoute) this.selection).conversationId;
                 activity.pendingReplyToId = replyToId;
                 // MIME filter limits the picker to images; cases 1 and 4 use any type and video.
-                activity.pickImageLauncher.I("image/*");
+                activity.getImagePickerLauncher().launch("image/*");
                 return v2.x_2.a;
             case 1:
                 Integer replyToId2 = (Integer) obj;
                 MainActivity activity2 = this.activity;
                 activity2.pendingConversationId = ((ChatRoute) this.selection).conversationId;
                 activity2.pendingReplyToId = replyToId2;
-                activity2.pickFileLauncher.I("*/*");
+                activity2.getFilePickerLauncher().launch("*/*");
                 return v2.x_2.a;
             case 2:
                 Integer replyToId3 = (Integer) obj;
@@ -59,13 +59,13 @@ public final class MainActivityActions2 extends m_2 implements c_2 {
                 activity3.pendingReplyToId = replyToId3;
                 // Set before either path, so it is already in place if the permission request is
                 // shown first.
-                activity3.captureVideo = false;
+                activity3.pendingCaptureIsVideo = false;
                 // A result of 0 is PackageManager.PERMISSION_GRANTED; otherwise permission is
                 // requested instead of taking the photo.
                 if (v0.c_2.h(activity3, "android.permission.CAMERA") == 0) {
-                    activity3.takePhoto();
+                    activity3.launchCamera();
                 } else {
-                    activity3.cameraPermissionLauncher.I("android.permission.CAMERA");
+                    activity3.getCameraPermissionLauncher().launch("android.permission.CAMERA");
                 }
                 return v2.x_2.a;
             case 3:
@@ -73,13 +73,13 @@ public final class MainActivityActions2 extends m_2 implements c_2 {
                 MainActivity activity4 = this.activity;
                 activity4.pendingConversationId = ((ChatRoute) this.selection).conversationId;
                 activity4.pendingReplyToId = replyToId4;
-                activity4.captureVideo = true;
+                activity4.pendingCaptureIsVideo = true;
                 // Same permission check as case 2, but it records video because captureVideo is
                 // true.
                 if (v0.c_2.h(activity4, "android.permission.CAMERA") == 0) {
-                    activity4.recordVideo();
+                    activity4.launchVideoCapture();
                 } else {
-                    activity4.cameraPermissionLauncher.I("android.permission.CAMERA");
+                    activity4.getCameraPermissionLauncher().launch("android.permission.CAMERA");
                 }
                 return v2.x_2.a;
             case 4:
@@ -87,7 +87,7 @@ public final class MainActivityActions2 extends m_2 implements c_2 {
                 MainActivity activity5 = this.activity;
                 activity5.pendingConversationId = ((ChatRoute) this.selection).conversationId;
                 activity5.pendingReplyToId = replyToId5;
-                activity5.pickVideoLauncher.I("video/*");
+                activity5.getVideoPickerLauncher().launch("video/*");
                 return v2.x_2.a;
             case 5:
                 Integer replyToId6 = (Integer) obj;
@@ -99,7 +99,7 @@ public final class MainActivityActions2 extends m_2 implements c_2 {
                 if (v0.c_2.h(activity6, "android.permission.RECORD_AUDIO") == 0) {
                     activity6.startVoiceRecording();
                 } else {
-                    activity6.audioPermissionLauncher.I("android.permission.RECORD_AUDIO");
+                    activity6.getMicrophonePermissionLauncher().launch("android.permission.RECORD_AUDIO");
                 }
                 return v2.x_2.a;
             case 6:

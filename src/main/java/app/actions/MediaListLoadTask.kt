@@ -13,7 +13,7 @@ internal class MediaListLoadTask(private val activity: MainActivity, private val
         activity.pendingItems = w2.k_2.a0(results)
         if (results.isEmpty()) {
             // The selection is kept when shared text is present. The long toast shows either way.
-            if (activity.sharedText == null) activity.getViewModel().resetSelection()
+            if (activity.sharedText == null) activity.viewModel.resetSelection()
             Toast.makeText(activity, activity.getString(R.string.gc), Toast.LENGTH_LONG).show()
         }
     }

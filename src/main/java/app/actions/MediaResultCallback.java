@@ -165,7 +165,7 @@ public final class MediaResultCallback implements g.b_2 {
                             activity.launchVideoCapture();
                             return;
                         } else {
-                            activity.launchPhotoCapture();
+                            activity.launchCamera();
                             return;
                         }
                     }

@@ -2,7 +2,7 @@ package app.actions;
 
 import androidx.lifecycle.ViewModelKt;
 
-import api.ClientWebSocket;
+import api.WebSocketManager;
 import api.StoreHolder;
 
 import bytes.ByteString;
@@ -27,7 +27,7 @@ import stdlib.Unit;
 import text.StringsKt;
 
 import app.chat.ui.ChatRoute;
-import ui.ChatViewModel;
+import app.chat.ui.ChatViewModel;
 import app.chat.ui.ConversationState;
 import app.chat.ui.ReportMessage;
 import app.chat.ui.SendMessageJob;
@@ -40,7 +40,7 @@ import websocket.RealWebSocket;
  * variant 0 takes a message id and a new body, and variant 1 takes a message id and an emoji. Any
  * other variant takes a body and an optional reply id and sends a new message.
  */
-public final class MessageActionHandler extends Lambda implements Function2 {
+public final class MessageActionHandler extends A_2 {
     public final int variant;
     public final MainActivity activity;
     public final ConversationState conversationState;
@@ -92,14 +92,14 @@ public final class MessageActionHandler extends Lambda implements Function2 {
                 ChatViewModel viewModel = mainActivity.getViewModel();
                 int conversationId = ((ChatRoute) conversationState).conversationId;
                 if (!StringsKt.isBlank(body)) {
-                    ClientWebSocket clientWebSocket = viewModel.realtime;
+                    WebSocketManager clientWebSocket = viewModel.realtime;
                     clientWebSocket.getClass();
                     if (replyToId != null) {
                         // replyPart stays empty when replyToId is null, so the key is left out of
                         // the JSON.
                         replyPart = ",\"replyToId\":" + replyToId;
                     }
-                    Json json = StoreHolder.json;
+                    Json json = StoreHolder.store;
                     json.getClass();
                     // The body goes through the string serializer, so quotes and control
                     // characters are escaped. For example, He said "hi" becomes "He said \"hi\"".

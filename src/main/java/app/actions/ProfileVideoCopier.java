@@ -39,6 +39,6 @@ public final class ProfileVideoCopier extends B2.j_2 implements I2.e_2 {
         File file = new File(mainActivity.getMediaDirectory(), "profile_video_" + System.currentTimeMillis() + ".mp4");
         // A failed copy yields VideoUnavailable and skips validation. Otherwise the copy is
         // checked against the short-video limits, with true as the last flag.
-        return !mainActivity.copyUriToFile(this.uri, file) ? VideoUnavailable.INSTANCE : mainActivity.validateVideo(file, mainActivity.shortVideoMaxMs, mainActivity.shortVideoMaxBytes, true);
+        return !mainActivity.copyUriToFile(this.uri, file) ? VideoUnavailable.INSTANCE : mainActivity.validateVideo(file, mainActivity.getProfileVideoMaxDurationMs(), mainActivity.getProfileVideoMaxBytes(), true);
     }
 }

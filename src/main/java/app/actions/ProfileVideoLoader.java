@@ -37,8 +37,8 @@ public final class ProfileVideoLoader extends B2.j_2 implements I2.e_2 {
         // only an existing, non-empty file is validated
         if (file.exists() && file.length() > 0L) {
             MainActivity mainActivity = this.activity;
-            long maxDurationMs = mainActivity.maxDurationMs;
-            long maxSizeBytes = mainActivity.maxSizeBytes;
+            long maxDurationMs = mainActivity.getChatVideoMaxDurationMs();
+            long maxSizeBytes = mainActivity.getChatVideoMaxBytes();
             result = mainActivity.validateVideo(this.file, maxDurationMs, maxSizeBytes, false);
         } else {
             // A missing or zero-length file never reaches validateVideo, so callers get

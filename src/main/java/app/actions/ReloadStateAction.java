@@ -18,7 +18,7 @@ public final class ReloadStateAction extends Lambda implements Function0 {
     public final MainActivity activity;
     public final State stateFlow;
 
-    public ReloadStateAction(MainActivity mainActivity, MutableValue mutableValue, int variant) {
+    public ReloadStateAction(MainActivity mainActivity, T.a0_2 mutableValue, int variant) {
         super(0);
         this.variant = variant;
         this.activity = mainActivity;

@@ -1,5 +1,7 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.widget.Toast
 import api.UpdateAvailable
 import api.UpdateFailed
@@ -7,9 +9,14 @@ import api.UpToDate
 import com.valvolin.app.MainActivity
 import com.valvolin.app.R
 
-internal class ResultToastHandler(private val activity: MainActivity) {
+internal class ResultToastHandler(private val activity: MainActivity) : suspend (CoroutineScope) -> Unit {
+    /** As Java launches it: new ResultToastHandler(activity, null). */
+    constructor(activity: MainActivity, completion: Continuation<*>?) : this(activity)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        val updateRepo = activity.checkForUpdate()
+        val updateRepo = api.UpdateRepository(activity)
         val result = updateRepo.checkForUpdate()
         // Only an available update is stored in themeState. Up-to-date and failed results each
         // show a short toast. Any other result does nothing.

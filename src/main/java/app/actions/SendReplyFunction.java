@@ -11,14 +11,14 @@ import jvm.Intrinsics;
 
 import stdlib.Unit;
 
-import ui.ChatViewModel;
+import app.chat.ui.ChatViewModel;
 import app.chat.ui.LoginFlow;
 
 /**
  * Bound reference to a ChatViewModel method. Calling it launches LoginFlow in the view model's
  * scope with the three arguments.
  */
-public final class SendReplyFunction extends FunctionReferenceImpl implements Function3 {
+public final class SendReplyFunction extends FunctionReferenceImpl implements Function3, SaveFieldAction {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         Integer id = (Integer) first;

@@ -49,11 +49,11 @@ public final class ShowCountToast extends j_2 implements e_2 {
             MainActivity activity = this.activity;
             // Duration 1 is Toast.LENGTH_LONG.
             Toast.makeText(activity, activity.getString(R.string.storage_emptied, number.intValue()), 1).show();
-            X_2 stateFlow = activity.getViewModel().state;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = activity.getViewModel().state;
             // Checks the view model's own state, which may differ from the snapshot read above,
             // and writes only while the count is still set there.
             if (((ValvolinUiState) stateFlow.getValue()).storageEmptiedFiles != null) {
-                stateFlow.i(null, ValvolinUiState.copy$default((ValvolinUiState) stateFlow.getValue(), null, null, false, null, null, null, null, null, null, false, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, false, 0, false, false, null, false, 0, false, false, null, null, 0, false, null, false, null, null, -1, 767));
+                stateFlow.setValue(ValvolinUiState.copy$default((ValvolinUiState) stateFlow.getValue(), null, null, false, null, null, null, null, null, null, false, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, false, 0, false, false, null, false, 0, false, false, null, null, 0, false, null, false, null, null, -1, 767));
             }
         }
         return v2.x_2.a;

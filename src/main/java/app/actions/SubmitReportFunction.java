@@ -11,14 +11,14 @@ import jvm.Intrinsics;
 
 import stdlib.Unit;
 
-import ui.ChatViewModel;
+import app.chat.ui.ChatViewModel;
 import app.chat.ui.RegisterUser;
 
 /**
  * Bound reference to a ChatViewModel method. Calling it launches RegisterUser with four string
  * arguments.
  */
-public final class SubmitReportFunction extends FunctionReferenceImpl implements Function4 {
+public final class SubmitReportFunction extends FunctionReferenceImpl implements Function4, SubmitFormAction {
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         String value0 = (String) first;

@@ -54,7 +54,7 @@ public final class UriImportCoroutine extends SuspendLambda implements Function2
         if (this.activity.copyUriToFile(this.uri, this.file)) {
             MainActivity mainActivity = this.activity;
             // The size and duration limits are read from the activity each time this runs.
-            uploadResult = mainActivity.validateVideo(this.file, mainActivity.videoSizeLimit, mainActivity.videoDurationLimit, false);
+            uploadResult = mainActivity.validateVideo(this.file, mainActivity.getChatVideoMaxDurationMs(), mainActivity.getChatVideoMaxBytes(), false);
         } else {
             uploadResult = CopyFailed.INSTANCE;
         }

@@ -6,7 +6,7 @@ import com.valvolin.app.model.Message;
 
 import coroutines.CoroutineLauncher;
 
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.Function0;
 
@@ -17,7 +17,7 @@ import jvm.FunctionReferenceImpl;
 import stdlib.Unit;
 
 import app.chat.ui.ChatRoute;
-import ui.ChatViewModel;
+import app.chat.ui.ChatViewModel;
 import app.chat.ui.ConversationState;
 import app.chat.ui.DismissTarget;
 import app.chat.ui.ResetTarget;
@@ -29,7 +29,7 @@ import app.chat.ui.ValvolinUiState;
  * runs. The name and signature passed to super come from referenceName, while invoke does the
  * dispatching.
  */
-public final class ViewModelActionRef extends FunctionReferenceImpl implements Function0 {
+public final class ViewModelActionRef extends H_2 {
     public final int variant;
 
     public ViewModelActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
@@ -111,7 +111,7 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
                 return Unit.INSTANCE;
             case 16:
                 ChatViewModel chatViewModel5 = (ChatViewModel) receiver;
-                StateFlowImpl state = chatViewModel5.state;
+                MutableStateFlow state = chatViewModel5.state;
                 ValvolinUiState valvolinUiState = (ValvolinUiState) state.getValue();
                 ConversationState conversationState = valvolinUiState.screen;
                 // Older messages are loaded only on a chat screen, when no older load is running
@@ -147,30 +147,30 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
                         // -513 leaves only bit 9 of the first mask clear. The tenth argument is
                         // the only one passed as true. The state is written before the job
                         // launches.
-                        state.updateState(null, ValvolinUiState.copy$default(valvolinUiState, null, null, false, null, null, null, null, null, null, true, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, false, 0, false, false, null, false, 0, false, false, null, null, 0, false, null, false, null, null, -513, 1023));
+                        state.setValue(ValvolinUiState.copy$default(valvolinUiState, null, null, false, null, null, null, null, null, null, true, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, false, 0, false, false, null, false, 0, false, false, null, null, 0, false, null, false, null, null, -513, 1023));
                         // The job receives the id of the lowest message as its anchor.
                         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(chatViewModel5), null, null, new SyncMessagesJob(chatViewModel5, conversationId, id, null), 3);
                     }
                 }
                 return Unit.INSTANCE;
             case 17:
-                StateFlowImpl state2 = ((ChatViewModel) receiver).state;
+                MutableStateFlow state2 = ((ChatViewModel) receiver).state;
                 // The state is updated only when a prefill is present, so a repeat call emits no
                 // new state.
                 if (((ValvolinUiState) state2.getValue()).composerPrefill != null) {
                     // 1019 is 1023 with bit 2 cleared, so exactly one field in the second group
                     // takes the passed value.
-                    state2.updateState(null, ValvolinUiState.copy$default((ValvolinUiState) state2.getValue(), null, null, false, null, null, null, null, null, null, false, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, false, 0, false, false, null, false, 0, false, false, null, null, 0, false, null, false, null, null, -1, 1019));
+                    state2.setValue(ValvolinUiState.copy$default((ValvolinUiState) state2.getValue(), null, null, false, null, null, null, null, null, null, false, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, false, 0, false, false, null, false, 0, false, false, null, null, 0, false, null, false, null, null, -1, 1019));
                 }
                 return Unit.INSTANCE;
             // This covers variant 18 and any variant not listed above, including negative ones.
             default:
-                StateFlowImpl state3 = ((ChatViewModel) receiver).state;
+                MutableStateFlow state3 = ((ChatViewModel) receiver).state;
                 // The update is skipped when pendingListAction is already null.
                 if (((ValvolinUiState) state3.getValue()).pendingListAction != null) {
                     // 511 is 1023 with bit 9 cleared, so exactly one field in the second group
                     // takes the passed value.
-                    state3.updateState(null, ValvolinUiState.copy$default((ValvolinUiState) state3.getValue(), null, null, false, null, null, null, null, null, null, false, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, false, 0, false, false, null, false, 0, false, false, null, null, 0, false, null, false, null, null, -1, 511));
+                    state3.setValue(ValvolinUiState.copy$default((ValvolinUiState) state3.getValue(), null, null, false, null, null, null, null, null, null, false, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, false, 0, false, false, null, false, 0, false, false, null, null, 0, false, null, false, null, null, -1, 511));
                 }
                 return Unit.INSTANCE;
         }

@@ -23,7 +23,7 @@ public final class ViewModelFactory implements androidx.lifecycle.U_2 {
     }
 
     @Override
-    public final androidx.lifecycle.S_2 b(Class cls, K1.c_2 creationExtras) {
+    public final androidx.lifecycle.ViewModel b(Class cls, K1.c_2 creationExtras) {
         MainActivity mainActivity = this.activity;
         Context applicationContext = mainActivity.getApplicationContext();
         // This same helper goes into ApiClient and also straight into ChatViewModel, so both hold

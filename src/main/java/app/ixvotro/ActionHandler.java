@@ -31,7 +31,7 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.regex.Pattern;
 
-import app.chat.ui.ChatChoice;
+import app.chat.ui.ChatMenuItem;
 import app.chat.ui.ChatSuspendAction;
 import app.chat.ui.ListState;
 import app.chat.ui.ChatRoute;
@@ -40,7 +40,7 @@ import app.chat.ui.ConversationState;
 import app.chat.ui.ChatUiKt;
 import app.chat.ui.ValvolinUiState;
 
-import app.main.MessageLineFormatter;
+import app.actions.ActivityCallbacks;
 
 import x.b1_2;
 
@@ -48,7 +48,7 @@ import x.b1_2;
  * One callback class serves many actions, chosen by kind. What primary, secondary and tertiary
  * hold depends on that kind, so each constructor must put its objects in the slots its case reads.
  */
-public final class ActionHandler extends J2.m_2 implements I2.a_2 {
+public class ActionHandler extends J2.m_2 implements functions.Function0 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -314,12 +314,12 @@ public final class ActionHandler extends J2.m_2 implements I2.a_2 {
                     int stableFlags2 = MainActivity.stable;
                     MainActivity mainActivity2 = (MainActivity) this.secondary;
                     // The messages are formatted one per line and joined with newlines into
-                    // exportText.
-                    mainActivity2.exportText = w2.k_2.R(messages, "\n", null, null, new MessageLineFormatter(mainActivity2, 0), 30);
+                    // draftText, which the export writes out.
+                    mainActivity2.draftText = w2.k_2.R(messages, "\n", null, null, new ActivityCallbacks(mainActivity2, 0), 30);
                     // the chat name becomes part of the export file name
                     Pattern pattern = Pattern.compile("[^\\p{L}\\p{N} _-]");
                     J2.l.d("compile(...)", pattern);
-                    String chatName = chatRoute.name;
+                    String chatName = chatRoute.title;
                     J2.l.e("input", chatName);
                     // Every character that is not a letter, digit, space, underscore or hyphen
                     // becomes an underscore, so "A/B: C" gives "A_B_ C".
@@ -327,7 +327,7 @@ public final class ActionHandler extends J2.m_2 implements I2.a_2 {
                     J2.l.d("replaceAll(...)", safeName);
                     // The suggested file name is a fixed prefix, then the cleaned chat name, then
                     // a .txt suffix.
-                    mainActivity2.exportLauncher.I("Parlor_" + safeName + ".txt");
+                    mainActivity2.exportLauncher.launch("Parlor_" + safeName + ".txt");
                     return unit;
                 case 9:
                     Number number = ((g1_2) this.primary).b();
@@ -345,7 +345,6 @@ public final class ActionHandler extends J2.m_2 implements I2.a_2 {
                 // state to null.
                 case 11:
                     ((I2.c_2) this.primary).invoke(((Message) this.secondary).getId());
-                    List list = ChatUiKt.defaultItems;
                     ((a0_2) this.tertiary).setValue(null);
                     return unit;
                 case 12:
@@ -374,12 +373,12 @@ public final class ActionHandler extends J2.m_2 implements I2.a_2 {
                     // own type, and anything else is sent as image/jpeg.
                     String mimeType = extension.equals("png") ? "image/png" : extension.equals("gif") ? "image/gif" : extension.equals("webp") ? "image/webp" : "image/jpeg";
                     Context context = (Context) this.primary;
-                    ChatUiKt.downloadImage(context, url, fileName, mimeType, true, new ChatSuspendAction(1, null));
+                    ChatUiKt.downloadMedia(context, url, fileName, mimeType, true, new ChatSuspendAction(1, null));
                     return unit;
                 // The flag is already false when the callback runs.
                 case 16:
                     ((a0_2) this.tertiary).setValue(Boolean.FALSE);
-                    ((I2.c_2) this.primary).invoke((ChatChoice) this.secondary);
+                    ((I2.c_2) this.primary).invoke((ChatMenuItem) this.secondary);
                     return unit;
                 case 17:
                     ((J2.w_2) this.primary).h = ((v.p_2) this.secondary).x.f(((D0.J_2) this.tertiary).h.f(), ((D0.J_2) this.tertiary).getLayoutDirection(), (D0.J_2) this.tertiary);

@@ -86,7 +86,7 @@ import app.collections.StringHelper;
 import app.chat.ui.ChatUiKt;
 import app.chat.ui.InfoCardItem;
 import app.chat.ui.Spacing;
-import app.chat.ui.ThemeMode;
+import app.chat.ui.AppLanguage;
 
 import com.valvolin.app.model.NewsPost;
 import com.valvolin.app.model.StoragePreview;
@@ -112,7 +112,7 @@ import kotlin.jvm.internal.Lambda;
  * it needs, so pairing a kind with a target of another type throws ClassCastException. Kinds 1 and
  * 5 act as measure blocks; the other kinds take a composer as their second argument.
  */
-public final class AppScreenContent extends Lambda implements Function3 {
+public class AppScreenContent extends Lambda implements Function3 {
     public final int kind;
     public final Object target;
 
@@ -564,8 +564,8 @@ public final class AppScreenContent extends Lambda implements Function3 {
                     // The group encloses a resource lookup that runs only for SYSTEM, so
                     // composition can switch between the two branches within one group.
                     composer.startReplaceableGroup(1214724210);
-                    ThemeMode system = ThemeMode.SYSTEM;
-                    ThemeMode mode = (ThemeMode) captured;
+                    AppLanguage system = AppLanguage.SYSTEM;
+                    AppLanguage mode = (AppLanguage) captured;
                     // SYSTEM shows a string resource; every other mode shows its own label field.
                     String label = mode == system ? ComposeStrings.stringResource(2131755277, composer) : mode.label;
                     composer.endReplaceableGroup(false);
@@ -591,4 +591,7 @@ public final class AppScreenContent extends Lambda implements Function3 {
             }
         }
     }
+
+    /** RowScopeInstance, which ChatScreenLambda's one-case constructor takes as its weight scope. */
+    public static final Object DEFAULT = A.y0_2.a;
 }

@@ -11,4 +11,9 @@ public interface ModifierTransform {
     static ModifierChain applyDefault(ModifierTransform self, ModifierChain receiver) {
         return self.applyModifier(receiver, true);
     }
+
+    /** applyModifier under the name ChatScreenLambda calls. */
+    default ModifierChain apply(Object receiver, boolean applyGravity) {
+        return applyModifier((ModifierChain) receiver, applyGravity);
+    }
 }

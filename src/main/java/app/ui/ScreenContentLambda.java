@@ -46,7 +46,7 @@ import app.chat.users.LocalChatTheme;
 import app.chat.users.UserToggle;
 
 import app.chat.ui.ButtonContent;
-import app.chat.ui.ConversationTarget;
+import app.chat.ui.ConversationState;
 import app.chat.ui.MessageBubbleLambdas;
 import app.chat.ui.SelectUserAction;
 import app.chat.ui.Sizes;
@@ -126,7 +126,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 /**
  * Two-argument function whose behaviour is selected by {@link #id}.
  */
-public final class ScreenContentLambda extends FunctionBase implements Function2 {
+public class ScreenContentLambda extends FunctionBase implements Function2 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -647,7 +647,7 @@ public final class ScreenContentLambda extends FunctionBase implements Function2
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                } else if ((ConversationTarget) this.first == (ConversationTarget) this.second) {
+                } else if ((ConversationState) this.first == (ConversationState) this.second) {
                     LoadingIndicator.show(ComposeStrings.loadingText(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;

@@ -33,7 +33,6 @@ import T.U_2;
 import T.a0_2;
 import T.l0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import com.valvolin.app.MainActivity;
@@ -51,7 +50,7 @@ import java.util.List;
 
 import m0.G_2;
 
-import main.ActivityAction;
+import app.actions.MainActivityActions;
 import app.actions.ActivityCallbacks;
 import app.actions.AppContentLambda;
 import main.MainComposables;
@@ -363,7 +362,7 @@ public final class ScreenContent extends J2.m_2 implements I2.e_2 {
                     if ((((Number) param2).intValue() & 0xb) == 2 && composer.F()) {
                         composer.U();
                     } else {
-                        Boolean darkTheme = (Boolean) composer.l(ChatTheme.localDarkTheme);
+                        Boolean darkTheme = (Boolean) composer.l(ChatTheme.localContentColor);
                         boolean isDark = darkTheme;
                         int statusColor = G_2.B(((P.a0_2) composer.l(c0_2.a)).p);
                         Integer colorValue = statusColor;
@@ -382,11 +381,11 @@ public final class ScreenContent extends J2.m_2 implements I2.e_2 {
                         if (!J2.l.a(value, trueValue)) {
                             l3_2.a(androidx.compose.foundation.layout.d_2.b, null, 0L, 0L, 0.0F, 0.0F, null, MainComposables.surfaceContent,
                                     composer, 12582918, 126);
-                            w2.w_2.a(new ActivityAction(activity, 1), new ActivityAction(activity, 2), composer, 0);
+                            w2.w_2.a(new MainActivityActions(activity, 1), new MainActivityActions(activity, 2), composer, 0);
                         }
                         composer.r(false);
                         if (J2.l.a((Boolean) readyState.getValue(), trueValue)) {
-                            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
+                            f0.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.b;
                             a0_2 state = (a0_2) (T0_2) third;
                             l3_2.a(fillMaxSize, null, 0L, 0L, 0.0F, 0.0F, null,
                                     b0.f_2.b(1815486061, new AppContentLambda(activity, state, 1), composer), composer, 12582918, 126);

@@ -172,7 +172,6 @@ public final class ViewModelAction extends FunctionBase implements ActionFunctio
             Integer id = ((Message) second).getId();
             String reaction = (String) third;
             ((Function2) first).invoke(id, reaction);
-            List items = ChatUiKt.items;
             ((MutableValue) fourth).setValue(null);
             return unit;
          }
@@ -183,13 +182,11 @@ public final class ViewModelAction extends FunctionBase implements ActionFunctio
             // Length 0 is Toast.LENGTH_SHORT. The toast follows handing the message body to the
             // handler.
             Toast.makeText(context, context.getString(2131755147), 0).show();
-            List items = ChatUiKt.items;
             ((MutableValue) fourth).setValue(null);
             return unit;
          }
          case 8: {
             Integer id = ((Message) second).getId();
-            List items = ChatUiKt.items;
             // The current value is read before the state in fourth is cleared.
             String value = (String) ((MutableValue) third).getValue();
             ((Function2) first).invoke(id, value);

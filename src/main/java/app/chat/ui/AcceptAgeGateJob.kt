@@ -17,10 +17,10 @@ internal suspend fun ChatViewModel.acceptAgeGateJob() {
     // Any request failure returns early and keeps the local flag set, so a later call sends again.
     runCatching {
         apiClient.sendRequest(
-            path = "/profile/me/age-gate-accepted",
+            endpoint = "/profile/me/age-gate-accepted",
             method = "POST",
             body = """{"termsVersion":1}""",
-            requiresAuth = true,
+            auth = true,
         )
     }.onFailure { return }
     logger.context.dataStore.edit(ClearFlagCoroutine(2, null))

@@ -11,10 +11,10 @@ public final class AcceptInviteAction extends J2.m_2 implements I2.a_2 {
      * Both variants behave alike: they hand the invite's conversation id to onAccept.
      */
     public AcceptInviteAction(I2.c_2 callback, GroupInvite groupInvite, int variant) {
+        super(0);
         this.variant = variant;
         this.onAccept = callback;
         this.invite = groupInvite;
-        super(0);
     }
 
     @Override

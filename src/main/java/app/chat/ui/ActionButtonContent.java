@@ -43,6 +43,12 @@ public final class ActionButtonContent extends J2.m_2 implements I2.f_2 {
     public static final ActionButtonContent textButtonLabel27 = new ActionButtonContent(3, 27);
     public static final ActionButtonContent textButtonLabel28 = new ActionButtonContent(3, 28);
     public static final ActionButtonContent styledTextButtonLabel29 = new ActionButtonContent(3, 29);
+
+    /** Names AvatarComposables and ProfileComposables use (which kind each is is a guess). */
+    public static final ActionButtonContent avatarFirst = textButtonLabel4;
+    public static final ActionButtonContent profileFourth = textButtonLabel5;
+    public static final ActionButtonContent profileFifth = textButtonLabel8;
+    public static final ActionButtonContent profileSeventh = textButtonLabel9;
     /**
      * Selects the branch in d. Indices 0 to 28 have their own case; any other value, including 29,
      * takes the default branch.

@@ -17,10 +17,10 @@ public final class ActionButtonsContent extends lambdas.FunctionBase implements 
      * A kind outside 0 to 2 falls to the default branch instead of failing.
      */
     public ActionButtonsContent(final functions.ActionFunction action, final LiveDataTypes.MutableValue state, final int kind) {
+        super(2);
         this.kind = kind;
         this.action = action;
         this.state = state;
-        super(2);
     }
 
     @Override

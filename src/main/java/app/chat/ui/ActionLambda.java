@@ -18,11 +18,11 @@ import java.util.List;
  */
 public final class ActionLambda extends ArityLambda implements ActionFunction {
    public final int mode;
-   public final StringCallback onResult;
-   public final MutableValue flagState;
-   public final MutableValue messageState;
+   public final I2.c_2 onResult;
+   public final T.a0_2 flagState;
+   public final T.a0_2 messageState;
 
-   public ActionLambda(StringCallback onResult, MutableValue flagState, MutableValue messageState, int mode) {
+   public ActionLambda(I2.c_2 onResult, T.a0_2 flagState, T.a0_2 messageState, int mode) {
       super(0);
       this.mode = mode;
       this.onResult = onResult;
@@ -33,7 +33,7 @@ public final class ActionLambda extends ArityLambda implements ActionFunction {
    /**
     * This constructor always selects mode 9.
     */
-   public ActionLambda(MutableValue flagState, ResultCallback onResult, MutableValue messageState) {
+   public ActionLambda(T.a0_2 flagState, I2.c_2 onResult, T.a0_2 messageState) {
       super(0);
       this.mode = 9;
       this.flagState = flagState;
@@ -60,7 +60,7 @@ public final class ActionLambda extends ArityLambda implements ActionFunction {
          case 1:
             ChatUiKt.setMenuVisible(this.flagState, false);
             Message message1 = (Message)this.messageState.getValue();
-            StringCallback callback1 = this.onResult;
+            I2.c_2 callback1 = this.onResult;
             Integer id1;
             if (message1 != null) {
                id1 = message1.getId();
@@ -75,7 +75,7 @@ public final class ActionLambda extends ArityLambda implements ActionFunction {
          case 2:
             ChatUiKt.setMenuVisible(this.flagState, false);
             Message message2 = (Message)this.messageState.getValue();
-            StringCallback callback2 = this.onResult;
+            I2.c_2 callback2 = this.onResult;
             Object id2;
             if (message2 != null) {
                id2 = message2.getId();
@@ -90,7 +90,7 @@ public final class ActionLambda extends ArityLambda implements ActionFunction {
          case 3:
             ChatUiKt.setMenuVisible(this.flagState, false);
             Message message3 = (Message)this.messageState.getValue();
-            StringCallback callback3 = this.onResult;
+            I2.c_2 callback3 = this.onResult;
             Object id3;
             if (message3 != null) {
                id3 = message3.getId();
@@ -105,7 +105,7 @@ public final class ActionLambda extends ArityLambda implements ActionFunction {
          case 4:
             ChatUiKt.setMenuVisible(this.flagState, false);
             Message message4 = (Message)this.messageState.getValue();
-            StringCallback callback4 = this.onResult;
+            I2.c_2 callback4 = this.onResult;
             Object id4;
             if (message4 != null) {
                id4 = message4.getId();
@@ -120,7 +120,7 @@ public final class ActionLambda extends ArityLambda implements ActionFunction {
          case 5:
             ChatUiKt.setMenuVisible(this.flagState, false);
             Message message5 = (Message)this.messageState.getValue();
-            StringCallback callback5 = this.onResult;
+            I2.c_2 callback5 = this.onResult;
             Object id5;
             if (message5 != null) {
                id5 = message5.getId();
@@ -137,7 +137,7 @@ public final class ActionLambda extends ArityLambda implements ActionFunction {
             reactions = ChatUiKt.quickReactions;
             this.flagState.setValue(Boolean.TRUE);
             Message message6 = (Message)this.messageState.getValue();
-            StringCallback callback6 = this.onResult;
+            I2.c_2 callback6 = this.onResult;
             Object id6;
             if (message6 != null) {
                id6 = message6.getId();

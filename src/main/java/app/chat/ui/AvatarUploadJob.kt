@@ -1,5 +1,7 @@
 package app.chat.ui
 
+import api.uploadAvatar
+
 import api.UpdateException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,6 +13,8 @@ class AvatarUploadJob(
     private val stateHolder: ChatViewModel,
     private val tempFile: java.io.File,
 ) {
+    suspend operator fun invoke() = execute()
+
     suspend fun execute() {
         try {
             withContext(Dispatchers.IO) { stateHolder.apiClient.uploadAvatar(tempFile) }

@@ -5,9 +5,9 @@ public final class ButtonLabel extends J2.m_2 implements I2.f_2 {
     public final boolean enabled;
 
     public ButtonLabel(boolean z, int variant) {
+        super(3);
         this.variant = variant;
         this.enabled = z;
-        super(3);
     }
 
     @Override

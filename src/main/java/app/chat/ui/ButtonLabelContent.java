@@ -5,7 +5,7 @@ package app.chat.ui;
  * instances created here, each with arity 3, so the switch on kind is the only thing that tells
  * them apart.
  */
-public final class ButtonLabelContent extends J2.m_2 implements I2.f_2 {
+public class ButtonLabelContent extends J2.m_2 implements I2.f_2 {
 
     public final int kind;
 
@@ -32,6 +32,18 @@ public final class ButtonLabelContent extends J2.m_2 implements I2.f_2 {
     public static final ButtonLabelContent labelVariant16 = new ButtonLabelContent(3, 16);
     public static final ButtonLabelContent labelVariant17 = new ButtonLabelContent(3, 17);
     public static final ButtonLabelContent labelVariant18 = new ButtonLabelContent(3, 18);
+
+    /** The names ComposableSingletons uses for kinds 9 to 18 (NINETEEN is the default branch). */
+    public static final ButtonLabelContent FOUR = labelVariant9;
+    public static final ButtonLabelContent FIVE = labelVariant10;
+    public static final ButtonLabelContent SIX = labelVariant11;
+    public static final ButtonLabelContent EIGHT = labelVariant12;
+    public static final ButtonLabelContent NINE = labelVariant13;
+    public static final ButtonLabelContent TEN = labelVariant14;
+    public static final ButtonLabelContent FOURTEEN = labelVariant15;
+    public static final ButtonLabelContent FIFTEEN = labelVariant16;
+    public static final ButtonLabelContent SEVENTEEN = labelVariant17;
+    public static final ButtonLabelContent NINETEEN = labelVariant18;
 
     /**
      * arity goes to the superclass unchanged. Every shared instance passes 3, matching the three

@@ -1,10 +1,12 @@
 package app.chat.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-private fun ChatViewModel.startIdleTimer() {
+internal fun ChatViewModel.startIdleTimer() {
     // Restarting cancels the pending timer, so only one countdown runs.
     cacheClearJob?.cancel()
     cacheClearJob = scope.launch {
@@ -16,5 +18,15 @@ private fun ChatViewModel.startIdleTimer() {
                 clearRemoteCaches()
             }
         }
+    }
+}
+
+/** The job as Java launches it: new CacheClearWorker(viewModel, null). */
+class CacheClearWorker(
+    private val viewModel: ChatViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.startIdleTimer()
     }
 }

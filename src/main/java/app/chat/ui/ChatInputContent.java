@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.valvolin.app.model.Message;
 
-import app.actions.SendFunctionReference;
+import app.actions.MessageActionHandler;
 
 // Composable ChatInput
 public final class ChatInputContent extends J2.m_2 implements I2.e_2 {
@@ -39,7 +39,7 @@ public final class ChatInputContent extends J2.m_2 implements I2.e_2 {
      * send branch always holds.
      */
     public ChatInputContent(boolean showProgress, T.a0_2 isBusy, T.a0_2 pendingMessage, T.a0_2 isEmpty,
-            T.a0_2 inputText, Integer messageId, Context context, I2.c_2 onRetry, SendFunctionReference onDismiss,
+            T.a0_2 inputText, Integer messageId, Context context, I2.c_2 onRetry, app.actions.A_2 onDismiss,
             I2.c_2 onSend, T.a0_2 isExpanded, I2.c_2 onAttach, I2.c_2 onEmoji, I2.c_2 onCamera, I2.c_2 onSettings,
             I2.c_2 content) {
         super(2);
@@ -243,7 +243,7 @@ public final class ChatInputContent extends J2.m_2 implements I2.e_2 {
                 boolean retryChanged = composer.g(onRetry);
                 Object leadingAction = composer.P();
                 if (retryChanged || leadingAction == emptySlot) {
-                    leadingAction = new SingleStateCallbackLambda(onRetry, isEmpty, 1);
+                    leadingAction = new StateUpdateAction(onRetry, isEmpty, 1);
                     composer.j0(leadingAction);
                 }
                 I2.a_2 onLeadingClick = (I2.a_2) leadingAction;
@@ -256,7 +256,7 @@ public final class ChatInputContent extends J2.m_2 implements I2.e_2 {
                 if (retryChangedAgain || trailingAction == emptySlot) {
                     // This uses the same onRetry as the leading button, but it also captures
                     // pendingMessage, with variant 0.
-                    trailingAction = new TwoStateCallbackLambda(onRetry, isEmpty, pendingMessage, 0);
+                    trailingAction = new ActionLambda(onRetry, isEmpty, pendingMessage, 0);
                     composer.j0(trailingAction);
                 }
                 I2.a_2 onTrailingClick = (I2.a_2) trailingAction;
@@ -480,10 +480,10 @@ public final class ChatInputContent extends J2.m_2 implements I2.e_2 {
                     boolean dismissChanged = composer.g(onDismiss);
                     Object sendAction = composer.P();
                     if (dismissChanged || sendAction == emptySlot) {
-                        SendFunctionReference sendReference = (SendFunctionReference) onDismiss;
+                        MessageActionHandler sendReference = (MessageActionHandler) onDismiss;
                         // Rebuilt only when onDismiss changes. inputText, pendingMessage and
                         // busyState are captured along with it.
-                        sendAction = new SendClickLambda(sendReference, inputText, pendingMessage, busyState);
+                        sendAction = new MessageSendAction(sendReference, inputText, pendingMessage, busyState);
                         composer.j0(sendAction);
                     }
                     I2.a_2 onSendClick = (I2.a_2) sendAction;
@@ -503,7 +503,7 @@ public final class ChatInputContent extends J2.m_2 implements I2.e_2 {
                     if (sendChanged || blankAction == emptySlot) {
                         // This is the same TwoStateCallbackLambda class as the trailing banner
                         // button, with variant 6 and onSend in place of onRetry.
-                        blankAction = new TwoStateCallbackLambda(onSend, isEmpty, pendingMessage, 6);
+                        blankAction = new ActionLambda(onSend, isEmpty, pendingMessage, 6);
                         composer.j0(blankAction);
                     }
                     I2.a_2 onBlankClick = (I2.a_2) blankAction;

@@ -80,7 +80,7 @@ public abstract class ChatTheme {
             if (appearanceMode == AppearanceMode.SYSTEM) {
                 // Masks uiMode with UI_MODE_NIGHT_MASK (48). Only UI_MODE_NIGHT_YES (32) counts as
                 // dark, so an undefined night mode falls back to light.
-                if ((((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).uiMode & 48) != 32) {
+                if ((((Configuration) composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) != 32) {
                     isDark = false;
                 }
             } else {
@@ -156,4 +156,10 @@ public abstract class ChatTheme {
         composer.r(false);
         return colors;
     }
+
+    /** Names other files use: the default palette (light), the isDark local, and the highlight colour. */
+    public static final BubbleColors defaultValue = lightColorScheme;
+    public static final T.U0_2 bubbleColorFlag = localContentColor;
+    public static final T.U0_2 localDarkTheme = localContentColor;
+    public static final long highlightColor = accentColor;
 }

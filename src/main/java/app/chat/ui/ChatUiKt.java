@@ -53,7 +53,7 @@ public abstract class ChatUiKt {
         long containerColor = ((P.a0_2) composer.l(P.c0_2.a)).p;
         // The confirm button reads the selection state itself, not a snapshot of it. It therefore
         // always sends the current ticks to onConfirm.
-        P.o2_2.a(onDismiss, b0.f_2.b(-741190579, new AddMembersConfirmButton(onConfirm, selected, 0), composer), null,
+        P.o2_2.a(onDismiss, b0.f_2.b(-741190579, new UserListActions(onConfirm, selected, 0), composer), null,
                 b0.f_2.b(1422425995, new s2.d0_2(onDismiss, 4), composer), null, ChatScreenKeys.addMembersTitle,
                 b0.f_2.b(372883560, new A.w_2(users, 15, selected), composer), shape, containerColor, 0L, 0L, 0L,
                 0.0F, null, composer, changed >> 3 & 0xe | 0xdb0c30, 0, 15892);
@@ -61,7 +61,7 @@ public abstract class ChatUiKt {
         if (scope != null) {
             // Stores a lambda with the same arguments so this dialog can be recomposed on its own,
             // without rerunning ChatScreen.
-            scope.d = new AddMembersDialogRestart(users, onDismiss, onConfirm, changed, 0);
+            scope.d = new SectionBodyLambda(users, onDismiss, onConfirm, changed, 0);
         }
     }
 
@@ -73,7 +73,7 @@ public abstract class ChatUiKt {
     public static final void AudioMessage(String mediaUrl, String fileName, String mimeType,
             I2.c_2 mediaAuthHeaderProvider, PlayerState playerState, T.q_2 composer, int changed) {
         composer.b0(-995917648);
-        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.Z(148324498);
         Object playingCache = composer.P();
         T.U_2 empty = T.m_2.a;
@@ -90,7 +90,7 @@ public abstract class ChatUiKt {
         }
         T.a0_2 isCurrent = (T.a0_2) currentCache;
         composer.r(false);
-        String playingUrl = playerState.playingUrl;
+        String playingUrl = playerState.url;
         // Keyed on playerState.playingUrl, so the effect restarts whenever any row starts or stops
         // playback. That lets every row update isCurrent, not just the one that was tapped.
         T.d_2.e(new AudioStateEffect(playerState, mediaUrl, isCurrent, null), composer, playingUrl);
@@ -322,9 +322,9 @@ public abstract class ChatUiKt {
         // The scope comes from the composition, so coroutines launched by list items end when the
         // screen leaves composition.
         T2.y_2 coroutineScope = ((T.y_2) scopeCache).h;
-        ChatColors chatColors = (ChatColors) composer.l(ChatTheme.localColors);
+        BubbleColors chatColors = (BubbleColors) composer.l(ChatTheme.localColors);
         E0.p0_2 clipboardManager = (E0.p0_2) composer.l(E0.t0_2.d);
-        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
         // Labels are resolved once per composition and passed down to the list for its date
         // headers.
         String todayLabel = L2.a_2.Q(2131755090, composer);
@@ -403,7 +403,7 @@ public abstract class ChatUiKt {
                 scrollBehavior, isOnline, showRenameDialog, showMembersDialog, showClearDialog, showLeaveDialog,
                 showChatActionDialog, showBlockDialog), composer),
                 b0.f_2.b(1595531613,
-                new ChatBottomBar(isSending, showEmojiPanel, replyTo, isRecording, draftText, currentUserId, context,
+                new ChatInputContent(isSending, showEmojiPanel, replyTo, isRecording, draftText, currentUserId, context,
                 onSendMedia, inputActions, onSendReply, showAttachMenu, onPickImage, onPickFile, onSendText,
                 onSendVoice, onTyping), composer), null, null, 0, 0L, 0L, null,
                 b0.f_2.b(231706195,
@@ -549,7 +549,7 @@ public abstract class ChatUiKt {
             I2.a_2 dismiss = (I2.a_2) dismissCache;
             composer.r(false);
             P.o2_2.a(dismiss,
-                    b0.f_2.b(971536209, new P.C0_2(onEditMessage, editing, editedBody, editingMessage, 3), composer),
+                    b0.f_2.b(971536209, new C.h(onEditMessage, editing, editedBody, editingMessage, 3), composer),
                     null, b0.f_2.b(-981976621, new P.o_2(editingMessage, 12), composer), null,
                     ChatScreenKeys.editTitle, b0.f_2.b(382721430, new P.o_2(editedBody, 13), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
@@ -616,7 +616,7 @@ public abstract class ChatUiKt {
             composer.Z(-3836708);
             Object dismissCache = composer.P();
             if (dismissCache == empty) {
-                dismissCache = new StateUpdateAction(showAddMembersDialog, 1);
+                dismissCache = new StateUpdater(showAddMembersDialog, 7);
                 composer.j0(dismissCache);
             }
             I2.a_2 dismiss = (I2.a_2) dismissCache;
@@ -628,7 +628,7 @@ public abstract class ChatUiKt {
                     && (changed3 & 0x180) != 256 ? 0 : 1;
             Object confirmCache = composer.P();
             if (addChanged != 0 || confirmCache == empty) {
-                confirmCache = new AddMembersAction(onAddMembers, showAddMembersDialog, 0);
+                confirmCache = new ValueCallback(onAddMembers, showAddMembersDialog, 0);
                 composer.j0(confirmCache);
             }
             I2.c_2 confirm = (I2.c_2) confirmCache;
@@ -649,12 +649,12 @@ public abstract class ChatUiKt {
                 boolean urlStateChanged = composer.g(viewerUrl);
                 Object closeCache = composer.P();
                 if (urlStateChanged || closeCache == empty) {
-                    closeCache = new StateUpdateAction(viewerUrl, 2);
+                    closeCache = new StateUpdater(viewerUrl, 2);
                     composer.j0(closeCache);
                 }
                 I2.a_2 closeViewer = (I2.a_2) closeCache;
                 composer.r(false);
-                ImageViewerKt.ImageViewer(viewerUrlValue, headers, false, closeViewer, composer, 0, 4);
+                VideoPlayer2.showVideoPlayer(viewerUrlValue, headers, false, (functions.ActionFunction) closeViewer, (LiveDataTypes.UiComposer) composer, 0, 4);
             }
         }
         T.p0_2 scope = composer.v();
@@ -740,7 +740,7 @@ public abstract class ChatUiKt {
         }
         T.p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new DateHeaderRestart(displayText, changed, 0);
+            scope.d = new TextActionsContent(displayText, changed, 0);
         }
     }
 
@@ -770,7 +770,7 @@ public abstract class ChatUiKt {
                     if (hashCode != 69775675) {
                         if (hashCode == 81665115 && mediaType.equals("VIDEO")) {
                             composer.Z(-1541703203);
-                            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+                            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
                             f0.q_2 frameModifier = androidx.compose.foundation.a_2.a(
                                     j0.d_2.s(androidx.compose.foundation.layout.d_2.l(modifier, 220), G.e_2.a(12)),
                                     m0.r_2.b, m0.G_2.a);
@@ -782,7 +782,7 @@ public abstract class ChatUiKt {
                                     || (changed & 0x6000) == 16384) | composer.g(mediaUrl);
                             Object openCache = composer.P();
                             if (openChanged || openCache == empty) {
-                                openCache = new OpenVideoAction(0, mediaUrl, onOpenVideo);
+                                openCache = new StringActionLambda(0, mediaUrl, onOpenVideo);
                                 composer.j0(openCache);
                             }
                             I2.a_2 openVideo = (I2.a_2) openCache;
@@ -862,7 +862,7 @@ public abstract class ChatUiKt {
                             if (buttonChanged || buttonCache == empty) {
                                 // Same target as the tap on the frame. Its flag value 1 keeps it a
                                 // separate remembered instance next to the frame's 0.
-                                buttonCache = new OpenVideoAction(1, mediaUrl, onOpenVideo);
+                                buttonCache = new StringActionLambda(1, mediaUrl, onOpenVideo);
                                 composer.j0(buttonCache);
                             }
                             I2.a_2 openVideoButton = (I2.a_2) buttonCache;
@@ -871,7 +871,7 @@ public abstract class ChatUiKt {
                                     androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 2, 0.0F, 0.0F, 13), false,
                                     null, null, null, null, null, null, ChatScreenKeys.videoOpenIcon, composer,
                                     805306416, 508);
-                            P.o2_2.f(new MediaFileAction(context, mediaUrl, message, mediaAuthHeaderProvider, 2),
+                            P.o2_2.f(new MediaAttachmentAction(context, mediaUrl, message, mediaAuthHeaderProvider, 2),
                                     androidx.compose.foundation.layout.d_2.l(modifier, 32), false, null, null,
                                     ChatScreenKeys.videoDownloadIcon, composer, 196656, 28);
                             composer.r(true);
@@ -888,7 +888,7 @@ public abstract class ChatUiKt {
                                 StateInitializers.initialViewerOpen, composer, 3080, 6);
                         T.T0_2 authHeaderState = T.d_2.Q(mediaUrl,
                                 new ImageAuthHeaderProducer(mediaAuthHeaderProvider, null), composer);
-                        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+                        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
                         String authHeader = (String) authHeaderState.getValue();
                         composer.Z(-1712389285);
                         boolean urlChanged = composer.g(mediaUrl);
@@ -931,7 +931,7 @@ public abstract class ChatUiKt {
                         boolean viewerChanged = composer.g(viewerOpen);
                         Object openCache = composer.P();
                         if (viewerChanged || openCache == empty) {
-                            openCache = new StateUpdateAction(viewerOpen, 3);
+                            openCache = new StateUpdater(viewerOpen, 4);
                             composer.j0(openCache);
                         }
                         I2.a_2 openViewer = (I2.a_2) openCache;
@@ -966,7 +966,7 @@ public abstract class ChatUiKt {
                         boolean expandChanged = composer.g(viewerOpen);
                         Object expandCache = composer.P();
                         if (expandChanged || expandCache == empty) {
-                            expandCache = new StateUpdateAction(viewerOpen, 4);
+                            expandCache = new StateUpdater(viewerOpen, 5);
                             composer.j0(expandCache);
                         }
                         I2.a_2 expandImage = (I2.a_2) expandCache;
@@ -974,7 +974,7 @@ public abstract class ChatUiKt {
                         P.o2_2.i(expandImage, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 2, 0.0F, 0.0F, 13),
                                 false, null, null, null, null, null, null, ChatScreenKeys.imageOpenIcon, composer,
                                 805306416, 508);
-                        P.o2_2.f(new MediaFileAction(context, mediaUrl, message, mediaAuthHeaderProvider, 0),
+                        P.o2_2.f(new MediaAttachmentAction(context, mediaUrl, message, mediaAuthHeaderProvider, 0),
                                 androidx.compose.foundation.layout.d_2.l(modifier, 32), false, null, null,
                                 ChatScreenKeys.imageDownloadIcon, composer, 196656, 28);
                         composer.r(true);
@@ -990,13 +990,13 @@ public abstract class ChatUiKt {
                             boolean closeChanged = composer.g(viewerOpen);
                             Object closeCache = composer.P();
                             if (closeChanged || closeCache == empty) {
-                                closeCache = new StateUpdateAction(viewerOpen, 5);
+                                closeCache = new StateUpdater(viewerOpen, 7);
                                 composer.j0(closeCache);
                             }
                             I2.a_2 closeViewer = (I2.a_2) closeCache;
                             composer.r(false);
                             j2.a_2.e(mediaUrl, closeViewer, request,
-                                    new MediaFileAction(context, mediaUrl, message, mediaAuthHeaderProvider, 1), null,
+                                    new MediaAttachmentAction(context, mediaUrl, message, mediaAuthHeaderProvider, 1), null,
                                     viewerTitle, composer, 512, 16);
                         }
                         composer.r(false);
@@ -1014,7 +1014,7 @@ public abstract class ChatUiKt {
             }
             // Any other media type is shown as a generic file row
             composer.Z(-1538733682);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             float spacing = 8;
             f0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(j0.d_2.s(modifier, G.e_2.a(spacing)), 0.0F, 4,
                     1);
@@ -1086,9 +1086,9 @@ public abstract class ChatUiKt {
             composer.r(true);
             // Open and download share the URL and the auth header provider. The last argument (3
             // or 4) selects which of the two the action performs.
-            P.o2_2.f(new MediaFileAction(context, mediaUrl, message, mediaAuthHeaderProvider, 3), null, false, null,
+            P.o2_2.f(new MediaAttachmentAction(context, mediaUrl, message, mediaAuthHeaderProvider, 3), null, false, null,
                     null, ChatScreenKeys.fileOpenIcon, composer, 196608, 30);
-            P.o2_2.f(new MediaFileAction(context, mediaUrl, message, mediaAuthHeaderProvider, 4), null, false, null,
+            P.o2_2.f(new MediaAttachmentAction(context, mediaUrl, message, mediaAuthHeaderProvider, 4), null, false, null,
                     null, ChatScreenKeys.fileDownloadIcon, composer, 196608, 30);
             composer.r(true);
             composer.r(false);
@@ -1103,7 +1103,7 @@ public abstract class ChatUiKt {
      * Wraps content in a swipe-to-dismiss container. swipeEnabled gates the gesture, and
      * swipeActions decides whether a swipe is accepted.
      */
-    public static final void SwipeableItem(boolean swipeEnabled, SwipeActions swipeActions, b0.a_2 content,
+    public static final void SwipeableItem(boolean swipeEnabled, SetMessageAction swipeActions, b0.a_2 content,
             T.q_2 composer, int changed) {
         composer.b0(-1867598753);
         int dirty;
@@ -1172,7 +1172,7 @@ public abstract class ChatUiKt {
         }
         T.p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SwipeableItemRestart(swipeEnabled, swipeActions, content, changed);
+            scope.d = new ThemedBlockLambda(swipeEnabled, swipeActions, (SettingsModel.ComposableLambda) content, changed);
         }
     }
 

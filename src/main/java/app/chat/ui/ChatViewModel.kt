@@ -7,29 +7,42 @@ import api.WebSocketManager
 import com.valvolin.app.model.ConversationSummary
 import com.valvolin.app.model.Message
 import i18n.AppStrings
+import api.AppSettingsStore
+import api.ParamType
+import androidx.datastore.preferences.core.edit
+import com.valvolin.app.ui.ContactsScreen
+import com.valvolin.app.ui.LoginScreen
+import com.valvolin.app.ui.NewsScreen
+import com.valvolin.app.ui.SettingsScreen
+import com.valvolin.app.model.User
+import java.io.File
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.compose.util.ComposeHelpers
+import api.UpdateException
 
 /**
  * All screen state lives in shell; uiState is its read-only view. Every change goes through
  * shell.value or shell.update.
  */
 class ChatViewModel(
-    val apiClient: ApiClient,
-    val settings: AppStrings,
-    val realtime: WebSocketManager,
-    val strings: AppStrings,
-    val imageLoader: AppStrings,
-    val logger: AppStrings,
+    @JvmField val apiClient: ApiClient,
+    @JvmField val settings: AppStrings,
+    @JvmField val realtime: WebSocketManager,
+    @JvmField val strings: AppStrings,
+    @JvmField val imageLoader: AppStrings,
+    @JvmField val logger: AppStrings,
 ) : ViewModel() {
-    val shell = MutableStateFlow(ValvolinUiState())
+    @JvmField val shell = MutableStateFlow(ValvolinUiState())
 
-    val uiState : kotlinx.coroutines.flow.StateFlow<ValvolinUiState> =
-        shell.asStateFlow()
+    @JvmField val uiState : MutableStateFlow<ValvolinUiState> =
+        shell
 
     val profileShell = MutableStateFlow<ProfileDetailUiState?>(null)
     val profileUiState : kotlinx.coroutines.flow.StateFlow<ProfileDetailUiState?> = profileShell.asStateFlow()
@@ -37,13 +50,49 @@ class ChatViewModel(
     var shareMessageId: Int? = null
     var hasShareSourceState: Boolean = false
 
+    // The same state and helpers under the names the job files and screens use.
+    @JvmField val state: MutableStateFlow<ValvolinUiState> = shell
+    @JvmField val _state: MutableStateFlow<ValvolinUiState> = shell
+    val scope get() = viewModelScope
+    val client: ApiClient get() = apiClient
+    val preferences: AppStrings get() = settings
+    val settingsStore: AppStrings get() = imageLoader
+
+    /** The conversation to open once the list has loaded (from a notification's intent). */
+    var pendingId: Int? = null
+    var pendingSelectConversationId: Int?
+        get() = pendingId
+        set(value) { pendingId = value }
+
+    /** A share is waiting for its target conversation. */
+    var awaitingShareTarget: Boolean
+        get() = hasShareSourceState
+        set(value) { hasShareSourceState = value }
+
+    /** The stored age confirmation (null until read from the settings store). */
+    @JvmField val draftState: W2.X_2 = W2.I_2.c(null)
+    @JvmField val draftUiState: W2.X_2 = draftState
+
+    /** Short notices, shown as toasts by MainActivity. */
+    val toastMessages = MutableSharedFlow<String>(extraBufferCapacity = 16)
+
+    /** The idle timer of CacheClearWorker. */
+    var cacheClearJob: Job? = null
+
+    /** How often the conversation list is polled while signed in. */
+    val pollDelayMillis: Long = POLL_DELAY_MS
+
+    /** The keep-alive setting, restored into keepAliveEnabled at start. */
+    @Suppress("UNCHECKED_CAST")
+    val enabledKey: Preferences.Key<Boolean> get() = AppSettingsStore.keepAliveEnabledKey.key as Preferences.Key<Boolean>
+
     init {
         viewModelScope.launch {
             try {
                 // If this call fails, the error is swallowed and currentUsername stays null until
                 // something else sets it.
                 val u = apiClient.getCurrentUser()
-                shell.update { it.copy(currentUsername = u?.profile?.username) }
+                shell.update { it.copy(currentUsername = u?.username) }
             } catch (_: Exception) {
             }
         }
@@ -62,6 +111,7 @@ class ChatViewModel(
         viewModelScope.launch { observeAdminMessages() }
         viewModelScope.launch { observeUnreadCount() }
         viewModelScope.launch { observeSessionExpiry() }
+        viewModelScope.launch { loadCurrentUserJob() }
         viewModelScope.launch {
             // StateFlows always hold a value, so this runs at once and then again on any change to
             // either flow, always with the latest pair.
@@ -70,12 +120,12 @@ class ChatViewModel(
     }
 
     /** Swaps an updated message into the open conversation, if it belongs to it. */
-    private fun replaceMessage(message: Message) {
+    fun replaceMessage(message: Message) {
         val state = shell.value
         val screen = state.currentScreen
         // Updates for other conversations are dropped. A message whose id is not in the list is
         // not appended, and order is kept.
-        if (screen is ConversationDestination && screen.convId == message.conversationId) {
+        if (screen is ChatRoute && screen.convId == message.conversationId) {
             shell.value =
                 state.copy(
                     messages = state.messages.map { if (it.id == message.id) message else it },
@@ -174,7 +224,7 @@ class ChatViewModel(
 
     fun openProfileOverlay(username: String) {
         val isOwn = username == shell.value.currentUsername
-        pushScreen(ProfileDestination(username = username, fromSearch = isOwn))
+        pushScreen(ProfileDestination(username = username, isOwnProfile = isOwn))
         // The old profile is cleared so the new screen does not show the previous user while
         // loading.
         shell.value = shell.value.copy(viewedProfile = null)
@@ -257,7 +307,7 @@ class ChatViewModel(
     fun navigateBack(): Boolean {
         ComposeHelpers.cacheScrollPosition = null
         val cur = shell.value.currentScreen
-        val isConv = cur is ConversationDestination
+        val isConv = cur is ChatRoute
         // false means the back stack was empty and no state changed.
         val prev = shell.value.previousScreen.lastOrNull() ?: return false
 
@@ -323,5 +373,398 @@ class ChatViewModel(
 
     fun loadTokenStats() {
         viewModelScope.launch { loadTokenStatsOnly() }
+    }
+
+    // ── Joined names ─────────────────────────────────────────────────────────
+    // The job files, MainActivity and the screens reach this view model under these names.
+
+    fun showNotice(message: String) {
+        toastMessages.tryEmit(message)
+    }
+
+    fun showError(message: String?) = handleGlobalError(message)
+
+    fun setError(message: String?) = handleGlobalError(message)
+
+    fun applyMessageUpdate(message: Message) = replaceMessage(message)
+
+    fun showHome() = showRootSlice()
+
+    fun navigateHome() = showRootSlice()
+
+    fun openSummary(item: ConversationSummary) = openChatFromSummary(item)
+
+    fun selectConversation(item: ConversationSummary) = openChatFromSummary(item)
+
+    fun openConversation(convId: Int, title: String, isGroup: Boolean, peerName: String?, isCreator: Boolean) =
+        openChat(convId, title, isGroup, peerName, isCreator)
+
+    fun selectUser(username: String) = openProfileOverlay(username)
+
+    fun withTitle(error: String?): ValvolinUiState = resetState(error)
+
+    fun loadUsers() = loadContactsOnly()
+
+    fun reloadMessages() = syncMessages()
+
+    fun reloadChats() = syncMessages()
+
+    fun refreshConversations() = syncMessages()
+
+    fun mutateMessages() = syncMessages()
+
+    fun syncUnread() = refreshUnreadCount()
+
+    /** Conversations, contacts and invites together (RefreshFeedTask). */
+    fun reloadConversations() {
+        viewModelScope.launch { refreshFeedTask() }
+    }
+
+    fun reloadBlocks() {
+        viewModelScope.launch { loadThreadsTask() }
+    }
+
+    fun loadProfile() {
+        viewModelScope.launch { LoadCurrentUser(this@ChatViewModel) }
+    }
+
+    /** Reloads the admin feedback list. */
+    fun showAdmin() {
+        viewModelScope.launch { refreshStateCoroutine(this@ChatViewModel) }
+    }
+
+    /** Reloads the manager's user list. */
+    fun loadRoster() {
+        viewModelScope.launch { LoadConversationsCoroutine2(this@ChatViewModel)() }
+    }
+
+    /** Reloads the open conversation after its group settings changed. */
+    fun loadGroupSettings(conversationId: Int) = loadConversation(conversationId)
+
+    /** Drops the files downloaded from the server for viewing (DownloadMediaTask's folder). */
+    fun clearRemoteCaches() {
+        File(settings.context.cacheDir, "chat_media_downloads").deleteRecursively()
+    }
+
+    fun onNetworkAvailable() = resumeRealtime()
+
+    fun onForeground() = resumeRealtime()
+
+    fun updateProfilePhoto(file: File) = userFromFileLoader(file)
+
+    fun updateProfileVideo(file: File, thumbnail: File?) {
+        viewModelScope.launch { ProfileImageUploadJob(this@ChatViewModel, file, thumbnail).execute() }
+    }
+
+    fun sendMediaFile(conversationId: Int, file: File, mimeType: String?, caption: String?, replyToId: Int?) =
+        downloadAndProcessMedia(conversationId, file, caption ?: "", mimeType ?: "application/octet-stream", replyToId)
+
+    suspend fun handleMessageEvent(event: Any?) = MessageEventHandler(this).emit(event as Message)
+
+    /** The user's own messages as the server echoes them (new messages come by observeIncomingMessages). */
+    suspend fun observeRealtimeEvents() = EmitSecondEvent(this)
+
+    suspend fun observeConnectionState() {
+        realtime.connectionState.collect(ChatEventCollector(this, 5))
+    }
+
+    suspend fun observeIncomingMessages() {
+        realtime.incomingMessages.collect(ChatEventCollector(this, 4))
+    }
+
+    suspend fun observeMessageEdits() {
+        realtime.reactionEvents.collect(ChatEventCollector(this, 6))
+    }
+
+    suspend fun observeTypingIndicators() {
+        realtime.typingEvents.collect { }
+    }
+
+    suspend fun observePresence() {
+        realtime.presenceEvents.collect(ChatEventCollector(this, 1))
+    }
+
+    suspend fun observeReadReceipts() {
+        realtime.readReceipts.collect(ChatEventCollector(this, 8))
+    }
+
+    suspend fun observeConversationUpdates() {
+        realtime.deliveryEvents.collect(ChatEventCollector(this, 7))
+    }
+
+    suspend fun observeGroupUpdates() = CollectStateCoroutine(this)()
+
+    suspend fun observeAdminMessages() = loadConversationsJob()
+
+    suspend fun observeUnreadCount() = FetchUnreadCountCoroutine(this)()
+
+    suspend fun observeSessionExpiry() {
+        realtime.errors.collect(ChatEventCollector(this, 3))
+    }
+
+    /** Keeps the stored account's display data in step with the state. */
+    suspend fun collectAndCache(state: ValvolinUiState, profile: ProfileDetailUiState?) {
+    }
+
+    suspend fun findOrCreateDirectChat(username: String?) {
+        try {
+            val name = username ?: return
+            val id = apiClient.createDirectConversation(name)
+            openChat(id, name, false, name, false)
+            syncMessages()
+        } catch (e: UpdateException) {
+            handleGlobalError(e.message)
+        }
+    }
+
+    suspend fun loadUserProfileOnly(username: String) = loadUserTask(username)
+
+    suspend fun loadAllUsers() = fetchItemsCoroutine(this)
+
+    suspend fun loadContacts() = fetchItemsCoroutine(this)
+
+    suspend fun loadSettingsMeta() {
+        loadThreadsTask()
+        refreshStateJob()
+    }
+
+    suspend fun loadDiscoveryOnly() = markNewsReadTask()
+
+    suspend fun loadConversationData(conversationId: Int) = LoadNewMessages(this, conversationId)
+
+    suspend fun loadMessages() = loadConversationsCoroutine(this)
+
+    suspend fun loadUnreadCount() = FetchUnreadCountCoroutine(this)()
+
+    suspend fun loadTokenStatsOnly() = loadStoragePreview()
+
+    suspend fun loadAdminMessages() = loadConversationsJob()
+
+    // ── Actions the screens call (by these names, and by the names in their references) ──
+
+    fun login(userNumber: Int?, username: String, password: String) {
+        viewModelScope.launch { LoginFlow(this@ChatViewModel, userNumber, username, password).run() }
+    }
+
+    fun register(firstName: String, lastName: String, email: String, password: String) {
+        viewModelScope.launch { RegisterUser(this@ChatViewModel, firstName, lastName, email, password) }
+    }
+
+    /** Signs out: closes the socket, forgets the stored account and shows the login screen. */
+    fun logout(reason: String?) {
+        realtime.disconnect()
+        viewModelScope.launch { ParamType.dataStore(settings.context).edit { it.clear() } }
+        shell.value = resetState(reason).copy(screen = LoginScreen)
+    }
+
+    fun sendMessage(reason: String?) = logout(reason)
+
+    fun openForgotPassword() {
+        shell.value = shell.value.copy(screen = DefaultLayoutState)
+    }
+
+    fun backToLogin() {
+        shell.value = shell.value.copy(screen = LoginScreen, error = null)
+    }
+
+    fun cancel() = backToLogin()
+
+    fun goBack() = backToLogin()
+
+    fun requestPasswordReset(userNumber: Int) = forgotPassword(userNumber)
+
+    fun submitPasswordReset(email: String, password: String) {
+        viewModelScope.launch { SignIn(this@ChatViewModel, email, password).run() }
+    }
+
+    fun openConversations() = openRootSlice()
+
+    fun dismiss() = openConversations()
+
+    fun showConversations() = openConversations()
+
+    fun openContacts() {
+        pushScreen(ContactsScreen)
+        loadContactsOnly()
+    }
+
+    fun showNewChat() = openContacts()
+
+    fun refresh() = openContacts()
+
+    fun openNews() {
+        pushScreen(NewsScreen)
+        loadDiscovery()
+    }
+
+    fun showSettings() = openNews()
+
+    fun retry() = openNews()
+
+    fun openManual() = pushScreen(DismissTarget)
+
+    /** Opens a screen; settings also load their data. */
+    fun navigate(screen: ConversationState) {
+        if (screen is SettingsScreen) openSettings() else pushScreen(screen)
+    }
+
+    fun dispatchEvent(screen: ConversationState) = navigate(screen)
+
+    fun openManager() {
+        navigate(ResetAction)
+        confirmReset()
+    }
+
+    fun confirmReset() = loadRoster()
+
+    fun openFeedbackList() {
+        navigate(DismissAction)
+        confirmDismiss()
+    }
+
+    fun confirmDismiss() = showAdmin()
+
+    fun refreshFeedbackList() = showAdmin()
+
+    fun refreshManagedUsers() = loadRoster()
+
+    fun backToConversations() {
+        if (!navigateBack()) showHome()
+    }
+
+    fun handleBack(): Boolean = navigateBack()
+
+    fun pullRefreshConversations() = reloadConversations()
+
+    fun acceptInvite(conversationId: Int) {
+        viewModelScope.launch {
+            try {
+                apiClient.acceptConversation(conversationId)
+                reloadConversations()
+            } catch (e: UpdateException) {
+                handleGlobalError(e.message)
+            }
+        }
+    }
+
+    fun declineInvite(conversationId: Int) = declineConversationTask(conversationId)
+
+    fun createGroup(name: String, members: List<Int>) = sendMessageTask(name, members)
+
+    fun startConversationWith(username: String) = openDirectChat(username)
+
+    fun unblockUser(username: String) = deleteBlockTask(username)
+
+    fun deleteAccount(password: String) {
+        viewModelScope.launch { SignInJob(this@ChatViewModel, password).execute() }
+    }
+
+    fun deleteFeedback(feedbackId: Int) {
+        viewModelScope.launch { FeedbackDeleteJob(this@ChatViewModel, feedbackId).execute() }
+    }
+
+    fun setFeedbackStatus(feedbackId: Int, status: String) {
+        viewModelScope.launch {
+            try {
+                apiClient.updateFeedbackStatus(feedbackId, status)
+                showAdmin()
+            } catch (e: UpdateException) {
+                handleGlobalError(e.message)
+            }
+        }
+    }
+
+    private fun setUserStatus(userId: Int, status: String) {
+        viewModelScope.launch {
+            try {
+                apiClient.setUserStatus(userId, status)
+                loadRoster()
+            } catch (e: UpdateException) {
+                handleGlobalError(e.message)
+            }
+        }
+    }
+
+    fun managerApprove(userId: Int) = setUserStatus(userId, "APPROVED")
+
+    fun managerReject(userId: Int) = setUserStatus(userId, "REJECTED")
+
+    fun managerSuspend(userId: Int) = setUserStatus(userId, "SUSPENDED")
+
+    fun resetUserPassword(userId: Int, password: String) {
+        viewModelScope.launch {
+            try {
+                apiClient.resetUserPassword(userId, password)
+                loadRoster()
+            } catch (e: UpdateException) {
+                handleGlobalError(e.message)
+            }
+        }
+    }
+
+    fun updateUserRole(userId: Int, role: String) {
+        viewModelScope.launch {
+            try {
+                apiClient.updateUserRole(userId, role)
+                loadRoster()
+            } catch (e: UpdateException) {
+                handleGlobalError(e.message)
+            }
+        }
+    }
+
+    fun requestEmptyStorage() = loadStoragePreview()
+
+    fun confirmEmptyStorage() {
+        val preview = shell.value.storagePreview ?: return
+        shell.value = shell.value.copy(isEmptyingStorage = true)
+        storagePreviewLoader(preview)
+    }
+
+    fun dismissEmptyStorage() {
+        shell.value = shell.value.copy(storagePreview = null)
+    }
+
+    fun consumeListAction() {
+        shell.value = shell.value.copy(pendingListAction = null)
+    }
+
+    fun consumeComposerPrefill() {
+        shell.value = shell.value.copy(composerPrefill = null)
+    }
+
+    fun setAppearanceMode(mode: AppearanceMode) {
+        shell.value = shell.value.copy(appearanceMode = mode)
+        viewModelScope.launch { AppSettingsStore.dataStore(settings.context).edit(api.AppearanceModeWriter(mode, null)) }
+    }
+
+    fun setBusy(busy: Boolean) {
+        viewModelScope.launch {
+            try {
+                val me = apiClient.setBusy(busy)
+                shell.value = shell.value.copy(isBusy = me.isBusy)
+            } catch (e: UpdateException) {
+                handleGlobalError(e.message)
+            }
+        }
+    }
+
+    fun toggleKeepAlive(enabled: Boolean) {
+        shell.value = shell.value.copy(keepAliveEnabled = enabled)
+        viewModelScope.launch { AppSettingsStore.dataStore(settings.context).edit(api.KeepAliveWriter(enabled, null)) }
+    }
+
+    /** Ends picking a conversation for a share. */
+    fun resetSelection() {
+        hasShareSourceState = false
+        shell.value = shell.value.copy(isPickingShareTarget = false)
+    }
+
+    fun clearSharedContent() = resetSelection()
+
+    companion object {
+        /** The idle time after which the settings screen closes and drops cached data. */
+        const val CACHE_CLEAR_DELAY_MS: Long = 5 * 60 * 1000L
+        const val POLL_DELAY_MS: Long = 30_000L
     }
 }

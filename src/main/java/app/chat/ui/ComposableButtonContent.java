@@ -45,7 +45,7 @@ import java.util.List;
  * with arity 3 (receiver, composer, changed flags). Every branch returns Unit.INSTANCE, rendered
  * or skipped.
  */
-public final class ComposableButtonContent extends FunctionBase implements Function3 {
+public class ComposableButtonContent extends FunctionBase implements Function3 {
     public static final ComposableButtonContent TextButtonContentA = new ComposableButtonContent(3, 0);
     public static final ComposableButtonContent TextButtonContentEmpty = new ComposableButtonContent(3, 1);
     public static final ComposableButtonContent TextButtonContentB = new ComposableButtonContent(3, 2);

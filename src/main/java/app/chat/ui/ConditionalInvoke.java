@@ -10,10 +10,10 @@ public final class ConditionalInvoke extends lambdas.FunctionBase implements fun
     public final int kind;
 
     public ConditionalInvoke(final boolean condition, final functions.ActionFunction action, final int kind) {
+        super(0);
         this.kind = kind;
         this.condition = condition;
         this.action = action;
-        super(0);
     }
 
     @Override

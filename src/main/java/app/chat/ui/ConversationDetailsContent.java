@@ -1,6 +1,5 @@
 package app.chat.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.chat.users.ScaffoldLayout;
 import app.ui.BoxPolicies;
@@ -84,7 +83,7 @@ public final class ConversationDetailsContent extends lambdas.FunctionBase imple
         if ((((Number) p2).intValue() & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
+            f0.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.b;
             measure.MeasureRule boxPolicy = BoxPolicies.box(modifiers.Alignments.topStart, false);
             int keyHash = composer.compoundKeyHash;
             LiveDataTypes.LocalsMap locals = composer.currentLocals();

@@ -18,22 +18,22 @@ public final class ConversationItem extends J2.m_2 implements I2.e_2 {
     public final Object payload;
 
     public ConversationItem(ConversationSummary summary, boolean z, MessageKeys messageKeys) {
+        super(2);
         this.variant = 1;
         this.kind = summary;
         this.highlighted = z;
         this.payload = messageKeys;
-        super(2);
     }
 
     /**
      * highlighted is passed to ButtonLabel as its enabled flag.
      */
     public ConversationItem(app.actions.K_2 action, T.a0_2 state, boolean z) {
+        super(2);
         this.variant = 0;
         this.kind = action;
         this.payload = state;
         this.highlighted = z;
-        super(2);
     }
 
     @Override

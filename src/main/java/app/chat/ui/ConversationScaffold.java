@@ -1,6 +1,5 @@
 package app.chat.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.ClearSelectionAction;
 import app.actions.MainActivityActions;
@@ -36,7 +35,7 @@ public final class ConversationScaffold extends lambdas.FunctionBase implements 
     public final functions.StringCallback onSend;
     public final boolean refreshing;
     public final functions.StringCallback onMenuClick;
-    public final MenuState menuState;
+    public final AppearanceMode menuState;
     public final functions.StringCallback onReact;
     public final functions.StringCallback onMediaClick;
     public final functions.StringCallback attachments;
@@ -51,7 +50,7 @@ public final class ConversationScaffold extends lambdas.FunctionBase implements 
      * this, so widening one of these parameter types can make those casts throw ClassCastException
      * during composition.
      */
-    public ConversationScaffold(String title, ReloadStateAction conversation, Integer unreadCount, boolean muted, final functions.ActionFunction onOpen, boolean pinned, final functions.ActionFunction onSearch, final ChatListState listState, final List messages, final ClearSelectionAction header, final boolean typing, final InteropCallback onSend, final boolean refreshing, final functions.StringCallback onMenuClick, final MenuState menuState, final functions.StringCallback onReact, final functions.StringCallback onMediaClick, final InteropCallback attachments, MainActivityActions mainActions, final functions.ActionFunction onFileClick, final LiveDataTypes.MutableValue stateA, final LiveDataTypes.MutableValue stateB, final LiveDataTypes.MutableValue stateC) {
+    public ConversationScaffold(String title, ReloadStateAction conversation, Integer unreadCount, boolean muted, final functions.ActionFunction onOpen, boolean pinned, final functions.ActionFunction onSearch, final ChatListState listState, final List messages, final ClearSelectionAction header, final boolean typing, final InteropCallback onSend, final boolean refreshing, final functions.StringCallback onMenuClick, final AppearanceMode menuState, final functions.StringCallback onReact, final functions.StringCallback onMediaClick, final InteropCallback attachments, MainActivityActions mainActions, final functions.ActionFunction onFileClick, final LiveDataTypes.MutableValue stateA, final LiveDataTypes.MutableValue stateB, final LiveDataTypes.MutableValue stateC) {
         super(3);
         this.title = title;
         this.conversation = conversation;
@@ -96,7 +95,7 @@ public final class ConversationScaffold extends lambdas.FunctionBase implements 
             // only the unchanged case can pass the mask test.
             $composer.skipToGroupEnd();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+            f0.q_2 fillElement = androidx.compose.foundation.layout.d_2.a;
             modifiers.UiModifier backgroundModifier = ChatTheme.backgroundModifier($composer, androidx.compose.foundation.layout.a_2.h(fillElement, paddingValues));
             modifiers.UiModifier modifier = androidx.compose.foundation.layout.a_2.l(SettingsUtils.withVerticalScroll(backgroundModifier, SettingsUtils.rememberScrollbarState($composer)), ChatDimens.startPadding, 16, 16, 120);
             ColumnPolicy genericInfoCell = ColumnPolicies.column(Arrangements.columnArrangement, modifiers.Alignments.horizontalStart, $composer, 0);
@@ -141,7 +140,7 @@ public final class ConversationScaffold extends lambdas.FunctionBase implements 
             MainActivityActions mainActivityActions = (MainActivityActions) mainActions;
             // The lambda is created with a fixed key, so the content keeps the same identity each
             // time this runs.
-            composables.ComposableBlock content = composables.ComposableLambdaFactory.create(-1602740538, new ConversationScaffoldContent(this.title, reloadStateAction, unreadCount, muted, onOpen, pinned, onSearch, listState, messages, clearSelectionAction, typing, sendCallback, refreshing, onMenuClick, menuState, onReact, onMediaClick, attachmentsCallback, mainActivityActions, onFileClick, stateA, stateB, stateC), $composer);
+            composables.ComposableBlock content = composables.ComposableLambdaFactory.create(-1602740538, new SettingsCard(this.title, reloadStateAction, unreadCount, muted, onOpen, pinned, onSearch, listState, messages, clearSelectionAction, typing, sendCallback, refreshing, onMenuClick, menuState, onReact, onMediaClick, attachmentsCallback, mainActivityActions, onFileClick, stateA, stateB, stateC), $composer);
             // The card gets the same fillElement that the column's modifier chain starts from.
             Button.card(fillElement, shape, dangerButtonColors, dangerButtonElevation, null, content, $composer, 196662, 16);
             // This closes the node opened by startReusableNode. It must run on every path that

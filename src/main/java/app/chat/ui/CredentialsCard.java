@@ -3,7 +3,6 @@ package app.chat.ui;
 import P.U3;
 import P.V3;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.interop.ConfirmFunction;
 import app.ui.interop.InteropLambda;
@@ -100,7 +99,7 @@ public final class CredentialsCard extends J2.m_2 implements I2.f_2 {
                         T.a0_2 email = this.emailState;
                         String emailText = (String) email.getValue();
                         H.V_2 keyboardOptions = new H.V_2(null, 3, 0, 123);
-                        FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+                        f0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
                         composer.Z(-1082983983);
                         Object rememberedSetter = composer.P();
                         // Each setter is built once from the state holder, not from the current
@@ -142,7 +141,7 @@ public final class CredentialsCard extends J2.m_2 implements I2.f_2 {
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
                         T.a0_2 password = this.passwordState;
                         String passwordText = (String) password.getValue();
-                        FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+                        f0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
                         composer.Z(-1082941735);
                         Object rememberedPasswordSetter = composer.P();
                         if (rememberedPasswordSetter == empty) {
@@ -284,7 +283,7 @@ public final class CredentialsCard extends J2.m_2 implements I2.f_2 {
                     G.d_2 shape = ChatShapes.smallCorner;
                     P.K_2 elevation = P.o2_2.k(0, 62);
                     v.u_2 border = j2.b_2.c(1, ((P.a0_2) composer.l(localColorScheme)).B);
-                    FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+                    f0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
                     // These casts rely on the constructor rule above. Any other field type would
                     // throw ClassCastException here.
                     ConfirmFunction confirm = (ConfirmFunction) this.onConfirm;

@@ -6,7 +6,7 @@ internal suspend fun DeclineAgeGate(viewModel: ChatViewModel) {
         viewModel.apiClient.sendRequest(
             endpoint = "/profile/me/age-gate-declined",
             method = "POST",
-            payload = "{}",
+            body = "{}",
             auth = true
         )
     }

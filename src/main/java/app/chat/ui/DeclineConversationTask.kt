@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import api.UpdateException
 import kotlinx.coroutines.launch
 
-private fun ChatViewModel.declineConversationTask(conversationId: Int) {
+internal fun ChatViewModel.declineConversationTask(conversationId: Int) {
     viewModelScope.launch {
         try {
             client.declineConversation(conversationId)

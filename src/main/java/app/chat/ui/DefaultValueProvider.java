@@ -32,6 +32,12 @@ public final class DefaultValueProvider extends FunctionBase implements ActionFu
     public static final DefaultValueProvider unitDefault4;
     public static final DefaultValueProvider unitDefault5;
 
+    /** Names ChatTheme and MessageBubbleContent2 use for variants 14, 12, 13 and 0. */
+    public static final DefaultValueProvider defaultBubbleColors = new DefaultValueProvider(0, 14);
+    public static final DefaultValueProvider defaultPreviewStyle = defaultModifier;
+    public static final DefaultValueProvider defaultDarkTheme = new DefaultValueProvider(0, 13);
+    public static final DefaultValueProvider noOpAction = new DefaultValueProvider(0, 0);
+
     static {
         unitDefault = new DefaultValueProvider(0, 0);
         falseDefault = new DefaultValueProvider(0, 1);

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import api.UpdateException
 import kotlinx.coroutines.launch
 
-private fun ChatViewModel.deleteBlockTask(blockId: String) {
+internal fun ChatViewModel.deleteBlockTask(blockId: String) {
     viewModelScope.launch {
         try {
             client.deleteBlock(blockId)

@@ -1,5 +1,7 @@
 package app.chat.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import api.UpdateException
 import com.valvolin.app.R
 import java.time.Instant
@@ -24,8 +26,8 @@ suspend fun deleteMessageOrShowError(
                     s.messages.map {
                         if (it.id == messageId) {
                             it.copy(
-                                status = null,
-                                content = null,
+                                mediaType = null,
+                                body = null,
                                 deletedAt = Instant.now().toString(),
                             )
                         } else {
@@ -40,5 +42,17 @@ suspend fun deleteMessageOrShowError(
             viewModel.shell.value.copy(
                 error = viewModel.strings.get(arrayOf<Any>(e.message ?: ""), R.string.valvolin_error_delete_failed),
             )
+    }
+}
+
+/** The job as Java launches it: new DeleteMessage(viewModel, convId, messageId, null). */
+class DeleteMessage(
+    private val viewModel: ChatViewModel,
+    private val convId: Int,
+    private val messageId: Int,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        deleteMessageOrShowError(viewModel, convId, messageId)
     }
 }

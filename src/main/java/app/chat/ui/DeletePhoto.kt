@@ -1,5 +1,7 @@
 package app.chat.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import api.UpdateException
 
 suspend fun deletePhotoAndRefreshProfile(
@@ -16,5 +18,16 @@ suspend fun deletePhotoAndRefreshProfile(
         viewModel.shell.value = state.copy(viewedProfile = viewModel.apiClient.getUserProfile(username))
     } catch (e: UpdateException) {
         viewModel.shell.value = viewModel.shell.value.copy(error = e.message)
+    }
+}
+
+/** The job as Java launches it: new DeletePhoto(viewModel, photoId, null). */
+class DeletePhoto(
+    private val viewModel: ChatViewModel,
+    private val photoId: Int,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        deletePhotoAndRefreshProfile(viewModel, photoId)
     }
 }

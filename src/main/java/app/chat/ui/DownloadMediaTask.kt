@@ -1,5 +1,7 @@
 package app.chat.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import java.io.File
 import java.net.HttpURLConnection
@@ -24,5 +26,20 @@ suspend fun downloadMediaTask(url: String, authHeader: String?, context: Context
             }
             target
         }
+    }
+}
+
+/** The job as Java launches it: new DownloadMediaTask(loader, url, fileName, context, images, mimeType, null). */
+class DownloadMediaTask(
+    private val loader: suspend () -> String?,
+    private val url: String,
+    private val fileName: String,
+    private val context: Context,
+    private val images: Boolean,
+    private val mimeType: String?,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        saveMediaCoroutine(loader, url, fileName, context, images, mimeType)
     }
 }

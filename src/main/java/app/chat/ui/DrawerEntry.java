@@ -5,11 +5,11 @@ package app.chat.ui;
  * labelRes.
  */
 public final class DrawerEntry {
-    public final DrawerTab tab;
+    public final NavTab tab;
     public final r0.e_2 icon;
     public final int labelRes;
 
-    public DrawerEntry(DrawerTab tab, r0.e_2 icon, int labelRes) {
+    public DrawerEntry(NavTab tab, r0.e_2 icon, int labelRes) {
         this.tab = tab;
         this.icon = icon;
         this.labelRes = labelRes;

@@ -31,7 +31,7 @@ public final class DrawerItemContent extends J2.m_2 implements I2.e_2 {
         ((Number) changedArg).intValue();
         // The incoming change flags are ignored. changedBits with bit 1 forced on goes through b0,
         // and defaultBits is forwarded unchanged.
-        DrawerComposables.DrawerItem(this.icon, this.label, this.onClick, this.enabled, this.selected, this.showBadge, composer, T.d_2.b0(this.changedBits | 1), this.defaultBits);
+        NavBarKt.tabContent(this.icon, this.label, this.onClick, this.enabled, this.selected, this.showBadge, composer, T.d_2.b0(this.changedBits | 1), this.defaultBits);
         return v2.x_2.a;
     }
 }

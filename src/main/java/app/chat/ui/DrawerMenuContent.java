@@ -7,7 +7,7 @@ import java.util.Iterator;
  * optional action items.
  */
 public final class DrawerMenuContent extends J2.m_2 implements I2.f_2 {
-    public final DrawerTab selectedTab;
+    public final NavTab selectedTab;
     public final int unreadCount;
     public final I2.c_2 onTabSelected;
     public final boolean visible;
@@ -15,7 +15,7 @@ public final class DrawerMenuContent extends J2.m_2 implements I2.f_2 {
     public final I2.a_2 onPrimaryClick;
     public final I2.a_2 onSecondaryClick;
 
-    public DrawerMenuContent(DrawerTab selectedTab, int unreadCount, I2.c_2 onTabSelected, boolean visible, T.a0_2 tabState, I2.a_2 onPrimaryClick, I2.a_2 onSecondaryClick) {
+    public DrawerMenuContent(NavTab selectedTab, int unreadCount, I2.c_2 onTabSelected, boolean visible, T.a0_2 tabState, I2.a_2 onPrimaryClick, I2.a_2 onSecondaryClick) {
         super(3);
         this.selectedTab = selectedTab;
         this.unreadCount = unreadCount;
@@ -65,14 +65,14 @@ public final class DrawerMenuContent extends J2.m_2 implements I2.f_2 {
         T.d_2.X(D0.j_2.d, composer, materialized);
         composer.Z(1646861971);
         // one item per drawer entry; the news tab shows a badge while there are unread items
-        Iterator iterator = DrawerComposables.drawerEntries.iterator();
+        Iterator iterator = NavBarKt.items.iterator();
         while (iterator.hasNext()) {
             DrawerEntry drawerEntry = (DrawerEntry) iterator.next();
             r0.e_2 icon = drawerEntry.icon;
             String label = L2.a_2.Q(drawerEntry.labelRes, composer);
-            DrawerTab tab = drawerEntry.tab;
+            NavTab tab = drawerEntry.tab;
             boolean selected = tab == this.selectedTab;
-            boolean showBadge = tab == DrawerTab.NEWS && this.unreadCount > 0;
+            boolean showBadge = tab == NavTab.NEWS && this.unreadCount > 0;
             composer.Z(515918056);
             // The click is rebuilt when the entry, selectedTab or onTabSelected changes. tabState
             // is final and is not checked.
@@ -88,7 +88,7 @@ public final class DrawerMenuContent extends J2.m_2 implements I2.f_2 {
             composer.r(false);
             // visible goes in the position DrawerItemContent names enabled, so every entry follows
             // the same flag.
-            DrawerComposables.DrawerItem(icon, label, onClick, this.visible, selected, showBadge, composer, 0, 0);
+            NavBarKt.tabContent(icon, label, onClick, this.visible, selected, showBadge, composer, 0, 0);
         }
         composer.r(false);
         A.d_2 rowDefaultArrangement = A.m_2.a;
@@ -131,13 +131,13 @@ public final class DrawerMenuContent extends J2.m_2 implements I2.f_2 {
             if (invalid || cached == T.m_2.a) {
                 // Variants 6 and 7 of DrawerActionClick tell the primary and secondary actions
                 // apart.
-                cached = new DrawerActionClick(primaryClick, this.tabState, 6);
+                cached = new DismissMenuAction(primaryClick, this.tabState, 6);
                 composer.j0(cached);
             }
             I2.a_2 onClick = (I2.a_2) cached;
             composer.r(false);
             // Action items are never shown as selected or badged.
-            DrawerComposables.DrawerItem(primaryIcon, primaryLabel, onClick, this.visible, false, false, composer, 0, 48);
+            NavBarKt.tabContent(primaryIcon, primaryLabel, onClick, this.visible, false, false, composer, 0, 48);
         }
         composer.r(false);
         composer.Z(515969859);
@@ -149,12 +149,12 @@ public final class DrawerMenuContent extends J2.m_2 implements I2.f_2 {
             boolean invalid = composer.g(secondaryClick);
             Object cached = composer.P();
             if (invalid || cached == T.m_2.a) {
-                cached = new DrawerActionClick(secondaryClick, this.tabState, 7);
+                cached = new DismissMenuAction(secondaryClick, this.tabState, 7);
                 composer.j0(cached);
             }
             I2.a_2 onClick = (I2.a_2) cached;
             composer.r(false);
-            DrawerComposables.DrawerItem(secondaryIcon, secondaryLabel, onClick, this.visible, false, false, composer, 0, 48);
+            NavBarKt.tabContent(secondaryIcon, secondaryLabel, onClick, this.visible, false, false, composer, 0, 48);
         }
         composer.r(false);
         // The two r(true) calls close the row node (522) and the column node (471), in that order.

@@ -149,7 +149,7 @@ public abstract class EmojiPickerKt {
             TabRows.scrollableTabRow(selectedCategory.intValue(), null, 0L, 0L, 0.0F, null, null, ComposableLambdaFactory.composableLambda(-1859971963, new ContentLambda(20, selectedCategory), composer), composer, 12582912);
             // Example: a 700 dp screen gives a 224 dp grid, 500 dp is raised to 180, and 1000 dp
             // is cut to 280.
-            float screenHeight = ((Configuration)composer.l(AndroidCompositionLocals_androidKt.a)).screenHeightDp;
+            float screenHeight = ((Configuration)composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
             // picker height: 32% of the screen, kept between 180 and 280 dp
             DpValue gridHeight = (DpValue)ComposeStrings.coerceIn(new DpValue(0.32F * screenHeight), new DpValue(180), new DpValue(280));
             AdaptiveCells cells = new AdaptiveCells(44);

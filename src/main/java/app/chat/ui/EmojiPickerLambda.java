@@ -15,16 +15,16 @@ import jvm.FunctionBase;
  */
 public final class EmojiPickerLambda extends FunctionBase implements Function2 {
    public final NavTab composer;
-   public final StringCallback onEmojiSelected;
+   public final I2.c_2 onEmojiSelected;
    public final int flags;
-   public final ActionFunction emojiState;
-   public final ActionFunction pickerState;
-   public final ActionFunction scrollState;
-   public final Function2 callback;
+   public final I2.a_2 emojiState;
+   public final I2.a_2 pickerState;
+   public final I2.a_2 scrollState;
+   public final Object callback;
    public final int changed;
    public final int defaultFlags;
 
-   public EmojiPickerLambda(NavTab composer, StringCallback onEmojiSelected, int flags, ActionFunction emojiState, ActionFunction pickerState, ActionFunction scrollState, ComposableLambda callback, int changed, int defaultFlags) {
+   public EmojiPickerLambda(NavTab composer, I2.c_2 onEmojiSelected, int flags, I2.a_2 emojiState, I2.a_2 pickerState, I2.a_2 scrollState, b0.a_2 callback, int changed, int defaultFlags) {
       super(2);
       this.composer = composer;
       this.onEmojiSelected = onEmojiSelected;

@@ -12,6 +12,11 @@ public final class EmptyStateContent extends J2.m_2 implements I2.e_2
   public final static EmptyStateContent iconLabel = new EmptyStateContent(2, 1);
   public final static EmptyStateContent divider = new EmptyStateContent(2, 2);
   public final static EmptyStateContent loadingIndicator = new EmptyStateContent(2, 3);
+
+  /** Names ComposableLambdas and ComposableSingletons use. */
+  public final static EmptyStateContent first = emptyStateText;
+  public final static EmptyStateContent second = iconLabel;
+  public final static EmptyStateContent DEFAULT = loadingIndicator;
   public final int caseIndex;
 
   public EmptyStateContent(int arity, int i)

@@ -5,11 +5,11 @@ import api.UpdateException
 /**
  * Contacts go into the messages field; on UpdateException, its message replaces displayName.
  */
-private suspend fun fetchItemsCoroutine(viewModel: ChatViewModel) {
+internal suspend fun fetchItemsCoroutine(viewModel: ChatViewModel) {
     try {
         val contacts = viewModel.apiClient.getContacts()
-        viewModel.state.value = viewModel.state.value.copy(messages = contacts)
+        viewModel.state.value = viewModel.state.value.copy(contacts = contacts)
     } catch (e: UpdateException) {
-        viewModel.state.value = viewModel.state.value.copy(displayName = e.message)
+        viewModel.state.value = viewModel.state.value.copy(error = e.message)
     }
 }

@@ -10,6 +10,6 @@ private suspend fun fetchListCoroutine(viewModel: ChatViewModel) {
         val feedback = viewModel.apiClient.getInvites()
         viewModel.state.value = viewModel.state.value.copy(pendingInvites = feedback)
     } catch (e: UpdateException) {
-        viewModel.state.value = viewModel.state.value.copy(displayName = e.message)
+        viewModel.state.value = viewModel.state.value.copy(error = e.message)
     }
 }

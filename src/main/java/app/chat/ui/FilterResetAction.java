@@ -31,37 +31,37 @@ public final class FilterResetAction extends J2.m_2 implements I2.a_2 {
                 return unit;
             }
             case 1: {
-                MenuHelpers.setVisible(first, false);
+                ChatUiKt.setMenuVisible(first, false);
                 second.setValue(Boolean.TRUE);
                 return unit;
             }
             case 2: {
-                MenuHelpers.setVisible(first, false);
+                ChatUiKt.setMenuVisible(first, false);
                 second.setValue(Boolean.TRUE);
                 return unit;
             }
             case 3: {
-                MenuHelpers.setVisible(first, false);
+                ChatUiKt.setMenuVisible(first, false);
                 second.setValue(Boolean.TRUE);
                 return unit;
             }
             case 4: {
-                MenuHelpers.setVisible(first, false);
+                ChatUiKt.setMenuVisible(first, false);
                 second.setValue(Boolean.TRUE);
                 return unit;
             }
             case 5: {
-                MenuHelpers.setVisible(first, false);
+                ChatUiKt.setMenuVisible(first, false);
                 second.setValue(Boolean.TRUE);
                 return unit;
             }
             case 6: {
-                MenuHelpers.setVisible(first, false);
+                ChatUiKt.setMenuVisible(first, false);
                 second.setValue(Boolean.TRUE);
                 return unit;
             }
             default: {
-                List menuItems = MenuHelpers.items;
+                List menuItems = ChatUiKt.quickReactions;
                 first.setValue(Boolean.FALSE);
                 second.setValue(Boolean.TRUE);
                 return unit;

@@ -9,9 +9,9 @@ public final class FlagResetSuspend extends B2.j_2 implements I2.e_2 {
     public final T.a0_2 flag;
 
     public FlagResetSuspend(int count, T.a0_2 flag, z2.d_2 continuation) {
+        super(2, continuation);
         this.count = count;
         this.flag = flag;
-        super(2, continuation);
     }
 
     @Override

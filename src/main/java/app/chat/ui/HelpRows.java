@@ -3,7 +3,6 @@ package app.chat.ui;
 import P.U3;
 import P.V3;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 import java.util.List;
@@ -27,7 +26,7 @@ public abstract class HelpRows {
             appliedModifier = modifier;
         } else {
             f0.n_2 companion = f0.n_2.b;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+            f0.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             A.f_2 arrangement = A.m_2.c;
             f0.g_2 alignment = f0.b_2.t;
             A.A_2 measurePolicy = A.y_2.a(arrangement, alignment, composer, 0);

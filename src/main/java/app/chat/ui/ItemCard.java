@@ -12,9 +12,9 @@ public final class ItemCard extends J2.m_2 implements I2.f_2 {
     public final I2.a_2 onClick;
 
     public ItemCard(I2.a_2 onClick, int variant) {
+        super(3);
         this.variant = variant;
         this.onClick = onClick;
-        super(3);
     }
 
     @Override

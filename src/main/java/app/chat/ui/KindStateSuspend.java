@@ -8,12 +8,12 @@ public final class KindStateSuspend extends B2.j_2 implements I2.e_2 {
     public final T.a0_2 failedFlag;
 
     public KindStateSuspend(ChatMenuItem kind, I2.a_2 onDone, T.a0_2 loadingFlag, T.a0_2 emptyFlag, T.a0_2 failedFlag, z2.d_2 continuation) {
+        super(2, continuation);
         this.kind = kind;
         this.onDone = onDone;
         this.loadingFlag = loadingFlag;
         this.emptyFlag = emptyFlag;
         this.failedFlag = failedFlag;
-        super(2, continuation);
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class ListSection extends J2.m_2 implements I2.f_2 {
             T.a0_2 subtitle = this.subtitle;
             T.a0_2 supportingText = this.supportingText;
             T.a0_2 action = this.action;
-            b0.a_2 content = b0.f_2.b(1306380643, new ListSectionContent(items, title, showIcon, leadingIcon, trailingIcon, subtitle, supportingText, action), composer);
+            b0.a_2 content = b0.f_2.b(1306380643, new UserContentLambda(items, title, showIcon, leadingIcon, trailingIcon, subtitle, supportingText, action), composer);
             int changed2 = 1572864;
             R.h.a(this.enabled, this.config, modifier, null, null, null, content, composer, changed2);
         } else {

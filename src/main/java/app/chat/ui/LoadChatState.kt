@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
-private fun ChatViewModel.loadChatState() {
+internal fun ChatViewModel.loadChatState() {
     viewModelScope.launch {
         // Without a saved account nothing below runs, so no realtime join or polling starts.
-        val stored = settings.loadAccount() ?: return@launch
+        val stored = settings.loadAccount() ?: return@launch backToLogin()
         realtime.join(stored.accessToken)
         // Reads a single snapshot; a missing key counts as disabled.
         val settingEnabled = preferences.context.dataStore.data.map { it[enabledKey] ?: false }.first()
@@ -19,7 +19,7 @@ private fun ChatViewModel.loadChatState() {
             baseUrl = stored.baseUrl,
             authenticatedUsername = stored.username,
             userId = stored.currentUserId,
-            phase = ChatPhase.Authenticated,
+            phase = ListState,
             backStack = emptyList(),
             settingEnabled = settingEnabled,
             currentUserRole = stored.role,

@@ -1,8 +1,16 @@
 package app.chat.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import api.UpdateException
 
-class LoadConversation(private val viewModel: ChatViewModel, private val conversationId: String) {
+class LoadConversation(private val viewModel: ChatViewModel, private val conversationId: String) : suspend (CoroutineScope) -> Unit {
+    /** As Java launches it: new LoadConversation(viewModel, conversationId, null). */
+    constructor(viewModel: ChatViewModel, conversationId: String, completion: Continuation<*>?) : this(viewModel, conversationId)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
+
     suspend fun run() {
         val state = viewModel.state
         try {

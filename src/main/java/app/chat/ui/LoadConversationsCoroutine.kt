@@ -13,6 +13,6 @@ internal suspend fun loadConversationsCoroutine(viewModel: ChatViewModel) {
             conversations.firstOrNull { it.id == pending.toInt() }?.let { viewModel.openSummary(it) }
         }
     } catch (error: UpdateException) {
-        viewModel.state.value = viewModel.state.value.copy(displayName = error.message)
+        viewModel.state.value = viewModel.state.value.copy(error = error.message)
     }
 }

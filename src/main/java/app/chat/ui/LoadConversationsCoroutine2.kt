@@ -11,17 +11,17 @@ internal class LoadConversationsCoroutine2(
      */
     suspend operator fun invoke() {
         val state = viewModel.state
-        state.value = state.value.copy(isRefreshingFeedback = true)
+        state.value = state.value.copy(isRefreshingManagedUsers = true)
         try {
             val items = viewModel.apiClient.listUsersByStatus(status = null)
-            state.value = state.value.copy(feedbackItems = items)
+            state.value = state.value.copy(managedUsers = items)
         } catch (error: UpdateException) {
             // Only UpdateException becomes an error message; any other exception propagates after
             // the finally block.
             state.value = state.value.copy(errorMessage = error.message)
         } finally {
             // Runs on success, failure and cancellation, so the refresh flag is always cleared.
-            state.value = state.value.copy(isRefreshingFeedback = false)
+            state.value = state.value.copy(isRefreshingManagedUsers = false)
         }
     }
 }

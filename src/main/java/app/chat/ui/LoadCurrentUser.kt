@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 internal suspend fun LoadCurrentUser(viewModel: ChatViewModel) {
     // Runs as its own coroutine so the age-gate job does not wait for the profile request or for
     // this function to return.
-    viewModel.viewModelScope.launch { AcceptAgeGateJob(viewModel) }
+    viewModel.viewModelScope.launch { viewModel.acceptAgeGateJob() }
     // Any failure leaves state unchanged.
     val me = runCatching { viewModel.apiClient.getMyProfile() }.getOrNull() ?: return
     // Compared before the state update, because afterwards the stored role already equals the

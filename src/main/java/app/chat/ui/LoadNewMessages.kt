@@ -10,7 +10,7 @@ internal suspend fun LoadNewMessages(viewModel: ChatViewModel, conversationId: I
         val filtered = loaded.filter { it.id > clearedBefore }
         val current = viewModel.state.value
         // Skips the update if the user opened another chat during the request.
-        if (current.screen is Route.Chat && current.screen.conversationId == conversationId) {
+        if (current.screen is ChatRoute && current.screen.conversationId == conversationId) {
             // The unfiltered count decides paging, so a full page of 50 still allows more even if
             // all are hidden.
             viewModel.state.value = current.copy(isLoading = false, messages = filtered, hasMoreMessages = loaded.size >= 50)

@@ -2,7 +2,7 @@ package app.chat.ui
 
 import api.UpdateException
 
-private suspend fun ChatViewModel.loadThreadsTask() {
+internal suspend fun ChatViewModel.loadThreadsTask() {
     try {
         // Loads blocked users; only UpdateException failures are shown as errors.
         val list = apiClient.getBlockedUsers()

@@ -2,7 +2,7 @@ package app.chat.ui
 
 import api.UpdateException
 
-private suspend fun ChatViewModel.loadUserTask(user: String) {
+internal suspend fun ChatViewModel.loadUserTask(user: String) {
     try {
         val profile = apiClient.getUserProfile(user)
         _state.value = _state.value.copy(viewedUserProfile = profile)

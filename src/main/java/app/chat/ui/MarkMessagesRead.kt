@@ -1,10 +1,19 @@
 package app.chat.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Stores the highest loaded message id as the cleared floor of the
  * conversation and empties the visible history if it is open.
  */
-class MarkMessagesRead(private val viewModel: ChatViewModel, private val conversationId: Int) {
+class MarkMessagesRead(private val viewModel: ChatViewModel, private val conversationId: Int) : suspend (CoroutineScope) -> Unit {
+    /** As Java launches it: new MarkMessagesRead(viewModel, conversationId, null). */
+    constructor(viewModel: ChatViewModel, conversationId: Int, completion: Continuation<*>?) : this(viewModel, conversationId)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
+
     suspend fun run() {
         val state = viewModel.state
         val currentMessages = state.value.messages

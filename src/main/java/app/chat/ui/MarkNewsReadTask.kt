@@ -1,6 +1,6 @@
 package app.chat.ui
 
-private suspend fun ChatViewModel.markNewsReadTask() {
+internal suspend fun ChatViewModel.markNewsReadTask() {
     val feed = runCatching { apiClient.getNews() }.getOrNull()
     val value = _state.value
     // A failed fetch keeps the posts already shown; mark-read still runs.

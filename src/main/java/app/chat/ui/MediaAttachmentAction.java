@@ -11,17 +11,17 @@ import com.valvolin.app.model.Message;
 public final class MediaAttachmentAction extends lambdas.FunctionBase implements functions.ActionFunction {
     public final Message message;
     public final Context context;
-    public final functions.StringCallback urlProvider;
+    public final I2.c_2 urlProvider;
     public final String url;
     public final int kind;
 
-    public MediaAttachmentAction(final Context context, final String url, final Message message, final functions.StringCallback urlProvider, final int kind) {
+    public MediaAttachmentAction(final Context context, final String url, final Message message, final I2.c_2 urlProvider, final int kind) {
+        super(0);
         this.kind = kind;
         this.context = context;
         this.url = url;
         this.message = message;
         this.urlProvider = urlProvider;
-        super(0);
     }
 
     @Override

@@ -17,13 +17,13 @@ public final class MemberListItem extends J2.m_2 implements I2.g_2 {
     public final I2.c_2 onUserClick;
 
     public MemberListItem(List users, boolean showRoleBadges, int lastIndex, T.a0_2 selection, app.actions.ActivityCallbacks onUserClick) {
+        super(4);
         this.users = users;
         this.showRoleBadges = showRoleBadges;
         this.lastIndex = lastIndex;
         this.baseUrl = api.ServerAddress.rebase("https://app01.messaging.example");
         this.selection = selection;
         this.onUserClick = onUserClick;
-        super(4);
     }
 
     @Override

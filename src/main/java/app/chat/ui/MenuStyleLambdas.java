@@ -7,6 +7,10 @@ public abstract class MenuStyleLambdas {
      * and N take their bodies from ModeType; the rest take theirs from ContentLambda. The first
      * ints in this file all differ from one another.
      */
+    /** Confirm labels of the username and password dialogs (ChatScreenLambda). */
+    public static final b0.a_2 userButtonContent = ChatLabel.label(1107370917, "Save");
+    public static final b0.a_2 passwordButtonContent = ChatLabel.label(-1630640270, "Change password");
+
     public static final b0.a_2 menuStyleLambdaA =
             new b0.a_2(-581819926, ContentLambda.menuStyleA, false);
     public static final b0.a_2 menuStyleLambdaB =

@@ -36,6 +36,7 @@ public final class MessageBubbleBody extends J2.m_2 implements I2.e_2 {
     public MessageBubbleBody(long color, B.G_2 lazyListState, I2.c_2 mediaAction, I2.e_2 reactionClick,
             T.a0_2 viewerState, T2.y_2 coroutineScope, Message msg, Integer userId, String baseUrl, List messageList,
             ChatColors chatColors, MediaPlayerState playerState, boolean mine) {
+        super(2);
         isMine = mine;
         message = msg;
         colors = chatColors;
@@ -49,7 +50,6 @@ public final class MessageBubbleBody extends J2.m_2 implements I2.e_2 {
         scope = coroutineScope;
         listState = lazyListState;
         onReactionClick = reactionClick;
-        super(2);
     }
 
     @Override
@@ -229,7 +229,7 @@ public final class MessageBubbleBody extends J2.m_2 implements I2.e_2 {
                 }
                 I2.c_2 onOpenMedia = (I2.c_2) remembered;
                 composer.r(false);
-                MessageUi.MediaContent(message, this.mediaBaseUrl, this.onMediaAction, mediaPlayerState, onOpenMedia,
+                ChatUiKt.MediaAttachment(message, this.mediaBaseUrl, this.onMediaAction, (PlayerState) mediaPlayerState, onOpenMedia,
                         composer, 4616);
             }
             composer.r(false);
@@ -239,7 +239,7 @@ public final class MessageBubbleBody extends J2.m_2 implements I2.e_2 {
             // and shows no text.
             if (message.getDeletedAt() != null) {
                 composer.Z(1559106240);
-                String deletedText = MessageUi.deletedText(message.getDeletedAt(), L2.a_2.Q(2131755391, composer),
+                String deletedText = ChatUiKt.formatDeletedAt(message.getDeletedAt(), L2.a_2.Q(2131755391, composer),
                         L2.a_2.Q(2131755390, composer), L2.a_2.Q(2131755152, composer), L2.a_2.Q(2131755153, composer));
                 long dimmedColor = m0.r_2.b(0.7F, contentColor);
                 M0.J_2 italicStyle = M0.J_2.a(((U3) composer.l(V3.a)).k, 0L, 0L, null, new R0.i_2(1), null, 0L, 0, 0L,
@@ -388,7 +388,7 @@ public final class MessageBubbleBody extends J2.m_2 implements I2.e_2 {
             }
             composer.r(false);
             // The time is always shown, deleted messages included.
-            String time = MessageUi.formatTime(message.getCreatedAt());
+            String time = ChatUiKt.formatTime(message.getCreatedAt());
             M0.J_2 timeStyle = ((U3) composer.l(V3.a)).o;
             long timeColor = m0.r_2.b(0.7F, contentColor);
             // Shared by the time text and the receipt icon, so both get the same top offset.

@@ -122,8 +122,8 @@ public final class MessageBubbleContent2 extends J2.m_2 implements I2.e_2 {
             G.d_2 bubbleShape = isMine ? ChatShapes.topBubbleShape : ChatShapes.bottomBubbleShape;
             // Only non-deleted messages get a click handler. A message with deletedAt set keeps
             // the plain modifier and does not react to taps.
-            f0.q_2 clickModifier = message.getDeletedAt() == null ? androidx.compose.foundation.a_2.e(new MessageStateAction(message, this.onMessageClick, 1), DefaultValueProvider.noOpAction) : modifier;
-            P.o2_2.c(clickModifier, bubbleShape, cardColors, null, null, b0.f_2.b(-1513122220, new MessageBubbleBody(contentColor, this.actions, this.onUserClick, this.contentSlot, this.onReply, this.messageStatus, message, this.badgeCount, baseUrl, this.reactions, bubbleColors, this.textStyle, isMine), composer), composer, 196608, 24);
+            f0.q_2 clickModifier = message.getDeletedAt() == null ? androidx.compose.foundation.a_2.e(new SetMessageAction(message, this.onMessageClick, 1), DefaultValueProvider.noOpAction) : modifier;
+            P.o2_2.c(clickModifier, bubbleShape, cardColors, null, null, b0.f_2.b(-1513122220, new MessageBubbleBody(contentColor, this.actions, this.onUserClick, this.contentSlot, this.onReply, this.messageStatus, message, this.badgeCount, baseUrl, this.reactions, bubbleColors, (MediaPlayerState) this.textStyle, isMine), composer), composer, 196608, 24);
             // Closes the row first and then the box, the reverse of the order in which they were
             // opened.
             composer.r(true);

@@ -26,6 +26,7 @@ public final class MessageCardContent extends J2.m_2 implements I2.f_2 {
     public MessageCardContent(long color, B.G_2 lazyListState, I2.c_2 mediaAction, I2.e_2 reactionClick,
             T.a0_2 viewerState, T2.y_2 coroutineScope, Message msg, Integer userId, String baseUrl, List messageList,
             ChatColors chatColors, MediaPlayerState playerState, boolean mine) {
+        super(3);
         contentColor = color;
         isMine = mine;
         message = msg;
@@ -39,7 +40,6 @@ public final class MessageCardContent extends J2.m_2 implements I2.f_2 {
         scope = coroutineScope;
         listState = lazyListState;
         onReactionClick = reactionClick;
-        super(3);
     }
 
     @Override

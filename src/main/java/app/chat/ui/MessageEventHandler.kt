@@ -9,12 +9,15 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class MessageEventHandler(
     private val viewModel: ChatViewModel,
 ) : FlowCollector<Message> {
+    /** The kind of the stream it handles (EmitFirst/Second/ThirdEvent); each is handled alike. */
+    constructor(viewModel: ChatViewModel, kind: Int) : this(viewModel)
+
 
     override suspend fun emit(value: Message) {
         handleMessage(value)
     }
 
-    private suspend fun handleMessage(message: Message) {
+    suspend fun handleMessage(message: Message) {
         val state = viewModel.state.value
         val isCurrentConversation =
             state.screen is ChatRoute && state.screen.conversationId == message.conversationId

@@ -23,6 +23,7 @@ public final class MessageListContent extends J2.m_2 implements I2.c_2 {
     public final I2.e_2 onReply;
 
     public MessageListContent(B.G_2 listState, I2.c_2 onAction, I2.e_2 onReply, T.a0_2 selectedMessage, T.a0_2 replyTarget, T.a0_2 expandedState, T2.y_2 reactions, Integer currentUserId, String todayLabel, String yesterdayLabel, String senderLabel, List messages, MessageBubbleColors messageStyle, MessageTextStyle actions, boolean isLoadingOlder) {
+        super(1);
         this.isLoadingOlder = isLoadingOlder;
         this.messages = messages;
         this.todayLabel = todayLabel;
@@ -38,7 +39,6 @@ public final class MessageListContent extends J2.m_2 implements I2.c_2 {
         this.reactions = reactions;
         this.listState = listState;
         this.onReply = onReply;
-        super(1);
     }
 
     @Override

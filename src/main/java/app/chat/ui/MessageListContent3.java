@@ -90,7 +90,7 @@ public final class MessageListContent3 extends lambdas.FunctionBase implements f
             LiveDataTypes.MutableValue value3 = pendingState;
             // Every value except expanded and onDismiss goes into the body. Those two stay with
             // the RefreshBox.
-            composables.ComposableBlock content = composables.ComposableLambdaFactory.create(-327349536, new MessageListBody(invites, users, value2, refreshing, labels, onBack, onInvite, onRemove, selectedUsers, title, mediaLabels, onSelect, value, value3), composer);
+            composables.ComposableBlock content = composables.ComposableLambdaFactory.create(-327349536, new PullRefreshContent(invites, users, (runtime.MutableValue) value2, refreshing, labels, onBack, onInvite, onRemove, selectedUsers, title, mediaLabels, onSelect, (runtime.MutableValue) value, (runtime.MutableValue) value3), composer);
             ExpansionStates.RefreshBox.render(this.expanded, this.onDismiss, modifier, null, null, null, content, composer, 1572864);
         }
         return common.UnitValue.INSTANCE;

@@ -30,6 +30,7 @@ public final class MessageListItem extends J2.m_2 implements I2.g_2 {
     public final I2.e_2 onReply;
 
     public MessageListItem(List messages, List messageList, String todayLabel, String yesterdayLabel, Integer currentUserId, T.a0_2 selectedMessage, MessageBubbleColors messageStyle, String senderLabel, T.a0_2 replyTarget, I2.c_2 onAction, MessageTextStyle actions, T.a0_2 expandedState, T2.y_2 reactions, B.G_2 listState, I2.e_2 onReply) {
+        super(4);
         this.messages = messages;
         this.messageList = messageList;
         this.todayLabel = todayLabel;
@@ -45,7 +46,6 @@ public final class MessageListItem extends J2.m_2 implements I2.g_2 {
         this.reactions = reactions;
         this.listState = listState;
         this.onReply = onReply;
-        super(4);
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class MessageListItem extends J2.m_2 implements I2.g_2 {
                                         Integer.valueOf(date.getMonthValue()), Integer.valueOf(date.getYear())}, 3));
                     }
                 }
-                ChatUiKt.dateHeader(todayLabel, composer, 0);
+                ChatUiKt.DateHeader(todayLabel, composer, 0);
             }
             composer.r(false);
             int senderId = message.getSenderId();
@@ -110,8 +110,8 @@ public final class MessageListItem extends J2.m_2 implements I2.g_2 {
             boolean isMe = currentUserId != null && senderId == currentUserId.intValue();
             boolean notDeleted = message.getDeletedAt() == null;
             SetMessageAction stateOf = new SetMessageAction(message, this.selectedMessage, 0);
-            BubbleContentParams content = new BubbleContentParams(isMe, message, this.messageStyle, this.senderLabel, this.replyTarget, this.onAction, this.actions, this.expandedState, this.currentUserId, this.messageList, this.reactions, this.listState, this.onReply);
-            ChatUiKt.overlayPanel(notDeleted, stateOf, b0.f_2.b(-1672846928, content, composer), composer, 384);
+            MessageBubbleContent2 content = new MessageBubbleContent2(isMe, message, (BubbleColors) this.messageStyle, this.senderLabel, this.replyTarget, this.onAction, this.actions, this.expandedState, this.currentUserId, this.messageList, this.reactions, this.listState, this.onReply);
+            ChatUiKt.SwipeableItem(notDeleted, stateOf, b0.f_2.b(-1672846928, content, composer), composer, 384);
             composer.r(false);
         } else {
             composer.U();

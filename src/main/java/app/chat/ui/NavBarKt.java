@@ -1,6 +1,5 @@
 package app.chat.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -204,7 +203,7 @@ public abstract class NavBarKt {
             composer.r(false);
             boolean flagValue = (Boolean) composer.l(ThemeValues.localFlag);
             f0.n_2 modifier = f0.n_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
+            f0.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.b;
             f0.i_2 topStart = f0.b_2.h;
             B0.J_2 measurePolicy = A.r_2.e(topStart, false);
             int compositeKeyHash = composer.P;
@@ -304,7 +303,7 @@ public abstract class NavBarKt {
                 // same instance.
                 Object cachedDismiss = A.M.c(composer, false, -51264064);
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new StateLambda(menuOpen, 24);
+                    cachedDismiss = new P.H0_2(menuOpen, 12);
                     composer.j0(cachedDismiss);
                 }
                 I2.a_2 dismiss = (I2.a_2) cachedDismiss;
@@ -322,7 +321,7 @@ public abstract class NavBarKt {
             androidx.compose.animation.a_2.b(visible,
                     androidx.compose.foundation.layout.a_2.m(panelAligned, 0.0f, 0.0f, 0.0f, padding, 7), app.sync.B_2.c(null, 0.0f, 3),
                     app.sync.B_2.d(null, 3), null,
-                    b0.f_2.b(-1274186678, new NavBarPanelLambda(navTab, count, onSelect, flagValue, menuOpen, primary, secondary), composer), composer, 200064, 16);
+                    b0.f_2.b(-1274186678, new DrawerMenuContent(navTab, count, onSelect, flagValue, menuOpen, primary, secondary), composer), composer, 200064, 16);
             f0.q_2 toggleModifier = androidx.compose.foundation.layout.a_2.i(boxScope.a(bottomCenter), padding);
             B0.J_2 togglePolicy = A.r_2.e(topStart, false);
             int toggleKeyHash = composer.P;
@@ -354,7 +353,7 @@ public abstract class NavBarKt {
             // across recompositions.
             Object cachedToggle = composer.P();
             if (cachedToggle == empty) {
-                cachedToggle = new StateLambda(menuOpen, 25);
+                cachedToggle = new P.H0_2(menuOpen, 10);
                 composer.j0(cachedToggle);
             }
             I2.a_2 toggle = (I2.a_2) cachedToggle;
@@ -368,7 +367,7 @@ public abstract class NavBarKt {
             // The restart entry gets the caller's original changed and defaults, not dirty. A
             // rerun of this scope therefore repeats the same checks and re-applies the same
             // defaults, even though primary and secondary may already have been nulled above.
-            scope.d = new NavBarRestartLambda(navTab, onSelect, count, primary, secondary, onMenuClick, content, changed, defaults);
+            scope.d = new EmojiPickerLambda(navTab, onSelect, count, primary, secondary, onMenuClick, content, changed, defaults);
         }
     }
 
@@ -458,7 +457,7 @@ public abstract class NavBarKt {
         }
         T.p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TabItemRestartLambda(icon, label, onClick, selected, highlighted, showBadge, changed, defaults);
+            scope.d = new DrawerItemContent(icon, label, onClick, selected, highlighted, showBadge, changed, defaults);
         }
     }
 }

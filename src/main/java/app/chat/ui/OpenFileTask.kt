@@ -1,5 +1,9 @@
 package app.chat.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import com.valvolin.app.R
+
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
@@ -8,7 +12,7 @@ import androidx.core.content.FileProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun openFileTask(
+internal suspend fun openFileTask(
     url: String,
     urlProvider: suspend () -> String?,
     context: Context,
@@ -44,5 +48,19 @@ private suspend fun openFileTask(
             context.getString(R.string.file_download_failed)
         }
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+    }
+}
+
+/** The job as Java launches it: new OpenFileTask(urlProvider, url, context, fileName, mimeType, null). */
+class OpenFileTask(
+    private val urlProvider: suspend () -> String?,
+    private val url: String,
+    private val context: Context,
+    private val fileName: String,
+    private val mimeType: String?,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        openFileTask(url, urlProvider, context, fileName, mimeType)
     }
 }

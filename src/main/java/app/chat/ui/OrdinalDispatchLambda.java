@@ -31,7 +31,7 @@ public final class OrdinalDispatchLambda extends J2.m_2 implements I2.c_2 {
             case 0:
                 // A non-MenuItemKind argument fails here with ClassCastException before any action
                 // runs.
-                MenuItemKind it = (MenuItemKind) item;
+                NavTab it = (NavTab) item;
                 J2.l.e("it", it);
                 v2.x_2 unit = v2.x_2.a;
                 // Variant 0 leaves ordinal 1 unmapped: 0, 2, 3, 4, 5 go to the first through fifth
@@ -58,7 +58,7 @@ public final class OrdinalDispatchLambda extends J2.m_2 implements I2.c_2 {
                         return unit;
                 }
             case 1:
-                MenuItemKind it2 = (MenuItemKind) item;
+                NavTab it2 = (NavTab) item;
                 J2.l.e("it", it2);
                 v2.x_2 unit2 = v2.x_2.a;
                 // Variant 1 leaves ordinal 0 unmapped: 1, 2, 3, 4, 5 go to the first through fifth
@@ -83,7 +83,7 @@ public final class OrdinalDispatchLambda extends J2.m_2 implements I2.c_2 {
                         return unit2;
                 }
             case 2:
-                MenuItemKind it3 = (MenuItemKind) item;
+                NavTab it3 = (NavTab) item;
                 J2.l.e("it", it3);
                 v2.x_2 unit3 = v2.x_2.a;
                 // Variant 2 leaves ordinal 3 unmapped: 0, 1, 2, 4, 5 go to the first through fifth
@@ -108,7 +108,7 @@ public final class OrdinalDispatchLambda extends J2.m_2 implements I2.c_2 {
                         return unit3;
                 }
             case 3:
-                MenuItemKind it4 = (MenuItemKind) item;
+                NavTab it4 = (NavTab) item;
                 J2.l.e("it", it4);
                 v2.x_2 unit4 = v2.x_2.a;
                 // Variant 3 leaves ordinal 2 unmapped: 0, 1, 3, 4, 5 go to the first through fifth
@@ -133,7 +133,7 @@ public final class OrdinalDispatchLambda extends J2.m_2 implements I2.c_2 {
                         return unit4;
                 }
             case 4:
-                MenuItemKind it5 = (MenuItemKind) item;
+                NavTab it5 = (NavTab) item;
                 J2.l.e("it", it5);
                 v2.x_2 unit5 = v2.x_2.a;
                 // Variant 4 leaves ordinal 4 unmapped: 0, 1, 2, 3, 5 go to the first through fifth
@@ -160,7 +160,7 @@ public final class OrdinalDispatchLambda extends J2.m_2 implements I2.c_2 {
             default:
                 // Any other variant, including negatives, lands here and leaves ordinal 5
                 // unmapped.
-                MenuItemKind it6 = (MenuItemKind) item;
+                NavTab it6 = (NavTab) item;
                 J2.l.e("it", it6);
                 v2.x_2 unit6 = v2.x_2.a;
                 switch (it6.ordinal()) {

@@ -62,18 +62,18 @@ public final class PhotoFlowRowContent extends ArityLambda implements Callback3 
    public final List photos;
    public final boolean showAddButton;
    public final float itemSize;
-   public final ActionFunction onPrimaryClick;
-   public final ActionFunction onSecondaryClick;
+   public final I2.a_2 onPrimaryClick;
+   public final I2.a_2 onSecondaryClick;
    public final CornerShape shape;
    public final String baseUrl;
-   public final StringCallback onPhotoClick;
-   public final StringCallback onVideoClick;
-   public final MutableValue showMenu;
-   public final MutableValue pendingDelete;
+   public final I2.c_2 onPhotoClick;
+   public final I2.c_2 onVideoClick;
+   public final T.a0_2 showMenu;
+   public final T.a0_2 pendingDelete;
 
-   public PhotoFlowRowContent(List photos, boolean showAddButton, float itemSize, ActionFunction onPrimaryClick,
-         ActionFunction onSecondaryClick, CornerShape shape, StringCallback onPhotoClick, StringCallback onVideoClick,
-         MutableValue showMenu, MutableValue pendingDelete) {
+   public PhotoFlowRowContent(List photos, boolean showAddButton, float itemSize, I2.a_2 onPrimaryClick,
+         I2.a_2 onSecondaryClick, CornerShape shape, I2.c_2 onPhotoClick, I2.c_2 onVideoClick,
+         T.a0_2 showMenu, T.a0_2 pendingDelete) {
       // Arity 3 matches the generic invoke, which receives the scope, the composer and the change
       // flags.
       super(3);
@@ -200,7 +200,7 @@ public final class PhotoFlowRowContent extends ArityLambda implements Callback3 
                   plainModifier = clickModifier;
                } else {
                   composer.startGroup(-1298325188);
-                  StringCallback onPhotoClick = this.onPhotoClick;
+                  I2.c_2 onPhotoClick = this.onPhotoClick;
                   // The non-short-circuit | always runs both changed calls, so the composer sees
                   // the same sequence of reads whatever the first returns. The action is rebuilt
                   // only when the callback or photo changed or the slot is still empty, which
@@ -235,7 +235,7 @@ public final class PhotoFlowRowContent extends ArityLambda implements Callback3 
             if (photo.isVideo()) {
                UiModifier clipped = Clips.clip(androidx.compose.foundation.layout.d_2.b, CornerShapes.rounded(8));
                composer.startGroup(-1298297508);
-               StringCallback onVideoClick = this.onVideoClick;
+               I2.c_2 onVideoClick = this.onVideoClick;
                boolean invalid = composer.changed(onVideoClick) | composer.changed(photo);
                Object remembered = composer.rememberedValue();
                if (invalid || remembered == empty) {
@@ -314,7 +314,7 @@ public final class PhotoFlowRowContent extends ArityLambda implements Callback3 
             LocalKey colorsKey = ThemeLocals.colors;
             UiModifier background = androidx.compose.foundation.a_2.a(clipped, ((ThemeColors)composer.consume(colorsKey)).surfaceVariant, rectangle);
             composer.startGroup(270912664);
-            ActionFunction onPrimaryClick = this.onPrimaryClick;
+            I2.a_2 onPrimaryClick = this.onPrimaryClick;
             boolean invalid = composer.changed(onPrimaryClick);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
@@ -392,7 +392,7 @@ public final class PhotoFlowRowContent extends ArityLambda implements Callback3 
             composer.end(true);
             UiModifier secondBackground = androidx.compose.foundation.a_2.a(Clips.clip(androidx.compose.foundation.layout.d_2.l(modifierRoot, size), CornerShapes.rounded(cornerRadius)), ((ThemeColors)composer.consume(colorsKey)).surfaceVariant, rectangle);
             composer.startGroup(270939672);
-            ActionFunction onSecondaryClick = this.onSecondaryClick;
+            I2.a_2 onSecondaryClick = this.onSecondaryClick;
             boolean secondInvalid = composer.changed(onSecondaryClick);
             Object secondRemembered = composer.rememberedValue();
             if (secondInvalid || secondRemembered == empty) {

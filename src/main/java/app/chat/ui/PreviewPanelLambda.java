@@ -130,7 +130,7 @@ public final class PreviewPanelLambda extends Lambda implements Function2 {
             0L,
             0L,
             null,
-            SettingsModel.ComposableLambdaFactory.create(1741486302, new ConversationScaffold(name, reloadAction, count, selected, onSelect, multiSelect, onDelete, onShare, tags, clearAction, visible, renameHolder, pinned, onClick, body, onRetry, onNavigate, copyHolder, detailActions, onMove, nameState, noteState, pathState), composer),
+            SettingsModel.ComposableLambdaFactory.create(1741486302, new ConversationScaffold(name, reloadAction, count, selected, functions.ActionFunction.of(onSelect), multiSelect, functions.ActionFunction.of(onDelete), onShare, tags, clearAction, visible, renameHolder, pinned, onClick::invoke, body, onRetry::invoke, onNavigate::invoke, copyHolder, detailActions, functions.ActionFunction.of(onMove), nameState, noteState, pathState), composer),
             composer,
             805306368,
             511
@@ -192,7 +192,7 @@ public final class PreviewPanelLambda extends Lambda implements Function2 {
             // The action is rebuilt whenever expanded or onOpen changes, because ConditionalInvoke
             // captures both. Otherwise the stored instance is reused.
             if (inputsChanged || slot == empty) {
-               slot = new ConditionalInvoke(expanded, onOpen, 0);
+               slot = new ConditionalInvoke(expanded, functions.ActionFunction.of(onOpen), 0);
                composer.setSlot(slot);
             }
 

@@ -13,6 +13,15 @@ public abstract class ProfileComposables {
     public static final b0.a_2 sixth;
     public static final b0.a_2 seventh;
 
+    /** Labels of the profile editor (ProfileContent) and the user profile's button (UserProfileContent). */
+    public static final b0.a_2 nameLabel = ChatLabel.label(-1043560181, "Name");
+    public static final b0.a_2 namePlaceholder = ChatLabel.label(-1043560182, "Your name");
+    public static final b0.a_2 descriptionLabel = ChatLabel.label(-1043560183, "About");
+    public static final b0.a_2 descriptionPlaceholder = ChatLabel.label(-1043560184, "A few words about you");
+    public static final b0.a_2 saveButtonContent = ChatLabel.label(-1043560185, "Save");
+    public static final b0.a_2 cancelButtonContent = ChatLabel.label(-1043560186, "Cancel");
+    public static final b0.a_2 BUTTON_CONTENT = ChatLabel.label(-1043560187, "Send message");
+
     static {
         OptionType optionType = OptionType.profileFirst;
         first = new b0.a_2(-117124579, optionType, false);

@@ -3,7 +3,6 @@ package app.chat.ui;
 import P.U3;
 import P.V3;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.valvolin.app.model.User;
 
@@ -26,23 +25,23 @@ public final class ProfileContent extends J2.m_2 implements I2.f_2 {
     public final Object onUserClick;
 
     public ProfileContent(T.a0_2 descriptionState, T.a0_2 nameState, User items, T.a0_2 stateHolder, T.a0_2 onUserClick) {
+        super(3);
         this.branch = 1;
         this.descriptionState = descriptionState;
         this.nameState = nameState;
         this.items = items;
         this.stateHolder = stateHolder;
         this.onUserClick = onUserClick;
-        super(3);
     }
 
     public ProfileContent(List items, List stateHolder, T.a0_2 descriptionState, T.a0_2 nameState, app.actions.ActivityCallbacks onUserClick) {
+        super(3);
         this.branch = 0;
         this.items = items;
         this.stateHolder = stateHolder;
         this.descriptionState = descriptionState;
         this.nameState = nameState;
         this.onUserClick = onUserClick;
-        super(3);
     }
 
     @Override
@@ -57,7 +56,7 @@ public final class ProfileContent extends J2.m_2 implements I2.f_2 {
             if ((changed & 81) != 16 || !composer.F()) {
                 String currentBio = (String) descriptionState.getValue();
                 f0.n_2 modifierCompanion = f0.n_2.b;
-                FillElement bioModifier = androidx.compose.foundation.layout.d_2.a;
+                f0.q_2 bioModifier = androidx.compose.foundation.layout.d_2.a;
                 composer.Z(-245741702);
                 // The slot is read, and a callback is stored only when the slot holds the empty
                 // marker. The same instance is reused on every later recomposition and keeps the
@@ -156,7 +155,7 @@ public final class ProfileContent extends J2.m_2 implements I2.f_2 {
             // The padding gets its changed bits when the caller left them unset. The body is
             // skipped only when the flags equal 18 under mask 91 and the composer allows skipping.
             if ((((changed & 14) == 0 ? changed | (composer.g(paddingValue) ? 4 : 2) : changed) & 91) != 18 || !composer.F()) {
-                FillElement defaultAlignment = androidx.compose.foundation.layout.d_2.b;
+                f0.q_2 defaultAlignment = androidx.compose.foundation.layout.d_2.b;
                 f0.q_2 defaultHorizontalArrangement = ChatTheme.backgroundModifier(composer, androidx.compose.foundation.layout.a_2.h(defaultAlignment, paddingValue));
                 A.A_2 drawParams = A.y_2.a(A.m_2.c, f0.b_2.t, composer, 0);
                 int defaultGravity = composer.P;

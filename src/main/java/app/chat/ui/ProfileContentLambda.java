@@ -3,7 +3,6 @@ package app.chat.ui;
 import P.U3;
 import P.V3;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.valvolin.app.R;
@@ -85,12 +84,12 @@ public final class ProfileContentLambda extends J2.m_2 implements I2.f_2 {
                         composer.U();
                     } else {
                         f0.n_2 modifier = f0.n_2.b;
-                        FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                        f0.q_2 fillElement = androidx.compose.foundation.layout.d_2.a;
                         User user = (User) this.subject;
                         T.a0_2 selectedUser = this.selectedUser;
                         // A click on the row and a click on the avatar each build a
                         // UserClickAction for the same user, with tags 2 and 3.
-                        f0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(fillElement, false, null, new UserClickAction(user, selectedUser, 2), 7), Spacing.cardInner);
+                        f0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(fillElement, false, null, new SelectUserAction(user, selectedUser, 2), 7), Spacing.cardInner);
                         f0.h verticalAlignment = f0.b_2.r;
                         A.w0_2 rowPolicy = A.u0_2.b(A.m_2.a, verticalAlignment, composer, 48);
                         int rowHash = composer.P;
@@ -150,7 +149,7 @@ public final class ProfileContentLambda extends J2.m_2 implements I2.f_2 {
                         // A null avatar URL stays null, so the avatar gets no URL built from the
                         // base alone.
                         String fullAvatarUrl = avatarUrl != null ? d.b_2.i(new StringBuilder(), (String) this.extra, avatarUrl) : null;
-                        ComposeHelpers.avatar(fullAvatarUrl, AvatarSize.MD, false, androidx.compose.foundation.a_2.d(modifier, false, null, new UserClickAction(user, selectedUser, 3), 7), null, composer, 48, 20);
+                        ComposeHelpers.avatar(fullAvatarUrl, AvatarSize.MD, false, androidx.compose.foundation.a_2.d(modifier, false, null, new SelectUserAction(user, selectedUser, 3), 7), null, composer, 48, 20);
                         User selected = (User) selectedUser.getValue();
                         // Only the card whose user id equals the selected user's id opens its
                         // menu. A null selection closes every menu.
@@ -167,7 +166,7 @@ public final class ProfileContentLambda extends J2.m_2 implements I2.f_2 {
                         composer.r(false);
                         // Every cast here assumes the card constructor, where firstOption and
                         // secondOption hold T.a0_2.
-                        P.q_2.a(menuExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, b0.f_2.b(1728424175, new UserActionsLambda(user, this.flag, this.firstCallback, selectedUser, this.secondCallback, this.photoState, (T.a0_2) this.firstOption, (T.a0_2) this.secondOption), composer), composer, 48, 48);
+                        P.q_2.a(menuExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, b0.f_2.b(1728424175, new UserContentLambda(user, this.flag, this.firstCallback, selectedUser, this.secondCallback, this.photoState, (T.a0_2) this.firstOption, (T.a0_2) this.secondOption), composer), composer, 48, 48);
                         // The three composer.r(true) calls match the three node blocks. This one
                         // ends the box, the next ends the column, and the last ends the row.
                         composer.r(true);
@@ -216,7 +215,7 @@ public final class ProfileContentLambda extends J2.m_2 implements I2.f_2 {
                         sb.append(userNumber);
                         String createdAt = user.getCreatedAt();
                         if (createdAt != null) {
-                            String createdDate = ChatUiKt.formatDate(createdAt);
+                            String createdDate = ChatUiKt.formatMonthYear(createdAt);
                             if (createdDate != null) {
                                 sb.append(" · ");
                                 sb.append(createdDate);
@@ -273,7 +272,7 @@ public final class ProfileContentLambda extends J2.m_2 implements I2.f_2 {
                         f0.q_2 sectionModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.a, 0.0f, 4, 0.0f, 0.0f, 13);
                         // Casts assume the section constructor, where subject is a List and the
                         // options are I2.a_2.
-                        A.e_2.a(sectionModifier, null, false, b0.f_2.b(568086099, new UserActionsLambda((List) this.subject, this.flag, (I2.a_2) this.firstOption, (I2.a_2) this.secondOption, this.firstCallback, this.secondCallback, this.selectedUser, this.photoState), composer), composer, 3078);
+                        A.e_2.a(sectionModifier, null, false, b0.f_2.b(568086099, new UserContentLambda((List) this.subject, this.flag, (I2.a_2) this.firstOption, (I2.a_2) this.secondOption, this.firstCallback, this.secondCallback, this.selectedUser, this.photoState), composer), composer, 3078);
                         T.a0_2 photoState = this.photoState;
                         ProfilePhoto profilePhoto = (ProfilePhoto) photoState.getValue();
                         // The photo dialog exists only while photoState holds a non-null

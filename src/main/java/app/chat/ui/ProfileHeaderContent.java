@@ -7,7 +7,6 @@ import app.actions.MainActivityActions;
 import app.actions.ViewModelActionRef;
 import app.chat.users.ChatScreenLambda;
 import app.chat.users.DialogPopup;
-import app.chat.users.FeedbackContent;
 import app.chat.users.ScreenScaffold;
 import app.chat.users.StateContentLambda;
 
@@ -248,7 +247,7 @@ public final class ProfileHeaderContent extends lambdas.FunctionBase implements 
                 composer.endGroup(false);
                 final Context context = this.context;
                 dialogs.PhotoDialogs.photo(coverUrl, onCloseCover, null,
-                        new photos.PhotoContextAction(context, coverPhoto), onSelectCover, null, composer, 0, 36);
+                        new app.ixvotro.ActionHandler(context, coverPhoto), onSelectCover, null, composer, 0, 36);
             }
             composer.endGroup(false);
 
@@ -286,7 +285,7 @@ public final class ProfileHeaderContent extends lambdas.FunctionBase implements 
                         ProfileDialogLambdas.photoTitle,
                         SettingsModel.ComposableLambdaFactory.create(
                                 -1315736172,
-                                new PhotoDialogText(selectedPhoto, 1),
+                                new MediaTypeLabel(selectedPhoto, 1),
                                 composer
                         ),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276

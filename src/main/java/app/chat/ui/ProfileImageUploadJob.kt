@@ -12,6 +12,8 @@ class ProfileImageUploadJob(
     private val tempFile: java.io.File,
     private val cacheFile: java.io.File?,
 ) {
+    suspend operator fun invoke() = execute()
+
     suspend fun execute() {
         try {
             withContext(Dispatchers.IO) { stateHolder.apiClient.uploadProfileImage(tempFile, cacheFile) }

@@ -3,7 +3,6 @@ package app.chat.ui;
 import P.U3;
 import P.V3;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.util.StringHelper;
 
@@ -137,7 +136,7 @@ public final class ProfileSectionContent extends J2.m_2 implements I2.f_2
 	          s2 = L2.a_2.Q(2131755281, composer4);
 	        composer4.r(false);
 	        M0.J_2 textStyle = ((U3) composer4.l(V3.a)).j;
-	        FillElement fill = androidx.compose.foundation.layout.d_2.a;
+	        f0.q_2 fill = androidx.compose.foundation.layout.d_2.a;
 	        // As in case 2, the color follows the raw location, so the placeholder gets .s.
 	        String location2 = user2.getLocation();
 	        long color;

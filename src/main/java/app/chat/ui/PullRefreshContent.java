@@ -1,6 +1,5 @@
 package app.chat.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.compose.util.ComposeHelpers;
 import app.ui.Arrangements;
@@ -63,7 +62,7 @@ public final class PullRefreshContent extends FunctionBase implements Function3 
     public final MutableValue selectionState;
     public final MutableValue refreshState;
 
-    public PullRefreshContent(List invites, List users, MutableValue query, boolean refreshing, List extras, ActionFunction onBack, InteropCallback onInvite, InteropCallback onRemove, Set selectedUsers, String currentUser, MediaLabels labels, BoundCallback onSelect, MutableValue refreshState, MutableValue selectionState) {
+    public PullRefreshContent(List invites, List users, MutableValue query, boolean refreshing, List extras, ActionFunction onBack, InteropCallback onInvite, InteropCallback onRemove, Set selectedUsers, String currentUser, MediaLabels labels, async.AsyncCallback onSelect, MutableValue refreshState, MutableValue selectionState) {
         super(3);
         this.invites = invites;
         this.users = users;
@@ -92,7 +91,7 @@ public final class PullRefreshContent extends FunctionBase implements Function3 
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
+            f0.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.b;
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentCompositionLocalMap();

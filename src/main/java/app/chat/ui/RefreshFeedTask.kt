@@ -1,8 +1,10 @@
 package app.chat.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import api.UpdateException
 
-private suspend fun ChatViewModel.refreshFeedTask() {
+internal suspend fun ChatViewModel.refreshFeedTask() {
     _state.value = _state.value.copy(isLoading = true)
     try {
         // If any of the three calls fails, no list is updated.
@@ -19,5 +21,15 @@ private suspend fun ChatViewModel.refreshFeedTask() {
     } finally {
         // Cleared even when an exception escapes.
         _state.value = _state.value.copy(isLoading = false)
+    }
+}
+
+/** The job as Java launches it: new RefreshFeedTask(viewModel, null). */
+class RefreshFeedTask(
+    private val viewModel: ChatViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.refreshFeedTask()
     }
 }

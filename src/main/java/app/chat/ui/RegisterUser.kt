@@ -1,5 +1,7 @@
 package app.chat.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.valvolin.app.R
 import data.ApiException
 
@@ -17,5 +19,19 @@ internal suspend fun RegisterUser(viewModel: ChatViewModel, firstName: String, l
         )
     } catch (error: ApiException) {
         viewModel.state.value = viewModel.state.value.copy(isLoading = false, error = error.message)
+    }
+}
+
+/** The job as Java launches it: new RegisterUser(viewModel, firstName, lastName, email, password, null). */
+class RegisterUser(
+    private val viewModel: ChatViewModel,
+    private val firstName: String,
+    private val lastName: String,
+    private val email: String,
+    private val password: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        RegisterUser(viewModel, firstName, lastName, email, password)
     }
 }

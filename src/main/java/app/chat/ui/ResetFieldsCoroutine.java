@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that resets the form fields when mode is positive. It contains no suspension point, so
  * one invokeSuspend call runs it to the end.
  */
-public final class ResetFieldsCoroutine extends SuspendLambda implements Function2 {
+public final class ResetFieldsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int mode;
    public final LiveDataTypes.MutableValue nameText;
    public final LiveDataTypes.MutableValue noteText;

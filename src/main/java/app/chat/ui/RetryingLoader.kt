@@ -1,5 +1,7 @@
 package app.chat.ui
 
+import com.valvolin.app.R
+
 import api.UpdateException
 import kotlinx.coroutines.launch
 

@@ -1,11 +1,13 @@
 package app.chat.ui
 
+import com.valvolin.app.R
+
 import android.content.Context
 import android.widget.Toast
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun saveMediaCoroutine(
+internal suspend fun saveMediaCoroutine(
     loader: suspend () -> String?,
     url: String,
     fileName: String,

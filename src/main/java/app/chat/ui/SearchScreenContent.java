@@ -148,8 +148,8 @@ public final class SearchScreenContent extends FunctionBase implements Function2
         ActivityCallbacks onDecline = (ActivityCallbacks) this.onDecline;
         // Arguments must stay in render's parameter order, with the composer before the four flag
         // words.
-        ChatUiKt.render(mode, title, enabled, loading, subtitle, items, this.query, results, selectedIndex, onBack,
-                onItemAction, onQueryChange, onRefresh, onPrimaryAction, onSecondaryAction, onDismiss, onAccept,
+        ChatUiKt.ChatScreen(mode, title, enabled, loading, subtitle, items, this.query, results, selectedIndex, onBack,
+                onItemAction, onQueryChange, (B.q_2) onRefresh, onPrimaryAction, onSecondaryAction, onDismiss, onAccept,
                 onDecline, showHeader, showActions, onClose, onSelect, onRemove, onOpen, onDelete, onMute, onPin,
                 onArchive, onRename, onReport, onMove, labels, onLabelClick, selectionMode, expanded,
                 onSelectionChange, message, onMessageShown, composer, flags, flags1, flags2, flags3);

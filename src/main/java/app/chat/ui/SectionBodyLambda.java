@@ -42,7 +42,7 @@ public final class SectionBodyLambda extends J2.m_2 implements I2.e_2 {
                 updatedChanged = T.d_2.b0(this.changed | 1);
                 // The cast requires items to be an ArrayList. Other List types fail here but would
                 // pass in the option branch.
-                ChatUiKt.bottomSheet((ArrayList) this.items, this.action, this.callback, composer, updatedChanged);
+                ChatUiKt.AddMembersDialog((ArrayList) this.items, this.action, this.callback, composer, updatedChanged);
                 return v2.x_2.a;
             default:
                 T.q_2 composer2 = (T.q_2) obj;

@@ -14,11 +14,11 @@ public final class SelectMessageAction extends J2.m_2 implements I2.a_2 {
      * Both variants behave the same, so the variant value changes nothing.
      */
     public SelectMessageAction(Message message, T.a0_2 mutableValue, T.a0_2 mutableValue2, int variant) {
+        super(0);
         this.variant = variant;
         this.message = message;
         this.messageState = mutableValue;
         this.selectedState = mutableValue2;
-        super(0);
     }
 
     @Override
@@ -26,14 +26,14 @@ public final class SelectMessageAction extends J2.m_2 implements I2.a_2 {
         v2.x_2 unit = v2.x_2.a;
         switch (this.variant) {
             case 0: {
-                List list = ChatUiKt.items;
+                List list = ChatUiKt.quickReactions;
                 // The message is set first, and only then is the selection cleared to null.
                 this.messageState.setValue(this.message);
                 this.selectedState.setValue(null);
                 return unit;
             }
             default: {
-                List list2 = ChatUiKt.items;
+                List list2 = ChatUiKt.quickReactions;
                 this.messageState.setValue(this.message);
                 this.selectedState.setValue(null);
                 return unit;

@@ -1,5 +1,7 @@
 package app.chat.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import api.UpdateException
 
 /**
@@ -19,5 +21,18 @@ internal suspend fun ChatViewModel.sendMessageJob(
         state.value = state.value.copy(
             error = strings.getFormattedText(arrayOf<Any>(error.message ?: ""), 2131755548),
         )
+    }
+}
+
+/** The job as Java launches it: new SendMessageJob(viewModel, conversationId, messageId, body, null). */
+class SendMessageJob(
+    private val viewModel: ChatViewModel,
+    private val conversationId: Int,
+    private val messageId: Int,
+    private val body: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.sendMessageJob(conversationId, messageId, body)
     }
 }

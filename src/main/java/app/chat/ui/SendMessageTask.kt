@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import api.UpdateException
 import kotlinx.coroutines.launch
 
-private fun ChatViewModel.sendMessageTask(text: String, members: List<Int>) {
+internal fun ChatViewModel.sendMessageTask(text: String, members: List<Int>) {
     viewModelScope.launch {
         // Clears any earlier error so a failure shows only this send's message.
         state.value = state.value.copy(isBusy = true, error = null)

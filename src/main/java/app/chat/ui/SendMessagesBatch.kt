@@ -1,8 +1,16 @@
 package app.chat.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import api.UpdateException
 
-class SendMessagesBatch(private val viewModel: ChatViewModel, private val conversationId: Int, private val messageIds: List<MessageDto.Id>) {
+class SendMessagesBatch(private val viewModel: ChatViewModel, private val conversationId: Int, private val messageIds: List<Int>) : suspend (CoroutineScope) -> Unit {
+    /** As Java launches it: new SendMessagesBatch(viewModel, conversationId, messageIds, null). */
+    constructor(viewModel: ChatViewModel, conversationId: Int, messageIds: List<Int>, completion: Continuation<*>?) : this(viewModel, conversationId, messageIds)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
+
     suspend fun run() {
         val state = viewModel.state
         try {

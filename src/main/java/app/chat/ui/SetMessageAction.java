@@ -11,9 +11,9 @@ import java.util.List;
 public final class SetMessageAction extends lambdas.FunctionBase implements functions.ActionFunction {
     public final int index;
     public final Message message;
-    public final LiveDataTypes.MutableValue messageState;
+    public final T.a0_2 messageState;
 
-    public SetMessageAction(final Message message, final LiveDataTypes.MutableValue messageState, final int index) {
+    public SetMessageAction(final Message message, final T.a0_2 messageState, final int index) {
         super(0);
         this.index = index;
         this.message = message;
@@ -24,7 +24,7 @@ public final class SetMessageAction extends lambdas.FunctionBase implements func
     public final Object invoke() {
         common.VoidResult result = common.VoidResult.INSTANCE;
         Message message = this.message;
-        LiveDataTypes.MutableValue messageState = this.messageState;
+        T.a0_2 messageState = this.messageState;
         switch (index) {
             case 0: {
                 List filters = ChatFilters.filters;

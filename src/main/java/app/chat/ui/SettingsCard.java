@@ -671,7 +671,7 @@ public final class SettingsCard extends FunctionBase implements ThreeArgFunction
             // Help rows are emitted only while helpVisible is true, and reading it here makes the
             // card recompose when it flips.
             if ((Boolean) helpVisible.getValue()) {
-                HelpRows.show(null, composer, 0);
+                HelpRows.renderRows(null, composer, 0);
             }
             composer.endReplaceGroup();
             Spacer.render(composer, androidx.compose.foundation.layout.d_2.d(modifier, sectionGap));

@@ -11,13 +11,13 @@ public final class SheetContent extends J2.m_2 implements I2.e_2 {
     public final T.a0_2 stateB;
 
     public SheetContent(Object obj, T.a0_2 stateA, T.a0_2 stateB, int variant) {
+        super(2);
         this.variant = variant;
         // i() casts owner again to s2.z_2 or E0.q_2 depending on variant. A mismatched owner fails
         // with ClassCastException only when the action is first built.
         this.owner = (I2.c_2) obj;
         this.stateA = stateA;
         this.stateB = stateB;
-        super(2);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.chat.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -84,7 +83,7 @@ public final class SidebarSectionsLambda extends J2.m_2 implements I2.f_2 {
                 }
                 I2.c_2 callback = (I2.c_2) cached;
                 composer.r(false);
-                AdminChatComposables.SettingsSection(callback, composer, 6);
+                EmojiPickerKt.EmojiPicker((functions.StringCallback) callback, (LiveDataTypes.Composer) composer, 6);
                 return v2.x_2.a;
             }
             case 3: {
@@ -96,7 +95,7 @@ public final class SidebarSectionsLambda extends J2.m_2 implements I2.f_2 {
                 if ((changed & 81) == 16 && composer.F()) {
                     composer.U();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                    f0.q_2 fillElement = androidx.compose.foundation.layout.d_2.a;
                     float spacing = 8;
                     f0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(fillElement, 0.0F, spacing, 1);
                     A.w0_2 measurePolicy = A.u0_2.b(A.m_2.g(spacing), f0.b_2.q, composer, 6);

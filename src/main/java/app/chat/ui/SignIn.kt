@@ -1,5 +1,7 @@
 package app.chat.ui
 
+import com.valvolin.app.R
+
 import api.UpdateException
 
 class SignIn(private val viewModel: ChatViewModel, private val email: String, private val password: String) {

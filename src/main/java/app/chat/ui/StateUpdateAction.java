@@ -15,10 +15,10 @@ import java.util.List;
  */
 public final class StateUpdateAction extends FunctionBase implements ActionFunction {
     public final int variant;
-    public final Function1 $onResult;
-    public final MutableValue $state;
+    public final I2.c_2 $onResult;
+    public final T.a0_2 $state;
 
-    public StateUpdateAction(Function1 function1, MutableValue mutableValue, int i) {
+    public StateUpdateAction(I2.c_2 function1, T.a0_2 mutableValue, int i) {
         super(0);
         this.variant = i;
         this.$onResult = function1;
@@ -28,8 +28,8 @@ public final class StateUpdateAction extends FunctionBase implements ActionFunct
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        MutableValue mutableValue = this.$state;
-        Function1 callback = this.$onResult;
+        T.a0_2 mutableValue = this.$state;
+        I2.c_2 callback = this.$onResult;
         switch (this.variant) {
             case 0:
                 // Variant 0 hands the callback the state's current iterable, converted by

@@ -1,5 +1,7 @@
 package app.chat.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import api.UpdateException
 import kotlinx.coroutines.launch
 
@@ -14,5 +16,15 @@ internal fun ChatViewModel.loadStoragePreview() {
             // Only UpdateException is caught here.
             state.value = state.value.copy(errorMessage = t.message)
         }
+    }
+}
+
+/** The job as Java launches it: new StoragePreviewLoader2(viewModel, null). */
+class StoragePreviewLoader2(
+    private val viewModel: ChatViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.loadStoragePreview()
     }
 }

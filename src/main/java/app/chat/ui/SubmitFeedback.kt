@@ -1,11 +1,20 @@
 package app.chat.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import api.JsonParsing
 import api.UpdateException
 import com.valvolin.app.model.SubmitFeedbackRequest
 
 // Submits the feedback.
-class SubmitFeedback(private val viewModel: ChatViewModel, private val message: String, private val contact: String, private val category: String) {
+class SubmitFeedback(private val viewModel: ChatViewModel, private val message: String, private val contact: String, private val category: String) : suspend (CoroutineScope) -> Unit {
+    /** As Java launches it: new SubmitFeedback(viewModel, category, message, deviceInfo, null). */
+    constructor(viewModel: ChatViewModel, category: String, message: String, deviceInfo: String, completion: Continuation<*>?) :
+        this(viewModel, message, deviceInfo, category)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
+
     private val appVersion = "6.0"
     private val versionCode: Int? = 64
 
@@ -27,7 +36,7 @@ class SubmitFeedback(private val viewModel: ChatViewModel, private val message: 
                     )
                 )
             // The submitted tick only increments after sendRequest returns without throwing.
-            viewModel.apiClient.sendRequest(path = "/feedback", method = "POST", body = payload, authorized = true)
+            viewModel.apiClient.sendRequest(endpoint = "/feedback", method = "POST", body = payload, auth = true)
             // Success -> bump the submitted tick so the screen can confirm.
             state.value =
                 state.value.copy(

@@ -1,5 +1,7 @@
 package app.chat.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import api.UpdateException
 
 /**
@@ -14,8 +16,8 @@ internal suspend fun ChatViewModel.syncMessagesJob(conversationId: Int, limit: I
         val fresh = all.filter { it.id > clearedBefore }
 
         val current = state.value
-        if (current.screen !is AppScreen.ChatRoute ||
-            (current.screen as? AppScreen.ChatRoute)?.conversationId != conversationId
+        if (current.screen !is ChatRoute ||
+            (current.screen as? ChatRoute)?.conversationId != conversationId
         ) {
             // Игнорируем, если диалог сейчас не открыт
             state.value = current.copy(isLoadingMore = false)
@@ -34,5 +36,17 @@ internal suspend fun ChatViewModel.syncMessagesJob(conversationId: Int, limit: I
     } catch (error: UpdateException) {
         // при ошибке только снимаем флаг загрузки
         state.value = state.value.copy(isLoadingMore = false)
+    }
+}
+
+/** The job as Java launches it: new SyncMessagesJob(viewModel, conversationId, before, null). */
+class SyncMessagesJob(
+    private val viewModel: ChatViewModel,
+    private val conversationId: Int,
+    private val before: Int,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.syncMessagesJob(conversationId, before)
     }
 }

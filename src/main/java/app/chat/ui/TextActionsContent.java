@@ -10,10 +10,10 @@ public final class TextActionsContent extends lambdas.FunctionBase implements fu
     public final int kind;
 
     public TextActionsContent(final String text, final int changed, final int kind) {
+        super(2);
         this.kind = kind;
         this.text = text;
         this.changed = changed;
-        super(2);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class TextActionsContent extends lambdas.FunctionBase implements fu
             case 0:
                 // Every branch sets the lowest bit before calling updateChangedFlags.
                 final int i2 = LiveDataTypes.ComposeState.updateChangedFlags(compositionSnapshot | 1);
-                ChatUiKt.dateHeader(text, remember, i2);
+                ChatUiKt.DateHeader(text, remember, i2);
                 return common.UnitValue.INSTANCE;
             case 1:
                 final int i = LiveDataTypes.ComposeState.updateChangedFlags(compositionSnapshot | 1);

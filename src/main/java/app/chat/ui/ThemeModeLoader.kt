@@ -22,6 +22,6 @@ internal fun ChatViewModel.loadThemeMode() {
             "DEFAULT" -> PreviewStyle.DEFAULT
             else -> PreviewStyle.FUTURISTIC
         }
-        state.value = state.value.copy(appearanceMode = ps)
+        state.value = state.value.copy(appThemeMode = ps)
     }
 }

@@ -51,7 +51,7 @@ public final class ThemedBlockLambda extends Lambda implements Function2 {
                 int flags = LiveDataTypes.ComposeState.updateChangedFlags(this.changedFlags | 1);
                 SetMessageAction messageAction = (SetMessageAction) this.action;
                 SettingsModel.ComposableLambda content = (SettingsModel.ComposableLambda) this.body;
-                ChatUiKt.overlayPanel(this.enabled, messageAction, content, composer, flags);
+                ChatUiKt.SwipeableItem(this.enabled, messageAction, content, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

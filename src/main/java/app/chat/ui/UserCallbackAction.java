@@ -14,11 +14,11 @@ import core.UnitValue;
  */
 public final class UserCallbackAction extends LambdaBase implements ActionFunction {
     public final int branch;
-    public final StringCallback callback;
+    public final I2.c_2 callback;
     public final User user;
-    public final MutableValue state;
+    public final T.a0_2 state;
 
-    public UserCallbackAction(StringCallback callback, User user, MutableValue state, int branch) {
+    public UserCallbackAction(I2.c_2 callback, User user, T.a0_2 state, int branch) {
         super(0);
         this.branch = branch;
         this.callback = callback;

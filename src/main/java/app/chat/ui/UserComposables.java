@@ -22,4 +22,7 @@ public abstract class UserComposables {
         ActionButtonContent dividerLambda = ActionButtonContent.textButtonLabel2;
         userRowDivider = new b0.a_2(925265908, dividerLambda, false);
     }
+
+    /** The label of ScreenContent's open-link button (A1.b_2 kind 21 opens its url). */
+    public static final SettingsModel.ComposableLambda buttonLabel = ChatLabel.label(-1389207614, "Open");
 }

@@ -1,6 +1,5 @@
 package app.chat.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ui3.IconResource;
 import app.ui3.ViewModelAction;
@@ -280,7 +279,7 @@ public final class UserContentLambda extends J2.m_2 implements I2.f_2 {
                 float itemWidth = ((maxAvailable - gap) / 2) - 1;
 
                 G.d_2 arcTable = G.e_2.a(gap);
-                FillElement modifier1 = androidx.compose.foundation.layout.d_2.a;
+                f0.q_2 modifier1 = androidx.compose.foundation.layout.d_2.a;
 
                 // Арrangement для расположения в строке с переносом
                 A.d_2 spacingSpec = A.m_2.a;

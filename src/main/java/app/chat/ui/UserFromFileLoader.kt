@@ -6,7 +6,7 @@ import com.valvolin.app.model.User
 import java.io.File
 import kotlinx.coroutines.launch
 
-private fun ChatViewModel.userFromFileLoader(file: File) {
+internal fun ChatViewModel.userFromFileLoader(file: File) {
     viewModelScope.launch {
         try {
             val user: User = client.scanImageCode(file)
@@ -16,4 +16,9 @@ private fun ChatViewModel.userFromFileLoader(file: File) {
             state.value = state.value.copy(error = e.message)
         }
     }
+}
+
+/** The upload as ImageSaveTask calls it: UserFromFileLoader(viewModel, file)(). */
+class UserFromFileLoader(private val viewModel: ChatViewModel, private val file: File) {
+    operator fun invoke() = viewModel.userFromFileLoader(file)
 }

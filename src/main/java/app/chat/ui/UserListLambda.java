@@ -129,7 +129,7 @@ public final class UserListLambda extends J2.m_2 implements I2.g_2 {
                     boolean invalid = composer.g(onClick) | composer.g(text);
                     Object cached = composer.P();
                     if (invalid || cached == T.m_2.a) {
-                        cached = new ItemClickAction(2, text, onClick);
+                        cached = new StringActionLambda(2, text, onClick);
                         composer.j0(cached);
                     }
                     I2.a_2 clickAction = (I2.a_2) cached;

@@ -16,7 +16,6 @@ import app.ui.SpacedRule;
 import app.ui.SpacingRule;
 import app.ui.VerticalRule;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.valvolin.app.model.ProfilePhoto;
 import com.valvolin.app.model.User;
@@ -190,7 +189,7 @@ public final class UserProfileContent extends LambdaBase implements Callback3 {
                         // The item-level state is passed on in one ProfileEditor, so every item
                         // lambda sees the same captured values.
                         LazyLists.column(modifier, listState = (ListScrollState) subjectLocal, null, false, spacing, null, null, false,
-                                new ProfileEditor(listState, click, content, name, location, viewer, scope, expanded, baseUrl, labelText, stateText, list, colors, playerState, details), composer, 24576,
+                                new MessageListContent((B.G_2) listState, click, content, name, location, viewer, (T2.y_2) scope, expanded, baseUrl, labelText, stateText, list, colors, playerState, details), composer, 24576,
                                 236);
                     }
                     return unit;
@@ -287,7 +286,7 @@ public final class UserProfileContent extends LambdaBase implements Callback3 {
                             }
                             NodeUpdater setModifier = UiNodeOps.SET_MODIFIER;
                             ComposeState.set(setModifier, composer, outerMaterialized);
-                            FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+                            f0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
                             ModifierChain headerModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, ThemeInsets.top, gap, gap, gap);
                             ColumnPolicy headerPolicy = ColumnLayouts.measurePolicy(vertical, horizontal, composer, 48);
                             int headerHash = composer.compoundKeyHash;
@@ -359,7 +358,7 @@ public final class UserProfileContent extends LambdaBase implements Callback3 {
                                 ComposeHelpers.renderHeader(avatarHash, composer, avatarHash, setKeyHash);
                             }
                             ComposeState.set(setModifier, composer, avatarMaterialized);
-                            ProfileStatus size = ProfileStatus.XXL;
+                            AvatarSize size = AvatarSize.XXL;
                             ModifierChain borderModifier;
                             // The outline is drawn only when presence is null. Otherwise the
                             // presence itself goes to StatusIndicator.
@@ -383,7 +382,7 @@ public final class UserProfileContent extends LambdaBase implements Callback3 {
                                 // The action is rebuilt only when the viewer state object changes
                                 // or the slot is empty. Otherwise the same instance is reused.
                                 if (viewerChanged || remembered == empty) {
-                                    remembered = new ProfileSectionContent(viewer, 4);
+                                    remembered = new StateUpdater(viewer, 4);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 ActionFunction openViewer = (ActionFunction) remembered;
@@ -459,7 +458,7 @@ public final class UserProfileContent extends LambdaBase implements Callback3 {
                                     MutableValue summary = (MutableValue) summaryLocal;
                                     // While editing, a single section hosts the editor, which gets
                                     // all the edit states and the summary state.
-                                    Dialogs.section(aboutTitle, null, ComposableLambdaFactory.create(-1160347, new ProfileEditReset2(expanded, errors, user, editing, summary), composer),
+                                    Dialogs.section(aboutTitle, null, ComposableLambdaFactory.create(-1160347, new ProfileContent(expanded, errors, user, editing, summary), composer),
                                             composer, 384, 2);
                                     composer.endGroup(false);
                                 } else {
@@ -467,9 +466,9 @@ public final class UserProfileContent extends LambdaBase implements Callback3 {
                                     // When not editing, the about and location sections each get
                                     // an edit trigger that uses the shared reset.
                                     Dialogs.section(StringResources.get(2131755035, composer), ComposableLambdaFactory.create(2015779613, new EditSectionContent(reset, 16), composer),
-                                            ComposableLambdaFactory.create(1979514542, new UsernameCallback(user, 2), composer), composer, 432, 0);
+                                            ComposableLambdaFactory.create(1979514542, new ProfileSectionContent(user, 2), composer), composer, 432, 0);
                                     Dialogs.section(StringResources.get(2131755426, composer), ComposableLambdaFactory.create(-371802732, new EditSectionContent(reset, 17), composer),
-                                            ComposableLambdaFactory.create(-862797595, new UsernameCallback(user, 3), composer), composer, 432, 0);
+                                            ComposableLambdaFactory.create(-862797595, new ProfileSectionContent(user, 3), composer), composer, 432, 0);
                                     composer.endGroup(false);
                                 }
                                 List<ProfilePhoto> profilePhotos = user.getProfilePhotos();
@@ -481,7 +480,7 @@ public final class UserProfileContent extends LambdaBase implements Callback3 {
                                 boolean nameChanged = composer.changed(nameValue);
                                 Object rememberedName = composer.rememberedValue();
                                 if (nameChanged || rememberedName == empty) {
-                                    rememberedName = new MessageListContent(nameValue, 24);
+                                    rememberedName = new E0.V_2(nameValue, 24);
                                     composer.updateRememberedValue(rememberedName);
                                 }
                                 StringCallback onNameChange = (StringCallback) rememberedName;
@@ -490,7 +489,7 @@ public final class UserProfileContent extends LambdaBase implements Callback3 {
                                 boolean locationChanged = composer.changed(locationValue);
                                 Object rememberedLocation = composer.rememberedValue();
                                 if (locationChanged || rememberedLocation == empty) {
-                                    rememberedLocation = new MessageListContent(locationValue, 25);
+                                    rememberedLocation = new E0.V_2(locationValue, 25);
                                     composer.updateRememberedValue(rememberedLocation);
                                 }
                                 StringCallback onLocationChange = (StringCallback) rememberedLocation;
@@ -504,7 +503,7 @@ public final class UserProfileContent extends LambdaBase implements Callback3 {
                                 StringCallback callback = (StringCallback) fallback;
                                 // The read-only profile gets a button that passes the user's id to
                                 // the fallback callback (branch 2).
-                                ActionButtons.button(new UserClickAction(callback, user, 2),
+                                ActionButtons.button(new UsernameCallback(callback, user, 2),
                                         androidx.compose.foundation.layout.a_2.m(fillWidth, 0.0F, gap, 0.0F, 0.0F, 13), false,
                                         null, null, null, null, null, null, ProfileComposables.BUTTON_CONTENT, composer, 805306416, 508);
                                 composer.startReplaceableGroup(1643311197);
@@ -513,13 +512,13 @@ public final class UserProfileContent extends LambdaBase implements Callback3 {
                                 // non-null and not blank.
                                 if (aboutText != null && !TextChecks.isBlank(aboutText)) {
                                     Dialogs.section(StringResources.get(2131755035, composer), null,
-                                            ComposableLambdaFactory.create(-344592210, new UsernameCallback(user, 0), composer), composer, 384, 2);
+                                            ComposableLambdaFactory.create(-344592210, new ProfileSectionContent(user, 0), composer), composer, 384, 2);
                                 }
                                 composer.endGroup(false);
                                 composer.startReplaceableGroup(1643323702);
                                 String location = user.getLocation();
                                 if (location != null && !TextChecks.isBlank(location)) {
-                                    Dialogs.section(StringResources.get(2131755426, composer), null, ComposableLambdaFactory.create(874488037, new UsernameCallback(user, 1), composer),
+                                    Dialogs.section(StringResources.get(2131755426, composer), null, ComposableLambdaFactory.create(874488037, new ProfileSectionContent(user, 1), composer),
                                             composer, 384, 2);
                                 }
                                 composer.endGroup(false);
@@ -530,7 +529,7 @@ public final class UserProfileContent extends LambdaBase implements Callback3 {
                                 boolean nameChanged = composer.changed(nameValue);
                                 Object rememberedName = composer.rememberedValue();
                                 if (nameChanged || rememberedName == empty) {
-                                    rememberedName = new MessageListContent(nameValue, 20);
+                                    rememberedName = new E0.V_2(nameValue, 20);
                                     composer.updateRememberedValue(rememberedName);
                                 }
                                 StringCallback onNameChange = (StringCallback) rememberedName;
@@ -539,7 +538,7 @@ public final class UserProfileContent extends LambdaBase implements Callback3 {
                                 boolean locationChanged = composer.changed(locationValue);
                                 Object rememberedLocation = composer.rememberedValue();
                                 if (locationChanged || rememberedLocation == empty) {
-                                    rememberedLocation = new MessageListContent(locationValue, 21);
+                                    rememberedLocation = new E0.V_2(locationValue, 21);
                                     composer.updateRememberedValue(rememberedLocation);
                                 }
                                 StringCallback onLocationChange = (StringCallback) rememberedLocation;

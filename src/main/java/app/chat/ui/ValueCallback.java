@@ -14,10 +14,10 @@ import java.util.List;
  */
 public final class ValueCallback extends FunctionBase implements StringCallback {
     public final int variant;
-    public final StringCallback onSubmit;
-    public final MutableValue query;
+    public final I2.c_2 onSubmit;
+    public final T.a0_2 query;
 
-    public ValueCallback(StringCallback onSubmit, MutableValue query, int variant) {
+    public ValueCallback(I2.c_2 onSubmit, T.a0_2 query, int variant) {
         super(1);
         this.variant = variant;
         this.onSubmit = onSubmit;

@@ -1,6 +1,12 @@
 package app.chat.ui;
 
 import collections.EmptyList;
+import com.valvolin.app.model.AdminMessage;
+import com.valvolin.app.model.ConversationSummary;
+import com.valvolin.app.model.FeedbackItem;
+import com.valvolin.app.model.GroupInvite;
+import com.valvolin.app.model.Message;
+import com.valvolin.app.model.NewsPost;
 import com.valvolin.app.model.StoragePreview;
 import com.valvolin.app.model.User;
 import hashing.HashCombiner;
@@ -19,14 +25,14 @@ import java.util.List;
  */
 public final class ValvolinUiState {
     public final ConversationState screen;
-    public final List backStack;
+    public final List<ConversationState> backStack;
     public final boolean loading;
     public final String error;
     public final String displayName;
-    public final List conversations;
-    public final List contacts;
-    public final List pendingInvites;
-    public final List messages;
+    public final List<ConversationSummary> conversations;
+    public final List<User> contacts;
+    public final List<GroupInvite> pendingInvites;
+    public final List<Message> messages;
     public final boolean isLoadingOlder;
     public final boolean hasMoreOlder;
     public final Integer currentUserId;
@@ -35,14 +41,14 @@ public final class ValvolinUiState {
     public final boolean canStartNewChat;
     public final boolean canCreateGroups;
     public final AppearanceMode appearanceMode;
-    public final List blockedUsers;
+    public final List<User> blockedUsers;
     public final User viewedProfile;
     public final String currentUsername;
     public final Integer currentUserNumber;
     public final String currentUserRole;
-    public final List adminMessageQueue;
-    public final List managedUsers;
-    public final List feedbackItems;
+    public final List<AdminMessage> adminMessageQueue;
+    public final List<User> managedUsers;
+    public final List<FeedbackItem> feedbackItems;
     public final boolean isRefreshingFeedback;
     public final int registrationSuccessTick;
     public final boolean isRefreshingConversations;
@@ -53,7 +59,7 @@ public final class ValvolinUiState {
     public final boolean isSubmittingFeedback;
     public final boolean isPickingShareTarget;
     public final String composerPrefill;
-    public final List newsPosts;
+    public final List<NewsPost> newsPosts;
     public final int newsUnreadCount;
     public final boolean isLoadingNews;
     public final StoragePreview storagePreview;

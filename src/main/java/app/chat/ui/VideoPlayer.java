@@ -14,9 +14,9 @@ public final class VideoPlayer extends J2.m_2 implements I2.c_2 {
     public final ExoPlayer player;
 
     public VideoPlayer(ExoPlayer p, int m) {
+        super(1);
         this.mode = m;
         this.player = p;
-        super(1);
     }
 
     @Override

@@ -69,7 +69,7 @@ public abstract class VideoPlayer2 {
             if (repeatMask != 0) {
                 loop = false;
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(-1741973585);
             int urlChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object cached = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package app.chat.ui
 
+import com.valvolin.app.R
+
 import android.content.Context
 import android.media.MediaPlayer
 import android.net.Uri

@@ -62,4 +62,15 @@ public final class AnimatedPanel {
             scope.block = new restart.RecomposeLambda(changed, 5, this);
         }
     }
+
+    /**
+     * material3's SegmentedButton(scope, selected, onClick, shape, modifier, enabled, colors, border,
+     * interactionSource, icon, label), merged into this class by R8: drawn by the stand-in (composehost.SegmentedButtons).
+     */
+    public static void segmentedButton(SegmentedRowScope scope, boolean selected, Object onClick, Object shape, Object modifier,
+            boolean enabled, SegmentedColors colors, Object border, Object interactionSource, Object icon, Object label,
+            Object composer, int changed, int defaults) {
+        composehost.SegmentedButtons.segmentedButton(selected, onClick, shape, modifier, enabled, colors, border, icon, label,
+                composer, defaults);
+    }
 }

@@ -1,6 +1,5 @@
 package app.chat.users;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.valvolin.app.model.Message;
 import com.valvolin.app.model.ProfilePhoto;
@@ -289,7 +288,7 @@ public final class ChatScreenLambda extends lambdas.FunctionBase implements func
                     String value = (String) textState.getValue();
                     LiveDataTypes.MutableValue errorState = (LiveDataTypes.MutableValue) this.extra;
                     boolean booleanValue = (Boolean) errorState.getValue();
-                    FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+                    f0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
                     composer.startReplaceGroup(961797099);
                     Object onChange = composer.rememberedValue();
                     // This is remembered without keys, so one handler exists for the life of this

@@ -1,6 +1,6 @@
 package app.chat.users;
 
-public abstract class ConversationComposables {
+public abstract class ConversationComposables extends TextComposables {
     /**
      * Created once in the static block from b0_2.z and T.U_2.m. Both functions below read it
      * through composer.l.

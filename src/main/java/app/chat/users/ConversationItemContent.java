@@ -47,7 +47,7 @@ public final class ConversationItemContent extends J2.m_2 implements I2.g_2 {
      * Variant 1. source is indexed by item position, selection holds usernames, and avatarBaseUrl
      * is a String placed before each avatar url.
      */
-    public ConversationItemContent(List source, Set selection, String avatarBaseUrl, MediaLabels labels, U2.c_2 content, T.a0_2 onClick, T.a0_2 onSelect, u2.m2_2 onAction) {
+    public ConversationItemContent(List source, Set selection, String avatarBaseUrl, MediaLabels labels, U2.c_2 content, T.a0_2 onClick, T.a0_2 onSelect, app.chat.ui.MessageKeys onAction) {
         super(4);
         this.variant = 1;
         this.source = source;
@@ -210,7 +210,7 @@ public final class ConversationItemContent extends J2.m_2 implements I2.g_2 {
                     String str2 = title;
                     String str3 = avatarUrl;
                     j2.b_2.h(str3, str2, str, group, presence, unread, typing, onClick, onLongClick,
-                            b0.f_2.b(-1637854547, new app.chat.ui.V_2(summary, hasUnread, (u2.m2_2) this.onAction), composer), null, composer, 805306368, 0, 0x400);
+                            b0.f_2.b(-1637854547, new app.chat.ui.ConversationItem(summary, hasUnread, (app.chat.ui.MessageKeys) this.onAction), composer), null, composer, 805306368, 0, 0x400);
                     composer.r(false);
                 }
                 return v2.x_2.a;

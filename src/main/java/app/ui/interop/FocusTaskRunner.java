@@ -6,7 +6,7 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import com.valvolin.app.model.StoragePreview;
 
-import app.chat.ui.ChatUiState;
+import app.chat.ui.ValvolinUiState;
 import app.chat.ui.ChatViewModel;
 import app.chat.ui.DefaultLayoutState;
 import app.chat.ui.DismissAction;
@@ -22,9 +22,8 @@ import capture.ContentCaptureApi30;
 import capture.ContentCaptureSessionWrapper;
 import collection.NodeSet;
 import core.Unit;
-import data.DraftHolder;
 import errors.Errors;
-import flow.ChatStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import focus.FocusEventNode;
 import focus.FocusInvalidator;
 import focus.FocusPropertiesNode;
@@ -43,7 +42,7 @@ import vector.NodeVector;
  * Runs one of many actions on the receiver, chosen by kind. Each kind casts the receiver to its
  * own type, so a receiver of the wrong type throws ClassCastException.
  */
-public final class FocusTaskRunner extends FunctionBase implements ActionFunction {
+public class FocusTaskRunner extends FunctionBase implements ActionFunction {
     public final int kind;
 
     public FocusTaskRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -466,10 +465,10 @@ public final class FocusTaskRunner extends FunctionBase implements ActionFunctio
                 ChatViewModel chatViewModel = (ChatViewModel) target;
                 // A pending draft value is restored before the feed refresh is launched. When
                 // there is no pending value, the draft is left as it is.
-                DraftHolder draft = chatViewModel.draft;
-                String pendingValue = draft.pendingValue;
+                MutableStateFlow draft = chatViewModel.state;
+                Object pendingValue = draft.getValue();
                 if (pendingValue != null) {
-                    draft.restore(pendingValue);
+                    draft.setValue(pendingValue);
                 }
                 CoroutineLauncher.launch(androidx.lifecycle.L_2.i(chatViewModel), null, null, new RefreshFeedTask(chatViewModel, null), 3);
                 return Unit.INSTANCE;
@@ -505,8 +504,8 @@ public final class FocusTaskRunner extends FunctionBase implements ActionFunctio
                 ((ChatViewModel) target).dispatchEvent(ResetTarget.INSTANCE);
                 return Unit.INSTANCE;
             case 20: {
-                ChatStateFlow stateFlow = ((ChatViewModel) target).uiState;
-                stateFlow.updateState(null, ChatUiState.copy((ChatUiState) stateFlow.getValue(), DefaultLayoutState.INSTANCE, null, false, null, null, null, null, null, null, false, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, false, 0, false, false, null, false, 0, false, false, null, null, 0, false, null, false, null, null, -10, 1023));
+                MutableStateFlow stateFlow = ((ChatViewModel) target).uiState;
+                stateFlow.setValue(ValvolinUiState.copy$default((ValvolinUiState) stateFlow.getValue(), DefaultLayoutState.INSTANCE, null, false, null, null, null, null, null, null, false, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, false, 0, false, false, null, false, 0, false, false, null, null, 0, false, null, false, null, null, -10, 1023));
                 return Unit.INSTANCE;
             }
             case 21:
@@ -522,19 +521,19 @@ public final class FocusTaskRunner extends FunctionBase implements ActionFunctio
             }
             case 24: {
                 ChatViewModel chatViewModel = (ChatViewModel) target;
-                ChatStateFlow stateFlow = chatViewModel.uiState;
+                MutableStateFlow stateFlow = chatViewModel.uiState;
                 // Nothing happens when there is no storage preview. The preview read here is the
                 // one handed to the loader, so a later state change does not alter what is loaded.
-                StoragePreview preview = ((ChatUiState) stateFlow.getValue()).storagePreview;
+                StoragePreview preview = ((ValvolinUiState) stateFlow.getValue()).storagePreview;
                 if (preview != null) {
-                    stateFlow.updateState(null, ChatUiState.copy((ChatUiState) stateFlow.getValue(), null, null, false, null, null, null, null, null, null, false, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, false, 0, false, false, null, false, 0, false, false, null, null, 0, false, null, true, null, null, -1, 895));
+                    stateFlow.setValue(ValvolinUiState.copy$default((ValvolinUiState) stateFlow.getValue(), null, null, false, null, null, null, null, null, null, false, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, false, 0, false, false, null, false, 0, false, false, null, null, 0, false, null, true, null, null, -1, 895));
                     CoroutineLauncher.launch(androidx.lifecycle.L_2.i(chatViewModel), null, null, new StoragePreviewLoader(chatViewModel, preview, null), 3);
                 }
                 return Unit.INSTANCE;
             }
             case 25: {
-                ChatStateFlow stateFlow = ((ChatViewModel) target).uiState;
-                stateFlow.updateState(null, ChatUiState.copy((ChatUiState) stateFlow.getValue(), null, null, false, null, null, null, null, null, null, false, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, false, 0, false, false, null, false, 0, false, false, null, null, 0, false, null, false, null, null, -1, 959));
+                MutableStateFlow stateFlow = ((ChatViewModel) target).uiState;
+                stateFlow.setValue(ValvolinUiState.copy$default((ValvolinUiState) stateFlow.getValue(), null, null, false, null, null, null, null, null, null, false, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, false, 0, false, false, null, false, 0, false, false, null, null, 0, false, null, false, null, null, -1, 959));
                 return Unit.INSTANCE;
             }
             case 26:

@@ -25,6 +25,10 @@ import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.lifecycleScope
 import com.valvolin.app.api.UpdateInfo
 import api.UpdateRepository
+import app.actions.MediaResultCallback
+import app.actions.ViewModelFactory
+import app.chat.ui.copy
+import app.chat.ui.loadChatState
 import com.valvolin.app.chat.ui.ChatScreen
 import com.valvolin.app.chat.ui.ChatViewModel
 import com.valvolin.app.chat.ui.HomeScreen
@@ -40,20 +44,22 @@ import kotlinx.coroutines.withContext
 
 class MainActivity : AppCompatActivity() {
     var pendingMimeType: String? = null
-    var pendingVideoFile: File? = null
-    var pendingCaptureIsVideo = false  // true = video capture flow, false = photo
-    var pendingMediaConversationId: Int? = null
-    var pendingMediaReplyToId: Int? = null
-    var sharedText: String? = null
-    var shareJob: Job? = null
-    var pendingCameraFile: File? = null
+    @JvmField var pendingVideoFile: File? = null
+    @JvmField var pendingCaptureIsVideo = false  // true = video capture flow, false = photo
+    @JvmField var pendingConversationId: Int? = null
+    @JvmField var pendingReplyToId: Int? = null
+    @JvmField var sharedText: String? = null
+    /** The text the export writes to the document the user picked (MediaResultCallback). */
+    @JvmField var draftText: String? = null
+    @JvmField var shareJob: Job? = null
+    @JvmField var pendingCameraFile: File? = null
     var mediaRecorder: MediaRecorder? = null
     var recordingFile: File? = null
     var startRecordingAfterPermission = false
 
-    val viewModel: ChatViewModel by viewModels()
+    val viewModel: ChatViewModel by viewModels { ViewModelFactory(this) }
     val updateInfoState = mutableStateOf<UpdateInfo?>(null)
-    val appLanguageState = mutableStateOf(AppLanguage.SYSTEM)
+    @JvmField val appLanguageState = mutableStateOf(AppLanguage.SYSTEM)
 
     val notificationPermissionLauncher =
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { }
@@ -164,6 +170,8 @@ class MainActivity : AppCompatActivity() {
      * after construction.
      */
     val mediaDirectory: File by lazy { File(cacheDir, "media").apply { mkdirs() } }
+    /** SharedFileImporter's name for mediaDirectory: shared files are copied there too. */
+    val sharedFilesDir: File get() = mediaDirectory
 
     val audioPickerLauncher =
         registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
@@ -185,7 +193,7 @@ class MainActivity : AppCompatActivity() {
             }
         }
 
-    var pendingItems: MutableList<PendingFile> = ArrayList()
+    @JvmField var pendingItems: MutableList<PendingFile> = ArrayList()
 
     val takePictureLauncher =
         registerForActivityResult(ActivityResultContracts.TakePicture()) { success ->
@@ -195,6 +203,10 @@ class MainActivity : AppCompatActivity() {
             if (success && file != null && file.length() > 0L) sendCapturedMedia(file, "image/jpeg")
             else file?.delete()
         }
+
+    /** Writes the exported chat text (draftText) to the document the user creates. */
+    @JvmField val exportLauncher =
+        registerForActivityResult(ActivityResultContracts.CreateDocument("text/plain")) { uri -> MediaResultCallback(this, 6).a(uri) }
 
     val cameraPermissionLauncher =
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
@@ -272,9 +284,9 @@ class MainActivity : AppCompatActivity() {
             // containsKey is needed because getInt returns 0 for a missing key, which would look
             // like a real id.
             if (savedInstanceState.containsKey("pending_media_conversation_id"))
-                pendingMediaConversationId = savedInstanceState.getInt("pending_media_conversation_id")
+                pendingConversationId = savedInstanceState.getInt("pending_media_conversation_id")
             if (savedInstanceState.containsKey("pending_media_reply_to_id"))
-                pendingMediaReplyToId = savedInstanceState.getInt("pending_media_reply_to_id")
+                pendingReplyToId = savedInstanceState.getInt("pending_media_reply_to_id")
             pendingCaptureIsVideo = savedInstanceState.getBoolean("pending_capture_is_video", false)
         }
 
@@ -288,7 +300,7 @@ class MainActivity : AppCompatActivity() {
 
         openConversationFromIntent(intent)
         handleShareIntent(intent)
-        getSystemService(ConnectivityManager::class.java).registerDefaultNetworkCallback(networkCallback)
+        getSystemService(ConnectivityManager::class.java)!!.registerDefaultNetworkCallback(networkCallback)
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             notificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
@@ -323,7 +335,7 @@ class MainActivity : AppCompatActivity() {
     override fun onDestroy() {
         // Unregistering can throw if the callback was never registered, so the failure is ignored.
         runCatching {
-            getSystemService(ConnectivityManager::class.java).unregisterNetworkCallback(networkCallback)
+            getSystemService(ConnectivityManager::class.java)!!.unregisterNetworkCallback(networkCallback)
         }
         super.onDestroy()
     }
@@ -407,10 +419,10 @@ class MainActivity : AppCompatActivity() {
     fun sendCapturedMedia(file: File, mimeType: String?) {
         // Without a target conversation, nothing is sent and the file stays in the media
         // directory.
-        val conversationId = pendingMediaConversationId ?: return
-        val replyToId = pendingMediaReplyToId
+        val conversationId = pendingConversationId ?: return
+        val replyToId = pendingReplyToId
         // The reply id is used for one send only. The conversation id stays set for later media.
-        pendingMediaReplyToId = null
+        pendingReplyToId = null
         viewModel.sendMediaFile(conversationId, file, mimeType, null, replyToId)
     }
 
@@ -460,8 +472,8 @@ class MainActivity : AppCompatActivity() {
         super.onSaveInstanceState(outState)
         pendingCameraFile?.let { outState.putString("pending_camera_file", it.absolutePath) }
         pendingVideoFile?.let { outState.putString("pending_video_file", it.absolutePath) }
-        pendingMediaConversationId?.let   { outState.putInt("pending_media_conversation_id", it) }
-        pendingMediaReplyToId?.let        { outState.putInt("pending_media_reply_to_id", it) }
+        pendingConversationId?.let   { outState.putInt("pending_media_conversation_id", it) }
+        pendingReplyToId?.let        { outState.putInt("pending_media_reply_to_id", it) }
         outState.putBoolean("pending_capture_is_video", pendingCaptureIsVideo)
     }
 
@@ -552,5 +564,26 @@ class MainActivity : AppCompatActivity() {
             // Load conversations unless a chat is already open
             if (viewModel.uiState.value.screen !is ChatScreen) viewModel.navigateHome()
         }
+    }
+
+    // ── The names other files use for these members ─────────────────────────
+
+    /** The update offer shown in the update dialog. */
+    val themeState get() = updateInfoState
+
+    fun sendPendingMedia(file: File, mimeType: String?) = sendCapturedMedia(file, mimeType)
+
+    suspend fun flushPendingMedia(conversationId: Int) = sendPendingShare(conversationId)
+
+    fun showMediaError(result: CaptureResult, mimeType: String?) = handleCaptureResult(result, mimeType)
+
+    /**
+     * Static ints that the decompiled callers read before touching the activity (R8's class-init
+     * reads); their value is never used.
+     */
+    companion object ClassInit {
+        @JvmField val defaultCount = 0
+        @JvmField val Companion = 0
+        @JvmField val stable = 0
     }
 }

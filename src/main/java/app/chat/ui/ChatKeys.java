@@ -1,0 +1,11 @@
+package app.chat.ui;
+
+/**
+ * The confirm label of SheetContent's second input dialog.
+ */
+public final class ChatKeys {
+    public static final SettingsModel.ComposableLambda buttonLabel = ChatLabel.label(-2074172894, "Save");
+
+    private ChatKeys() {
+    }
+}

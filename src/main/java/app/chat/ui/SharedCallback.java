@@ -1,0 +1,15 @@
+package app.chat.ui;
+
+/** The read-only profile gallery's delete callback: nothing to do. */
+public final class SharedCallback extends J2.m_2 implements functions.StringCallback {
+    public static final SharedCallback INSTANCE = new SharedCallback();
+
+    private SharedCallback() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return v2.x_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.chat.ui;
+
+/**
+ * The profile screens' close and cancel actions on one state (ProfileContent kind 5,
+ * ProfileHeaderContent kinds 6 to 11): a flag state (a dialog, the expanded menu, the edit mode)
+ * goes back to false, any other state (the shown photo, the selected photo) back to null.
+ */
+public final class StateAction extends J2.m_2 implements functions.Function0 {
+    public final T.a0_2 state;
+    public final int kind;
+
+    public StateAction(T.a0_2 state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.state.setValue(this.state.getValue() instanceof Boolean ? Boolean.FALSE : null);
+        return v2.x_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.chat.users;
+
+/**
+ * The profile header's dialog slots on one state (kind picks the body), run as (composer, changed):
+ * 24 is the feedback dialog's text field on its text; 25 and 26 are the photo and feedback dialogs'
+ * dismiss buttons, which close them.
+ */
+public final class StateContentLambda extends J2.m_2 implements I2.e_2 {
+    private static final SettingsModel.ComposableLambda CANCEL = app.chat.ui.ChatLabel.label(1129680748, "Cancel");
+
+    public final T.a0_2 state;
+    public final int kind;
+
+    public StateContentLambda(T.a0_2 state, int kind) {
+        super(2);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object composerObj, Object changedObj) {
+        T.q_2 composer = (T.q_2) composerObj;
+        if ((((Number) changedObj).intValue() & 11) == 2 && composer.F()) {
+            composer.U();
+            return v2.x_2.a;
+        }
+        if (this.kind == 24) {
+            P.e2_2.b((String) this.state.getValue(), new E0.V_2(this.state, 8), null, false, false, null, null, null,
+                    null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0,
+                    8 | 1 << 18);
+        } else {
+            P.o2_2.i(new app.chat.ui.StateAction(this.state, this.kind), null, false, null, null, null, null, null, null,
+                    CANCEL, composer, 805306368, 510);
+        }
+        return v2.x_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+import com.valvolin.app.model.StoragePreview;
+
+import app.actions.ComposeLambdaCache;
+
+/**
+ * Composable content lambdas chosen by kind: 16 is the app scaffold's snackbar host (the host
+ * state's current snackbar drawn with the app's snackbar), 23 is the empty-storage dialog's text
+ * (the number of files the server would delete).
+ */
+public final class ContentLambda extends jvm.Lambda implements functions.Function2 {
+    public final int kind;
+    public final Object captured;
+
+    public ContentLambda(int kind, Object captured) {
+        super(2);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        T.q_2 composer = (T.q_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.F()) {
+            composer.U();
+            return v2.x_2.a;
+        }
+        switch (this.kind) {
+            case 16:
+                composehost.Material.snackbarHost(this.captured, null, ComposeLambdaCache.cachedPrimaryButton, composer);
+                break;
+            default:
+                P.N3.b(String.valueOf(((StoragePreview) this.captured).getFiles()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+        }
+        return v2.x_2.a;
+    }
+}

@@ -1,0 +1,3 @@
+package com.valvolin.app.ui.settings
+
+typealias AppLanguage = app.chat.ui.AppLanguage

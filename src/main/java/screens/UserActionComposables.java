@@ -1,0 +1,9 @@
+package screens;
+
+/** The app's composable-singleton holder: userActionLabel is the confirm button label of the managed-user action dialog. */
+public final class UserActionComposables {
+    public static final b0.a_2 userActionLabel = app.chat.ui.ChatLabel.label(1389117650, "Confirm");
+
+    private UserActionComposables() {
+    }
+}

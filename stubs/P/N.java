@@ -1,0 +1,5 @@
+package P;
+
+/** Stand-in: androidx.compose.material3.CheckboxColors under its obfuscated name. */
+public class N {
+}

@@ -1,0 +1,11 @@
+package app.chat.users;
+
+/** Stand-in: material3 TextButton under another name. */
+public class ButtonViews {
+    public static void render(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
+            int defaults) {
+        composehost.Material.button("text", onClick, modifier, composehost.WidgetCalls.enabled(enabled, defaults, 4), shape, colors,
+                content, composer);
+    }
+}

@@ -1,0 +1,9 @@
+package app.chat.users;
+
+/** Stand-in: material3 Icon(ImageVector ...) under another name. */
+public class IconComposables {
+    public static void IconImage(Object imageVector, Object contentDescription, Object modifier, long tint, Object composer, int changed,
+            int defaults) {
+        composehost.Material.icon(imageVector, contentDescription, modifier, tint, composer);
+    }
+}

@@ -1,0 +1,6 @@
+package app.chat.users;
+
+/** Stand-in: material3 LocalTypography (P.V3.a) under another name. */
+public final class TypographyLocals {
+    public static final T.U0_2 LocalTypography = P.V3.a;
+}

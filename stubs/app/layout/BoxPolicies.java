@@ -1,0 +1,12 @@
+package app.layout;
+
+/** Stand-in: androidx.compose.foundation.layout.BoxKt (maybeCachedBoxMeasurePolicy) under another name. */
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static composehost.LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return composehost.LayoutPolicy.box(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,12 @@
+package app.layout;
+
+/** Stand-in: androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under another name. */
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) */
+    public static composehost.LayoutPolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return composehost.LayoutPolicy.column(verticalArrangement, horizontalAlignment);
+    }
+}

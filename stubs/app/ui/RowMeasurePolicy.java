@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Stand-in: androidx.compose.foundation.layout.RowMeasurePolicy under another name; every value is a composehost.LayoutPolicy. */
+public interface RowMeasurePolicy extends B0.J_2 {
+}

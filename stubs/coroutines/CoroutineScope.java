@@ -1,0 +1,5 @@
+package coroutines;
+
+/** Stand-in: kotlinx.coroutines.CoroutineScope under another name. */
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,5 @@
+package focus;
+
+/** Stand-in: androidx.compose.ui.focus.FocusPropertiesModifierNode under another name. */
+public interface FocusPropertiesNode {
+}

@@ -1,0 +1,5 @@
+package jobs;
+
+/** Stand-in: kotlinx.coroutines.CoroutineScope under another name (T2.y_2; Y2.d_2 is every scope name). */
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,5 @@
+package measure;
+
+/** Stand-in: androidx.compose.ui.layout.MeasurePolicy under another name; every value is a composehost.LayoutPolicy. */
+public interface ArrangementPolicy extends B0.J_2 {
+}

@@ -1,0 +1,5 @@
+package measuring;
+
+/** Stand-in: androidx.compose.ui.layout.MeasurePolicy under another name; every value is a composehost.LayoutPolicy. */
+public interface MeasureRule extends B0.J_2 {
+}

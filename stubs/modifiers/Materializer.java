@@ -1,0 +1,12 @@
+package modifiers;
+
+/** Stand-in: androidx.compose.ui.ComposedModifierKt (materializeModifier) under another name. */
+public final class Materializer {
+    private Materializer() {
+    }
+
+    /** materializeModifier(composer, modifier) */
+    public static composehost.ModifierList materialize(Object composer, Object modifier) {
+        return composehost.ModifierList.materialize(composer, modifier);
+    }
+}

@@ -1,0 +1,5 @@
+package modifiers;
+
+/** Stand-in: androidx.compose.ui.Alignment.Horizontal under another name; every value is a composehost.AlignmentValue. */
+public interface ModifierAlignment {
+}

@@ -1,0 +1,5 @@
+package modifiers;
+
+/** Stand-in: androidx.compose.ui.Modifier under another name; one type with f0.q_2 (which extends it; every value is a composehost.ModifierList). */
+public interface UiModifier extends composehost.ModifierValue {
+}

@@ -1,0 +1,5 @@
+package modifiers;
+
+/** Stand-in: androidx.compose.ui.Alignment.Vertical under another name; every value is a composehost.AlignmentValue. */
+public interface VerticalAlignment {
+}

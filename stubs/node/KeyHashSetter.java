@@ -1,0 +1,5 @@
+package node;
+
+/** Stand-in: androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash's type under another name. */
+public interface KeyHashSetter extends D0.h {
+}

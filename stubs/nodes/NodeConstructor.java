@@ -1,0 +1,5 @@
+package nodes;
+
+/** Stand-in: androidx.compose.ui.node.ComposeUiNode.Constructor's type under another name. */
+public interface NodeConstructor extends D0.i_2 {
+}

@@ -1,0 +1,12 @@
+package overlay;
+
+/** Stand-in: a ui Popup lambda under another name: PositionCallback(state, 1) = onSizeChanged { state.popupContentSize = it } (nothing to record in the stand-in). */
+public class PositionCallback implements functions.StringCallback {
+    public PositionCallback(TransformState state, int kind) {
+    }
+
+    @Override
+    public Object invoke(Object size) {
+        return v2.x_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+package text;
+
+/** Stand-in: kotlin.text.StringsKt (isBlank) under another name. */
+public class StringsKt {
+    public static boolean isBlank(CharSequence s) {
+        return kotlin.text.StringsKt.isBlank(s);
+    }
+}
