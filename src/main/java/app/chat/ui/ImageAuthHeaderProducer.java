@@ -1,42 +1,8 @@
 package app.chat.ui;
 
-/**
- * The produceState producer of an image bubble's Authorization value (ChatUiKt): asks the screen's
- * suspend provider for it and publishes the answer as the state's value.
- */
-public final class ImageAuthHeaderProducer extends J2.m_2 implements I2.e_2 {
-    public final I2.c_2 provider;
-
+/** The same Authorization producer, under the name an image bubble (ChatUiKt) builds it by. */
+public final class ImageAuthHeaderProducer extends AuthHeaderProducer {
     public ImageAuthHeaderProducer(I2.c_2 provider, z2.d_2 completion) {
-        super(2);
-        this.provider = provider;
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public final Object i(Object produceScope, Object continuation) {
-        T.a0_2 state = (T.a0_2) produceScope;
-        kotlin.coroutines.Continuation<Object> outer = (kotlin.coroutines.Continuation<Object>) continuation;
-        Object result = this.provider.invoke(z2.d_2.of(new kotlin.coroutines.Continuation<Object>() {
-            @Override
-            public kotlin.coroutines.CoroutineContext getContext() {
-                return outer.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object value) {
-                if (value instanceof kotlin.Result.Failure) {
-                    outer.resumeWith(value);
-                    return;
-                }
-                state.setValue(value);
-                outer.resumeWith(v2.x_2.a);
-            }
-        }));
-        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            return result;
-        }
-        state.setValue(result);
-        return v2.x_2.a;
+        super(provider, completion);
     }
 }
