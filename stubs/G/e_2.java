@@ -1,12 +1,15 @@
 package G;
 
-/** Stand-in: androidx.compose.foundation.shape.RoundedCornerShapeKt (CircleShape, RoundedCornerShape(dp), RoundedCornerShape(percent)) under its obfuscated name. */
+/**
+ * Stand-in: androidx.compose.foundation.shape.RoundedCornerShapeKt (CircleShape, RoundedCornerShape(dp))
+ * under its obfuscated name. The code passes its corner sizes in dp (6, 8 ... 999 for a pill).
+ */
 public final class e_2 {
     private e_2() {
     }
 
     /** CircleShape */
-    public static final d_2 a = a(50);
+    public static final d_2 a = circle();
 
     /** RoundedCornerShape(size: Dp) */
     public static d_2 a(float size) {
@@ -14,9 +17,8 @@ public final class e_2 {
         return new d_2(c, c, c, c);
     }
 
-    /** RoundedCornerShape(percent: Int) */
-    public static d_2 a(int percent) {
-        b_2 c = b_2.percent(percent);
+    private static d_2 circle() {
+        b_2 c = b_2.percent(50);
         return new d_2(c, c, c, c);
     }
 }

@@ -80,10 +80,10 @@ class AppDriver {
 
     private fun node(ref: String): SemanticsNode = shown.getOrNull(ref.removePrefix("#").toInt() - 1) ?: error("no node $ref")
 
-    private fun SemanticsNode.click() = compose.onAllNodes(androidx.compose.ui.test.SemanticsMatcher("#$id") { it.id == id }).onFirst().performClick()
+    private fun SemanticsNode.click() = compose.onAllNodes(androidx.compose.ui.test.SemanticsMatcher("#$id") { it.id == id }, useUnmergedTree = true).onFirst().performClick()
 
     private fun SemanticsNode.type(text: String) {
-        val target = compose.onAllNodes(androidx.compose.ui.test.SemanticsMatcher("#$id") { it.id == id }).onFirst()
+        val target = compose.onAllNodes(androidx.compose.ui.test.SemanticsMatcher("#$id") { it.id == id }, useUnmergedTree = true).onFirst()
         target.performTextReplacement("")
         target.performTextInput(text)
     }
