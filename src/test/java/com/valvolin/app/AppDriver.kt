@@ -67,7 +67,7 @@ class AppDriver {
                 shown.firstOrNull { SemanticsProperties.EditableText in it.config }?.type(rest) ?: error("no field on the screen")
             }
             "back" -> scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-            "wait" -> { Thread.sleep(rest.toLong()); compose.waitForIdle() }
+            "wait" -> { Thread.sleep(rest.toLong()); compose.mainClock.advanceTimeBy(rest.toLong()); compose.waitForIdle() }
             "png" -> {
                 val bitmap = compose.onAllNodes(isRoot()).onFirst().captureToImage().asAndroidBitmap()
                 File(rest).outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
