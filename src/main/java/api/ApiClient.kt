@@ -71,9 +71,19 @@ class ApiClient(val tokenProvider: NotificationHelper) {
         httpClient.newCall(builder.build()).execute().use { response ->
             val text = response.body?.string().orEmpty()
             if (!response.isSuccessful) {
-                // The server's error text becomes the message. An empty error body falls back to
-                // the status, e.g. "HTTP 404".
-                throw ApiException(text.ifEmpty { "HTTP ${response.code}" })
+                // The server's "error" field becomes the message. A body without one is taken
+                // whole, and an empty error body falls back to the status, e.g. "HTTP 404".
+                val msg = JsonParsing.getJsonString(text, "error") ?: text.ifEmpty { "HTTP ${response.code}" }
+                // As in ApiRequestSender: a 403 naming an account status, and a 401 on a request
+                // sent with a token (but deleting one's own profile), go to the listeners.
+                if (response.code == 403 && JsonParsing.getJsonString(text, "accountStatus") != null) {
+                    onAccountRestricted?.invoke()
+                    throw AccountStatusException(msg)
+                }
+                if (response.code == 401 && response.request.header("Authorization") != null && !(method == "DELETE" && endpoint == "/profile/me")) {
+                    onUnauthorized?.invoke()
+                }
+                throw ApiException(msg)
             }
             text
         }

@@ -1,8 +1,6 @@
 package api
 
 import android.content.Context
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
@@ -12,7 +10,7 @@ private val Context.sessionDataStore by preferencesDataStore("valvolin_session")
 /** The session store: the signed-in account, each key under its Kotlin and its Java name. */
 object ParamType {
     @JvmStatic
-    fun dataStore(context: Context): DataStore<Preferences> = context.sessionDataStore
+    fun dataStore(context: Context): x1.i_2 = x1.i_2(context.sessionDataStore)
 
     val TOKEN = stringPreferencesKey("token")
     val USER_ID = intPreferencesKey("user_id")

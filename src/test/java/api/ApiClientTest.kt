@@ -64,7 +64,14 @@ class ApiClientTest {
             signedIn(null).login(null, "alice", "wrong")
             fail("a wrong password")
         } catch (e: ApiException) {
-            assertTrue(e.message, e.message!!.isNotEmpty() && !e.message!!.startsWith("HTTP"))
+            assertEquals("Invalid credentials", e.message)
+        }
+        server.state.addAccount("carol", "carol123", "carol@valvolin.test", "USER", "PENDING")
+        try {
+            signedIn(null).login(null, "carol", "carol123")
+            fail("an account waiting for approval")
+        } catch (e: AccountStatusException) {
+            assertEquals("Your account is waiting for approval", e.message)
         }
         val raw = MockWebServer()
         raw.enqueue(MockResponse().setResponseCode(404))

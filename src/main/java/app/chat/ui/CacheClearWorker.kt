@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-internal fun ChatViewModel.startIdleTimer() {
+private fun ChatViewModel.startIdleTimer() {
     // Restarting cancels the pending timer, so only one countdown runs.
     cacheClearJob?.cancel()
     cacheClearJob = scope.launch {
@@ -21,12 +21,12 @@ internal fun ChatViewModel.startIdleTimer() {
     }
 }
 
-/** The job as Java launches it: new CacheClearWorker(viewModel, null). */
+/** The age-gate decline job as Java launches it: new CacheClearWorker(viewModel, null). */
 class CacheClearWorker(
     private val viewModel: ChatViewModel,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.startIdleTimer()
+        DeclineAgeGate(viewModel)
     }
 }

@@ -9,7 +9,6 @@ import com.valvolin.app.model.Message
 import i18n.AppStrings
 import api.AppSettingsStore
 import api.ParamType
-import androidx.datastore.preferences.core.edit
 import com.valvolin.app.ui.ContactsScreen
 import com.valvolin.app.ui.LoginScreen
 import com.valvolin.app.ui.NewsScreen
@@ -76,7 +75,7 @@ class ChatViewModel(
     /** Short notices, shown as toasts by MainActivity. */
     val toastMessages = MutableSharedFlow<String>(extraBufferCapacity = 16)
 
-    /** The idle timer of CacheClearWorker. */
+    /** The settings idle timer (startIdleTimer). */
     var cacheClearJob: Job? = null
 
     /** How often the conversation list is polled while signed in. */
@@ -100,6 +99,9 @@ class ChatViewModel(
         // lives.
         apiClient.onChatMessage = { msg -> replaceMessage(msg) }
         apiClient.onUnreadCountUpdate = { markChatActivityStarted() }
+        // A session the server no longer knows, or a restricted account, signs out with its reason.
+        apiClient.onUnauthorized = { ShowMessageAction(this, 0).invoke() }
+        apiClient.onAccountRestricted = { ShowMessageAction(this, 1).invoke() }
         viewModelScope.launch { observeConnectionState() }
         viewModelScope.launch { observeIncomingMessages() }
         viewModelScope.launch { observeMessageEdits() }
@@ -553,7 +555,7 @@ class ChatViewModel(
     /** Signs out: closes the socket, forgets the stored account and shows the login screen. */
     fun logout(reason: String?) {
         realtime.disconnect()
-        viewModelScope.launch { ParamType.dataStore(settings.context).edit { it.clear() } }
+        viewModelScope.launch { ParamType.dataStore(settings.context).edit(api.PreferencesClearer(2, null)) }
         shell.value = resetState(reason).copy(screen = LoginScreen)
     }
 

@@ -18,6 +18,7 @@ internal fun ChatViewModel.loadChatState() {
         state.value = state.value.copy(
             baseUrl = stored.baseUrl,
             authenticatedUsername = stored.username,
+            displayName = stored.displayName,
             userId = stored.currentUserId,
             phase = ListState,
             backStack = emptyList(),

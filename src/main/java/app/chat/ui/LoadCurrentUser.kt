@@ -17,6 +17,7 @@ internal suspend fun LoadCurrentUser(viewModel: ChatViewModel) {
         currentUserIsBusy = me.isBusy,
         canStartNewChat = me.canStartNewChat,
         canCreateGroups = me.canCreateGroups,
+        currentUserNumber = me.userNumber,
         currentUserRole = me.role ?: viewModel.state.value.currentUserRole
     )
     // Persist the role only when the server reports a different one

@@ -1,7 +1,7 @@
 package app.chat.ui
 
-import androidx.datastore.preferences.core.edit
 import api.ParamType
+import api.UserProfileWriter
 import api.UpdateException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -29,13 +29,8 @@ class LoginFlow(
         try {
             val auth = viewModel.apiClient.login(userNumber, username, password)
             val user = auth.user
-            ParamType.dataStore(viewModel.settings.context).edit {
-                it[ParamType.TOKEN] = auth.token
-                it[ParamType.USER_ID] = user.id
-                it[ParamType.USERNAME] = user.username
-                it[ParamType.DISPLAY_NAME] = user.displayName
-                it[ParamType.ROLE] = user.role ?: "USER"
-            }
+            ParamType.dataStore(viewModel.settings.context)
+                .edit(UserProfileWriter(auth.token, user.id, user.username, user.displayName, null, user.role ?: "USER", null))
             state.value = state.value.copy(
                 isLoading = false,
                 displayName = user.displayName,

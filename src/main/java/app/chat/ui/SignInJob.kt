@@ -1,6 +1,8 @@
 package app.chat.ui
 
 import androidx.datastore.preferences.core.edit
+import api.ParamType
+import api.PreferencesClearer
 import api.UpdateException
 import api.dataStore
 
@@ -14,8 +16,10 @@ class SignInJob(
             stateHolder.apiClient.deleteAccount(username)
             stateHolder.realtime.connect()
             stateHolder.settings.context.dataStore.edit { it.clear() }
+            ParamType.dataStore(stateHolder.settings.context).edit(PreferencesClearer(2, null))
             stateHolder.logger.setSuppressLogUpdates(false)
             stateHolder.state.value = stateHolder.withTitle(null)
+            stateHolder.backToLogin()
         } catch (e: UpdateException) {
             stateHolder.state.value = stateHolder.state.value.copy(error = e.message)
         }
