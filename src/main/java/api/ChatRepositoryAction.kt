@@ -8,9 +8,12 @@ import com.valvolin.app.model.mediaLabels
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-/** The keep-alive service's streams: new messages, connection errors, group invites. */
+/**
+ * The keep-alive service's streams: new messages, the end of the session (the server refused the
+ * token; after a passing error the manager reconnects), group invites.
+ */
 val WebSocketManager.incomingEvents: Flow<Any?> get() = incomingMessages
-val WebSocketManager.callEvents: Flow<Any?> get() = errors
+val WebSocketManager.callEvents: Flow<Any?> get() = sessionEnded
 val WebSocketManager.statusEvents: Flow<Any?> get() = conversationUpdates
 
 /** Posts a notification for each new message that another user sent to the stored account. */

@@ -41,6 +41,14 @@ public final class WebSocketManager {
     public final W2.H_2 errors;
     public final W2.X_2 _isConnected;
     public final W2.X_2 isConnected;
+    // New users and admin messages as the server pushes them, and the server's refusal of the
+    // token (the end of the session).
+    public final W2.H_2 _userEvents;
+    public final W2.H_2 userEvents;
+    public final W2.H_2 _adminMessages;
+    public final W2.H_2 adminMessages;
+    public final W2.H_2 _sessionEnded;
+    public final W2.H_2 sessionEnded;
 
     public WebSocketManager() {
         k3.t_2 builder = new k3.t_2();
@@ -71,6 +79,12 @@ public final class WebSocketManager {
         // isConnected starts false; disconnect sets it back to false.
         this._isConnected = W2.I_2.c(Boolean.FALSE);
         this.isConnected = this._isConnected;
+        this._userEvents = W2.I_2.b(0, 16, null, 5);
+        this.userEvents = this._userEvents;
+        this._adminMessages = W2.I_2.b(0, 16, null, 5);
+        this.adminMessages = this._adminMessages;
+        this._sessionEnded = W2.I_2.b(0, 1, null, 5);
+        this.sessionEnded = this._sessionEnded;
     }
 
     /**

@@ -109,6 +109,7 @@ class ChatViewModel(
         viewModelScope.launch { observeConversationUpdates() }
         viewModelScope.launch { observeGroupUpdates() }
         viewModelScope.launch { observeAdminMessages() }
+        viewModelScope.launch { observeNewUsers() }
         viewModelScope.launch { observeUnreadCount() }
         viewModelScope.launch { observeSessionExpiry() }
         viewModelScope.launch { loadCurrentUserJob() }
@@ -468,9 +469,7 @@ class ChatViewModel(
         realtime.connectionState.collect(ChatEventCollector(this, 5))
     }
 
-    suspend fun observeIncomingMessages() {
-        realtime.incomingMessages.collect(ChatEventCollector(this, 4))
-    }
+    suspend fun observeIncomingMessages() = EmitFirstEvent(this)
 
     suspend fun observeMessageEdits() {
         realtime.reactionEvents.collect(ChatEventCollector(this, 6))
@@ -494,7 +493,13 @@ class ChatViewModel(
 
     suspend fun observeGroupUpdates() = CollectStateCoroutine(this)()
 
-    suspend fun observeAdminMessages() = loadConversationsJob()
+    suspend fun observeAdminMessages() {
+        realtime.adminMessages.collect(ChatEventCollector(this, 9))
+    }
+
+    suspend fun observeNewUsers() {
+        realtime.userEvents.collect(ChatEventCollector(this, 2))
+    }
 
     suspend fun observeUnreadCount() = FetchUnreadCountCoroutine(this)()
 

@@ -14,13 +14,16 @@ internal fun ChatViewModel.loadChatState() {
         realtime.join(stored.accessToken)
         // Reads a single snapshot; a missing key counts as disabled.
         val settingEnabled = preferences.context.dataStore.data.map { it[enabledKey] ?: false }.first()
+        // Only the startup and login screens give way to the list; a screen opened meanwhile (a
+        // chat from a notification) stays.
+        val open = state.value.screen.takeIf { it !is StartupRoute && it !is AuthRoute }
 
         state.value = state.value.copy(
             baseUrl = stored.baseUrl,
             authenticatedUsername = stored.username,
             userId = stored.currentUserId,
-            phase = ListState,
-            backStack = emptyList(),
+            phase = open ?: ListState,
+            backStack = if (open == null) emptyList() else state.value.backStack,
             settingEnabled = settingEnabled,
             currentUserRole = stored.role,
             allowNewGroupWhenAdmin = stored.allowNewGroupWhenAdmin,

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
  * listener publishes: incomingMessages new messages, outgoingMessages the user's own messages as
  * the server echoes them, deliveryEvents and reactionEvents changed messages, presenceEvents and
  * readReceipts WsIncoming events, conversationUpdates group invites, connectionState a
- * (re)connection, errors a connection problem.
+ * (re)connection or a changed conversation or user, errors a connection problem.
  */
 
 /** The token of the last connect, for reconnecting. */
