@@ -14,12 +14,13 @@ public abstract class ProfileComposables {
     public static final b0.a_2 seventh;
 
     /** Labels of the profile editor (ProfileContent) and the user profile's button (UserProfileContent). */
-    public static final b0.a_2 nameLabel = ChatLabel.label(-1043560181, "Name");
-    public static final b0.a_2 namePlaceholder = ChatLabel.label(-1043560182, "Your name");
+    public static final b0.a_2 nameLabel = ChatLabel.label(-1043560181, "Location");
+    public static final b0.a_2 namePlaceholder = ChatLabel.label(-1043560182, "Your city");
     public static final b0.a_2 descriptionLabel = ChatLabel.label(-1043560183, "About");
     public static final b0.a_2 descriptionPlaceholder = ChatLabel.label(-1043560184, "A few words about you");
-    public static final b0.a_2 saveButtonContent = ChatLabel.label(-1043560185, "Save");
-    public static final b0.a_2 cancelButtonContent = ChatLabel.label(-1043560186, "Cancel");
+    /** ProfileContent's text button (SaveProfileAction: back to the user's values) and filled button (StateAction 5: the save confirm). */
+    public static final b0.a_2 saveButtonContent = ChatLabel.label(-1043560185, "Cancel");
+    public static final b0.a_2 cancelButtonContent = ChatLabel.label(-1043560186, "Save");
     public static final b0.a_2 BUTTON_CONTENT = ChatLabel.label(-1043560187, "Send message");
 
     static {

@@ -3,8 +3,8 @@ package app.chat.ui;
 import com.valvolin.app.model.User;
 
 /**
- * The profile edit form's Save (kind 0): keeps the edited about text and location (trimmed) in their
- * states and leaves edit mode (the flag state back to false). Sending them is the confirm's job
+ * The profile edit form's cancel (kind 0): puts the about text and location back to the user's and
+ * leaves edit mode (the flag state back to false). Saving is the confirm dialog's job
  * (app.chat.ui.FeedbackContent kind 3, through FeedbackAboutHandler 1).
  */
 public final class SaveProfileAction extends J2.m_2 implements functions.ActionFunction {
@@ -25,8 +25,10 @@ public final class SaveProfileAction extends J2.m_2 implements functions.ActionF
 
     @Override
     public final Object invoke() {
-        this.aboutText.setValue(kotlin.text.StringsKt.trim((String) this.aboutText.getValue()).toString());
-        this.location.setValue(kotlin.text.StringsKt.trim((String) this.location.getValue()).toString());
+        String about = this.user != null ? this.user.getAboutText() : null;
+        String location = this.user != null ? this.user.getLocation() : null;
+        this.aboutText.setValue(about != null ? about : "");
+        this.location.setValue(location != null ? location : "");
         this.editing.setValue(Boolean.FALSE);
         return v2.x_2.a;
     }

@@ -1,9 +1,10 @@
 package app.chat.ui;
 
 /**
- * The profile screens' close and cancel actions on one state (ProfileContent kind 5,
- * ProfileHeaderContent kinds 6 to 11): a flag state (a dialog, the expanded menu, the edit mode)
- * goes back to false, any other state (the shown photo, the selected photo) back to null.
+ * The profile screens' actions on one state: kind 5 (ProfileContent's Save) opens the confirm
+ * dialog (the flag state to true, as StateUpdater kind 5); the close and cancel actions
+ * (ProfileHeaderContent kinds 6 to 11) put a flag state (a dialog, the expanded menu, the edit
+ * mode) back to false, any other state (the shown photo, the selected photo) back to null.
  */
 public final class StateAction extends J2.m_2 implements functions.Function0 {
     public final T.a0_2 state;
@@ -17,7 +18,7 @@ public final class StateAction extends J2.m_2 implements functions.Function0 {
 
     @Override
     public final Object a() {
-        this.state.setValue(this.state.getValue() instanceof Boolean ? Boolean.FALSE : null);
+        this.state.setValue(this.kind == 5 ? Boolean.TRUE : this.state.getValue() instanceof Boolean ? Boolean.FALSE : null);
         return v2.x_2.a;
     }
 }

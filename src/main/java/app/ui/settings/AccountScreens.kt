@@ -19,6 +19,11 @@ import com.valvolin.app.R
 import com.valvolin.app.model.StoragePreview
 import com.valvolin.app.model.User
 import composehost.Embedded
+import app.chat.ui.CredentialsCard
+import app.screens.backTopBar
+import app.screens.rememberState
+import app.ui.interop.ConfirmFunction
+import app.ui.interop.ValidateFunction
 
 /**
  * The account screens as AppContentLambda calls them. LoginContent is the first commit's real
@@ -53,21 +58,22 @@ object AccountScreens {
         }
     }
 
-    /** Reset a password: ask for a code by user number, then set a new password with the code. */
+    /**
+     * Reset a password: the first commit's CredentialsCard (the user number, then the code with the new password
+     * twice, enabled at 8 or more matching characters) in a scaffold under a back bar.
+     */
     @JvmStatic
     fun ForgotPasswordContent(isLoading: Boolean, onBackToLogin: Any?, onRequestReset: Any?, onSubmitReset: Any?, composer: Any?, changed: Int) {
-        Embedded.real(composer) {
-            ScreenFrame(stringResource(R.string.title_forgot_password), listOf(R.string.nav_back to onBackToLogin)) {
-                var number by rememberSaveable { mutableStateOf("") }
-                var token by rememberSaveable { mutableStateOf("") }
-                var password by rememberSaveable { mutableStateOf("") }
-                Field(R.string.label_user_number, number) { number = it }
-                number.trim().toIntOrNull()?.let { if (!isLoading) ActionButton(stringResource(R.string.action_request_reset), onRequestReset, it) }
-                Field(R.string.label_reset_token, token) { token = it }
-                Field(R.string.label_new_password, password) { password = it }
-                if (!isLoading) ActionButton(stringResource(R.string.action_reset_password), onSubmitReset, token.trim(), password)
-            }
-        }
+        val c = composer as T.q_2
+        val mode = rememberState(c, -1082990001, 1)
+        val number = rememberState(c, -1082990002, "")
+        val token = rememberState(c, -1082990003, "")
+        val newPassword = rememberState(c, -1082990004, "")
+        val confirmation = rememberState(c, -1082990005, "")
+        val mismatch = (confirmation.value as String).isNotEmpty() && confirmation.value != newPassword.value
+        P.u2_2.a(null, backTopBar(R.string.title_forgot_password, onBackToLogin), null, null, null, 0, 0L, 0L, null,
+            b0.f_2.b(-1082990000, CredentialsCard(isLoading, onRequestReset as ConfirmFunction, mismatch, onSubmitReset as ValidateFunction,
+                mode, number, token, newPassword, confirmation, -1), c), c, 805306416, 509)
     }
 
     /** The settings: account, connection, appearance, language, storage, updates and the admin screens. */
