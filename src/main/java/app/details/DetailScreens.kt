@@ -15,23 +15,46 @@ import com.valvolin.app.R
 import com.valvolin.app.model.FeedbackItem
 import com.valvolin.app.model.User
 import composehost.Embedded
+import R.h as PullToRefresh
+import app.actions.ScreenLambda
+import app.actions.ViewModelActionRef
+import app.chat.ui.ListItemContent
+import app.chat.ui.SidebarSectionsLambda
+import app.chat.ui.StateAction
+import app.chat.users.Button
+import app.chat.users.StateContentLambda
+import app.screens.rememberState
+import app.ui2.ScreenContent
 
 /** The admin's feedback list and the profile screen, as AppContentLambda calls them (real Compose, embedded). */
 object DetailScreens {
-    /** The feedback items: set an item's status, or delete it. */
+    /**
+     * The feedback items under the back bar (app.actions.ScreenLambda kind 10), with pull to refresh: the status
+     * chips (SidebarSectionsLambda kind 3: all / NEW / REVIEWED / FIXED) and the items of that status
+     * (ListItemContent's feedback row: set a status, or delete), then the delete confirm (ScreenContent kind 11);
+     * restarted by P.P_2 kind 1.
+     */
     @JvmStatic
     fun showFeedbackList(items: List<*>, onBack: Any?, onSetStatus: Any?, onDelete: Any?, isRefreshing: Boolean, onRefresh: Any?, composer: Any?, changed: Int) {
-        Embedded.real(composer) {
-            ScreenFrame(stringResource(R.string.title_feedback_list), listOf(R.string.nav_back to onBack, R.string.action_refresh to onRefresh)) {
-                items.forEach { entry ->
-                    val item = entry as FeedbackItem
-                    ListRow("[${item.status}] ${item.category}: ${item.message}") {
-                        listOf("REVIEWED", "FIXED").forEach { status -> ActionButton(status, onSetStatus, item.id, status) }
-                        ActionButton(stringResource(R.string.action_delete), onDelete, item.id)
-                    }
-                }
-            }
+        val c = (composer as T.q_2).b0(-1245880000)
+        val filter = rememberState(c, -1245880001, "")
+        val pendingDelete = rememberState(c, -1245880002, null)
+        val shown = items.filter { filter.value == "" || (it as FeedbackItem).status == filter.value }
+        P.u2_2.a(null, b0.f_2.b(-1245880003, ScreenLambda(onBack as ViewModelActionRef, 10), c), null, null, null, 0, 0L, 0L, null,
+            b0.f_2.b(-1245880004, { padding: Any?, c2: Any?, _: Any? ->
+                PullToRefresh.a(isRefreshing, onRefresh, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.b, padding as A.p0_2), null, null, null,
+                    { _: Any?, c3: Any?, _: Any? ->
+                        s3.d_2.d(null, null, null, false, null, null, null, false, { scope: Any? ->
+                            B.k_2.F(scope as B.k_2, null, SidebarSectionsLambda(filter, 3), 1)
+                            scope.G(shown.size, null, null, ListItemContent(shown, onSetStatus, pendingDelete, 2))
+                        }, c3 as T.q_2, 0, 255)
+                    }, c2 as T.q_2, 0)
+            }, c), c, 805306416, 509)
+        (pendingDelete.value as FeedbackItem?)?.let { item ->
+            Button.AlertDialog(StateAction(pendingDelete, 26), b0.f_2.b(-1245880005, ScreenContent(onDelete, item, pendingDelete, 11), c), null,
+                b0.f_2.b(-1245880006, StateContentLambda(pendingDelete, 26), c), null, null, null, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 16383)
         }
+        c.v().d = P.P_2(items, onBack, onSetStatus as E0.r_2, onDelete as E0.q_2, isRefreshing, onRefresh as I2.a_2, changed)
     }
 
     /**

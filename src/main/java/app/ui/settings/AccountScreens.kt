@@ -19,6 +19,13 @@ import com.valvolin.app.R
 import com.valvolin.app.model.StoragePreview
 import com.valvolin.app.model.User
 import composehost.Embedded
+import LiveDataTypes.MutableValue
+import app.actions.ClearSelectionAction
+import app.actions.MainActivityActions
+import app.actions.ReloadStateAction
+import app.chat.ui.FormContentLambda
+import app.chat.ui.PreviewPanelLambda
+import app.ui.interop.StateHolder
 import app.chat.ui.CredentialsCard
 import app.screens.backTopBar
 import app.screens.rememberState
@@ -76,7 +83,12 @@ object AccountScreens {
                 mode, number, token, newPassword, confirmation, -1), c), c, 805306416, 509)
     }
 
-    /** The settings: account, connection, appearance, language, storage, updates and the admin screens. */
+    /**
+     * The settings: the first commit's PreviewPanelLambda (ConversationScaffold -> SettingsCard: account, keep-alive and
+     * busy switches, appearance, language, blocked users, manager and admin screens, update check, clear cache,
+     * empty storage, help and release notes, sign out, delete account) with its three dialog flags (clear cache,
+     * help, delete account); restarted by FormContentLambda (SettingsUtils.ProfileEditor).
+     */
     @JvmStatic
     fun SettingsContent(
         displayName: String?, currentUserNumber: Int?, keepAliveEnabled: Boolean, blockedUsers: List<*>, onToggleKeepAlive: Any?,
@@ -87,48 +99,20 @@ object AccountScreens {
         onAppearanceChange: Any?, isBusy: Boolean, onBusyChange: Any?, language: AppLanguage?, onLanguageChange: Any?,
         composer: Any?, changed: Int, changed1: Int, changed2: Int, changed3: Int,
     ) {
-        Embedded.real(composer) {
-            ScreenFrame(
-                stringResource(R.string.nav_settings),
-                listOf(R.string.nav_back to onBack, R.string.nav_chats to onChats, R.string.nav_contacts to onContacts,
-                    R.string.nav_news to onNews, R.string.nav_help to onManual, R.string.nav_profile to onOwnProfile),
-            ) {
-                Text(listOfNotNull(displayName, currentUserNumber?.toString()).joinToString(" · "))
-                Row {
-                    Text(stringResource(R.string.label_keep_alive))
-                    Switch(checked = keepAliveEnabled, onCheckedChange = { ScreenParts.call(onToggleKeepAlive, it) })
-                }
-                Row {
-                    Text(stringResource(R.string.label_busy))
-                    Switch(checked = isBusy, onCheckedChange = { ScreenParts.call(onBusyChange, it) })
-                }
-                Text(stringResource(R.string.label_appearance))
-                Row { AppearanceMode.entries.forEach { mode -> ActionButton((if (mode == appearanceMode) "• " else "") + mode.name, onAppearanceChange, mode) } }
-                Text(stringResource(R.string.label_language))
-                Row { AppLanguage.entries.forEach { lang -> ActionButton((if (lang == language) "• " else "") + lang.name, onLanguageChange, lang) } }
-                if (blockedUsers.isNotEmpty()) {
-                    Text(stringResource(R.string.label_blocked))
-                    blockedUsers.forEach { item ->
-                        val user = item as User
-                        ListRow(user.username) { ActionButton(stringResource(R.string.action_unblock), onUnblockUser, user.username) }
-                    }
-                }
-                ActionButton(stringResource(R.string.action_clear_cache), onClearCache)
-                ActionButton(stringResource(R.string.action_check_updates), onCheckUpdates)
-                if (storagePreview == null) {
-                    if (!isEmptyingStorage) ActionButton(stringResource(R.string.action_empty_storage), onRequestEmptyStorage)
-                } else {
-                    Text(stringResource(R.string.storage_preview_files, storagePreview.files))
-                    ActionButton(stringResource(R.string.action_confirm), onConfirmEmptyStorage)
-                    ActionButton(stringResource(android.R.string.cancel), onDismissEmptyStorage)
-                }
-                if (canManage) ActionButton(stringResource(R.string.action_manage_users), onOpenManager)
-                if (isAdmin) ActionButton(stringResource(R.string.action_feedback_list), onOpenFeedbackList)
-                ActionButton(stringResource(R.string.action_logout), onLogout)
-                var password by rememberSaveable { mutableStateOf("") }
-                Field(R.string.label_password, password) { password = it }
-                ActionButton(stringResource(R.string.action_delete_account), onDeleteAccount, password)
-            }
-        }
+        val c = (composer as T.q_2).b0(-1588811000)
+        val clearCacheDialog = rememberState(c, -1588811001, false) as MutableValue
+        val helpVisible = rememberState(c, -1588811002, false) as MutableValue
+        val deleteAccountDialog = rememberState(c, -1588811003, false) as MutableValue
+        PreviewPanelLambda(storagePreview, displayName, onOwnProfile as ReloadStateAction, currentUserNumber, canManage, onOpenManager as Function0<*>,
+            isAdmin, onOpenFeedbackList as Function0<*>, language, blockedUsers, onLogout as ClearSelectionAction, keepAliveEnabled,
+            onToggleKeepAlive as StateHolder, isBusy, onBusyChange as Function1<*, *>, appearanceMode, onAppearanceChange as Function1<*, *>,
+            onLanguageChange as Function1<*, *>, onUnblockUser as StateHolder, onCheckUpdates as MainActivityActions, onRequestEmptyStorage as Function0<*>,
+            clearCacheDialog, helpVisible, deleteAccountDialog, onClearCache as MainActivityActions, isEmptyingStorage, onDismissEmptyStorage as Function0<*>,
+            onConfirmEmptyStorage as Function0<*>, onDeleteAccount as StateHolder).invoke(c, 0)
+        c.v().d = FormContentLambda(displayName, currentUserNumber, keepAliveEnabled, blockedUsers, onToggleKeepAlive, onUnblockUser, onOwnProfile,
+            onNews as Function0<*>, onManual as Function0<*>, onBack as Function0<*>, onLogout, onDeleteAccount, onClearCache, onRequestEmptyStorage,
+            onConfirmEmptyStorage, onDismissEmptyStorage, storagePreview, isEmptyingStorage, onCheckUpdates, canManage, isAdmin, onOpenFeedbackList,
+            onOpenManager, onChats as Function0<*>, onContacts as Function0<*>, appearanceMode, onAppearanceChange, isBusy, onBusyChange, language,
+            onLanguageChange as Function1<*, *>, changed, changed1, changed2, changed3)
     }
 }
