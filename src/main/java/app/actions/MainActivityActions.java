@@ -116,7 +116,7 @@ public final class MainActivityActions extends J2.m_2 implements functions.Funct
                 T2.A_2.s(androidx.lifecycle.L_2.g(activity), null, null, new ResultToastHandler(activity, null), 3);
                 return v2.x_2.a;
             case 10:
-                activity.getProfilePhotoPickerLauncher().launch("image/*");
+                activity.getAvatarPickerLauncher().launch("image/*");
                 return v2.x_2.a;
             case 11:
                 activity.getProfilePhotoPickerLauncher().launch("image/*");

@@ -16,7 +16,7 @@ internal class ResultToastHandler(private val activity: MainActivity) : suspend 
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        val updateRepo = api.UpdateRepository(activity)
+        val updateRepo = activity.checkForUpdate()
         val result = updateRepo.checkForUpdate()
         // Only an available update is stored in themeState. Up-to-date and failed results each
         // show a short toast. Any other result does nothing.

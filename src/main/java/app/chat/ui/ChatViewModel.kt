@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.compose.util.ComposeHelpers
 import api.UpdateException
+import api.uploadProfilePhoto
 
 /**
  * All screen state lives in shell; uiState is its read-only view. Every change goes through
@@ -450,7 +451,17 @@ class ChatViewModel(
 
     fun onForeground() = resumeRealtime()
 
-    fun updateProfilePhoto(file: File) = userFromFileLoader(file)
+    /** Adds a profile photo, then reloads the own profile. */
+    fun updateProfilePhoto(file: File) {
+        viewModelScope.launch {
+            try {
+                apiClient.uploadProfilePhoto(file)
+                loadUserTask(shell.value.currentUsername)
+            } catch (e: UpdateException) {
+                handleGlobalError(e.message)
+            }
+        }
+    }
 
     fun updateProfileVideo(file: File, thumbnail: File?) {
         viewModelScope.launch { ProfileImageUploadJob(this@ChatViewModel, file, thumbnail).execute() }
@@ -703,14 +714,7 @@ class ChatViewModel(
     }
 
     fun updateUserRole(userId: Int, role: String) {
-        viewModelScope.launch {
-            try {
-                apiClient.updateUserRole(userId, role)
-                loadRoster()
-            } catch (e: UpdateException) {
-                handleGlobalError(e.message)
-            }
-        }
+        viewModelScope.launch { UpdateMessageStatus(this@ChatViewModel, userId, role).run() }
     }
 
     fun requestEmptyStorage() = loadStoragePreview()
@@ -747,6 +751,11 @@ class ChatViewModel(
                 handleGlobalError(e.message)
             }
         }
+    }
+
+    /** Mutes or unmutes message notifications (SetTypingIndicator: the stored flag and isMuted). */
+    fun setMuted(muted: Boolean) {
+        viewModelScope.launch { SetTypingIndicator(this@ChatViewModel, muted).run() }
     }
 
     fun toggleKeepAlive(enabled: Boolean) {

@@ -9,6 +9,8 @@ import kotlinx.coroutines.launch
 
 internal fun ChatViewModel.loadChatState() {
     viewModelScope.launch {
+        loadThemeMode()
+        refreshStateJob()
         // Without a saved account nothing below runs, so no realtime join or polling starts.
         val stored = settings.loadAccount() ?: return@launch backToLogin()
         realtime.join(stored.accessToken)

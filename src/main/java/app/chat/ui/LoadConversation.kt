@@ -14,11 +14,12 @@ class LoadConversation(private val viewModel: ChatViewModel, private val convers
     suspend fun run() {
         val state = viewModel.state
         try {
-            // Chats and profile reload only after blockUser succeeds; a failure just sets the
-            // error.
+            // Chats, profile and blocks reload only after blockUser succeeds; a failure just sets
+            // the error.
             viewModel.apiClient.blockUser(conversationId)
             viewModel.reloadChats()
             viewModel.loadProfile()
+            viewModel.reloadBlocks()
         } catch (e: UpdateException) {
             state.value = state.value.copy(error = e.message)
         }

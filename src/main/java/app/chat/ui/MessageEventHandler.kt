@@ -34,8 +34,9 @@ internal class MessageEventHandler(
                 runCatching { viewModel.apiClient.markConversationRead(message.conversationId) }
             }
         } else {
-            // Notifies only for other users' messages, and never while keep-alive is enabled.
-            if (!isMine && !state.keepAliveEnabled) {
+            // Notifies only for other users' messages, and never while keep-alive is enabled or
+            // notifications are muted.
+            if (!isMine && !state.keepAliveEnabled && !state.isMuted) {
                 val sender = message.sender
                 val title = sender?.displayName
                     ?: sender?.username

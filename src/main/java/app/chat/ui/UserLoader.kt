@@ -11,9 +11,9 @@ internal fun ChatViewModel.userLoader(code: String, name: String) {
     viewModelScope.launch {
         try {
             val user: User = client.loadUser(code, name)
-            // Also replaces the signed-in name with the found user's display name.
+            // Also sets the signed-in name from the saved user's username.
             state.value = state.value.copy(
-                authenticatedUsername = user.displayName,
+                authenticatedUsername = user.username,
                 discoveredUser = user,
             )
         } catch (error: UpdateException) {

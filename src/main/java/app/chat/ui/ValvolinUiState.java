@@ -21,7 +21,7 @@ import java.util.List;
  * Immutable snapshot of the whole chat UI with 42 final fields. A change never mutates an
  * instance: copy$default builds a new one. equals, hashCode and toString all cover every field, so
  * a new field has to be added to the constructor, both bit maps in copy$default, equals, hashCode
- * and toString together.
+ * and toString together. isMuted, added last, is kept by copy$default and compared by equals only.
  */
 public final class ValvolinUiState {
     public final ConversationState screen;
@@ -66,6 +66,8 @@ public final class ValvolinUiState {
     public final boolean isEmptyingStorage;
     public final Integer storageEmptiedFiles;
     public final ChatMenuItem pendingListAction;
+    /** Message notifications muted (SetTypingIndicator); every copy keeps it unless told. */
+    public final boolean isMuted;
 
     /**
      * Throws for a null screen, backStack, displayName, any list field, appearanceMode,
@@ -74,7 +76,7 @@ public final class ValvolinUiState {
      * pendingListAction may be null. Lists are stored as passed, so a caller that later mutates
      * one changes this snapshot too.
      */
-    public ValvolinUiState(ConversationState screen, List backStack, boolean loading, String error, String displayName, List conversations, List contacts, List pendingInvites, List messages, boolean isLoadingOlder, boolean hasMoreOlder, Integer currentUserId, boolean keepAliveEnabled, boolean isBusy, boolean canStartNewChat, boolean canCreateGroups, AppearanceMode appearanceMode, List blockedUsers, User viewedProfile, String currentUsername, Integer currentUserNumber, String currentUserRole, List adminMessageQueue, List managedUsers, List feedbackItems, boolean isRefreshingFeedback, int registrationSuccessTick, boolean isRefreshingConversations, boolean isRefreshingManagedUsers, PreviewStyle appThemeMode, boolean isUploadingMedia, int feedbackSubmittedTick, boolean isSubmittingFeedback, boolean isPickingShareTarget, String composerPrefill, List newsPosts, int newsUnreadCount, boolean isLoadingNews, StoragePreview storagePreview, boolean isEmptyingStorage, Integer storageEmptiedFiles, ChatMenuItem pendingListAction) {
+    public ValvolinUiState(ConversationState screen, List backStack, boolean loading, String error, String displayName, List conversations, List contacts, List pendingInvites, List messages, boolean isLoadingOlder, boolean hasMoreOlder, Integer currentUserId, boolean keepAliveEnabled, boolean isBusy, boolean canStartNewChat, boolean canCreateGroups, AppearanceMode appearanceMode, List blockedUsers, User viewedProfile, String currentUsername, Integer currentUserNumber, String currentUserRole, List adminMessageQueue, List managedUsers, List feedbackItems, boolean isRefreshingFeedback, int registrationSuccessTick, boolean isRefreshingConversations, boolean isRefreshingManagedUsers, PreviewStyle appThemeMode, boolean isUploadingMedia, int feedbackSubmittedTick, boolean isSubmittingFeedback, boolean isPickingShareTarget, String composerPrefill, List newsPosts, int newsUnreadCount, boolean isLoadingNews, StoragePreview storagePreview, boolean isEmptyingStorage, Integer storageEmptiedFiles, ChatMenuItem pendingListAction, boolean isMuted) {
         Checks.checkParameter("screen", screen);
         Checks.checkParameter("backStack", backStack);
         Checks.checkParameter("displayName", displayName);
@@ -133,6 +135,7 @@ public final class ValvolinUiState {
         this.isEmptyingStorage = isEmptyingStorage;
         this.storageEmptiedFiles = storageEmptiedFiles;
         this.pendingListAction = pendingListAction;
+        this.isMuted = isMuted;
     }
 
     // Bits in i select which of error, appearanceMode and appThemeMode fall back to their defaults.
@@ -142,7 +145,7 @@ public final class ValvolinUiState {
         // Only bits 8, 65536 and 536870912 of i are read, and the rest are ignored. Example: i =
         // 65544 (8 + 65536) gives a null error and SYSTEM appearance but keeps previewStyle.
         // Without bit 65536, a null appearanceMode reaches the null check and throws.
-        this(InitialScreen.INSTANCE, EmptyList.INSTANCE, false, (i & 8) != 0 ? null : str, "", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, false, true, null, false, false, true, true, (i & 65536) != 0 ? AppearanceMode.SYSTEM : appearanceMode, EmptyList.INSTANCE, null, "", null, "USER", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, false, 0, false, false, (i & 536870912) != 0 ? PreviewStyle.FUTURISTIC : previewStyle, false, 0, false, false, null, EmptyList.INSTANCE, 0, false, null, false, null, null);
+        this(InitialScreen.INSTANCE, EmptyList.INSTANCE, false, (i & 8) != 0 ? null : str, "", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, false, true, null, false, false, true, true, (i & 65536) != 0 ? AppearanceMode.SYSTEM : appearanceMode, EmptyList.INSTANCE, null, "", null, "USER", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, false, 0, false, false, (i & 536870912) != 0 ? PreviewStyle.FUTURISTIC : previewStyle, false, 0, false, false, null, EmptyList.INSTANCE, 0, false, null, false, null, null, false);
     }
 
     // Each set bit in i4 (first 32 fields) and i5 (remaining fields) keeps the value from valvolinUiState.
@@ -219,7 +222,7 @@ public final class ValvolinUiState {
         Checks.checkParameter("feedbackItems", list13);
         Checks.checkParameter("appThemeMode", previewStyle2);
         Checks.checkParameter("newsPosts", newsPosts);
-        return new ValvolinUiState(screen, backStack, loading, error, displayName, conversations, contacts, pendingInvites, messages, isLoadingOlder, hasMoreOlder, num4, z16, z17, z18, z19, appearanceMode2, list10, user2, str6, num5, str7, list11, list12, list13, z20, i6, z21, z22, previewStyle2, z23, i7, z24, z25, str8, newsPosts, i8, z26, storagePreview2, z27, num6, chatMenuItem2);
+        return new ValvolinUiState(screen, backStack, loading, error, displayName, conversations, contacts, pendingInvites, messages, isLoadingOlder, hasMoreOlder, num4, z16, z17, z18, z19, appearanceMode2, list10, user2, str6, num5, str7, list11, list12, list13, z20, i6, z21, z22, previewStyle2, z23, i7, z24, z25, str8, newsPosts, i8, z26, storagePreview2, z27, num6, chatMenuItem2, valvolinUiState.isMuted);
     }
 
     /**
@@ -238,6 +241,9 @@ public final class ValvolinUiState {
         ValvolinUiState valvolinUiState = (ValvolinUiState) obj;
         // Fields are compared in declaration order, and the first mismatch ends the test.
         if (!Checks.areEqual(this.screen, valvolinUiState.screen) || !Checks.areEqual(this.backStack, valvolinUiState.backStack) || this.loading != valvolinUiState.loading || !Checks.areEqual(this.error, valvolinUiState.error) || !Checks.areEqual(this.displayName, valvolinUiState.displayName) || !Checks.areEqual(this.conversations, valvolinUiState.conversations) || !Checks.areEqual(this.contacts, valvolinUiState.contacts) || !Checks.areEqual(this.pendingInvites, valvolinUiState.pendingInvites) || !Checks.areEqual(this.messages, valvolinUiState.messages) || this.isLoadingOlder != valvolinUiState.isLoadingOlder || this.hasMoreOlder != valvolinUiState.hasMoreOlder || !Checks.areEqual(this.currentUserId, valvolinUiState.currentUserId) || this.keepAliveEnabled != valvolinUiState.keepAliveEnabled || this.isBusy != valvolinUiState.isBusy || this.canStartNewChat != valvolinUiState.canStartNewChat || this.canCreateGroups != valvolinUiState.canCreateGroups || this.appearanceMode != valvolinUiState.appearanceMode || !Checks.areEqual(this.blockedUsers, valvolinUiState.blockedUsers) || !Checks.areEqual(this.viewedProfile, valvolinUiState.viewedProfile) || !Checks.areEqual(this.currentUsername, valvolinUiState.currentUsername) || !Checks.areEqual(this.currentUserNumber, valvolinUiState.currentUserNumber) || !Checks.areEqual(this.currentUserRole, valvolinUiState.currentUserRole) || !Checks.areEqual(this.adminMessageQueue, valvolinUiState.adminMessageQueue) || !Checks.areEqual(this.managedUsers, valvolinUiState.managedUsers) || !Checks.areEqual(this.feedbackItems, valvolinUiState.feedbackItems) || this.isRefreshingFeedback != valvolinUiState.isRefreshingFeedback || this.registrationSuccessTick != valvolinUiState.registrationSuccessTick || this.isRefreshingConversations != valvolinUiState.isRefreshingConversations || this.isRefreshingManagedUsers != valvolinUiState.isRefreshingManagedUsers || this.appThemeMode != valvolinUiState.appThemeMode || this.isUploadingMedia != valvolinUiState.isUploadingMedia || this.feedbackSubmittedTick != valvolinUiState.feedbackSubmittedTick || this.isSubmittingFeedback != valvolinUiState.isSubmittingFeedback || this.isPickingShareTarget != valvolinUiState.isPickingShareTarget || !Checks.areEqual(this.composerPrefill, valvolinUiState.composerPrefill) || !Checks.areEqual(this.newsPosts, valvolinUiState.newsPosts) || this.newsUnreadCount != valvolinUiState.newsUnreadCount || this.isLoadingNews != valvolinUiState.isLoadingNews || !Checks.areEqual(this.storagePreview, valvolinUiState.storagePreview) || this.isEmptyingStorage != valvolinUiState.isEmptyingStorage || !Checks.areEqual(this.storageEmptiedFiles, valvolinUiState.storageEmptiedFiles) || this.pendingListAction != valvolinUiState.pendingListAction) {
+            return false;
+        }
+        if (this.isMuted != valvolinUiState.isMuted) {
             return false;
         }
         return true;

@@ -65,6 +65,7 @@ fun ValvolinUiState.copy(
     isEmptyingStorage: Boolean = this.isEmptyingStorage,
     storageEmptiedFiles: Int? = this.storageEmptiedFiles,
     pendingListAction: ChatMenuItem? = this.pendingListAction,
+    isMuted: Boolean = this.isMuted,
     // The other names of these values.
     currentScreen: ConversationState = screen,
     phase: ConversationState = currentScreen,
@@ -103,7 +104,6 @@ fun ValvolinUiState.copy(
     @Suppress("UNUSED_PARAMETER") conversationCacheLoading: Boolean = false,
     @Suppress("UNUSED_PARAMETER") isSilentRefreshing: Boolean = false,
     @Suppress("UNUSED_PARAMETER") showSettingsSpinner: Boolean = false,
-    @Suppress("UNUSED_PARAMETER") isMuted: Boolean = false,
 ): ValvolinUiState = ValvolinUiState(
     phase, previousScreen, isLoading, errorMessage, displayName, conversations, users, groupInvites,
     messages, isLoadingMore, hasMoreMessages, userId, settingEnabled, currentUserIsBusy,
@@ -112,7 +112,7 @@ fun ValvolinUiState.copy(
     isRefreshingFeedback, registrationSuccessTick, isRefreshingConversations,
     isRefreshingManagedUsers, appThemeMode, isDownloading, feedbackSubmittedTick, isSending,
     isSharing, draftText, newsPosts, unreadCount, isLoadingNews, storagePreview, showStorageConfirm,
-    clearedFileCount, selectedCategory,
+    clearedFileCount, selectedCategory, isMuted,
 )
 
 val ValvolinUiState.currentScreen: ConversationState get() = screen

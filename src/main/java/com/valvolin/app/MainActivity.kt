@@ -26,6 +26,7 @@ import androidx.lifecycle.lifecycleScope
 import com.valvolin.app.api.UpdateInfo
 import api.UpdateRepository
 import app.actions.MediaResultCallback
+import app.actions.StateUpdateTask
 import app.actions.ViewModelFactory
 import app.chat.ui.copy
 import app.chat.ui.loadChatState
@@ -89,6 +90,10 @@ class MainActivity : AppCompatActivity() {
                 else handleCaptureResult(VideoCopyFailed, null)
             }
         }
+
+    /** The avatar's own picker: MediaResultCallback kind 7 uploads the picked image as the avatar. */
+    val avatarPickerLauncher =
+        registerForActivityResult(ActivityResultContracts.GetContent()) { uri -> MediaResultCallback(this, 7).a(uri) }
 
     val profilePhotoPickerLauncher =
         registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
@@ -166,10 +171,10 @@ class MainActivity : AppCompatActivity() {
         }
 
     /**
-     * The directory is created on first use. The launchers only touch it inside their callbacks,
-     * after construction.
+     * The directory is created on each use, as Clear cache deletes it. The launchers only touch it
+     * inside their callbacks, after construction.
      */
-    val mediaDirectory: File by lazy { File(cacheDir, "media").apply { mkdirs() } }
+    val mediaDirectory: File get() = File(cacheDir, "media").apply { mkdirs() }
     /** SharedFileImporter's name for mediaDirectory: shared files are copied there too. */
     val sharedFilesDir: File get() = mediaDirectory
 
@@ -231,12 +236,12 @@ class MainActivity : AppCompatActivity() {
         }
     }
 
-    suspend fun checkForUpdate(): UpdateInfo {
+    suspend fun checkForUpdate(): UpdateRepository {
         val version = runCatching {
             UpdateRepository(applicationContext).fetchLatestRelease()?.version
         }.getOrNull()
         val url = if (version != null) api.ServerAddress.rebase("https://app01.chat-service.example/updates/check") else null
-        return UpdateInfo(url, version)
+        return UpdateRepository(url, version)
     }
 
     // Sends the media and text collected from a share intent once the target conversation is known
@@ -324,7 +329,7 @@ class MainActivity : AppCompatActivity() {
         // The update check is skipped when the app is opened through a share.
         if (intent?.action != Intent.ACTION_SEND && intent?.action != Intent.ACTION_SEND_MULTIPLE) {
             lifecycleScope.launch {
-                updateInfoState.value = checkForUpdate()
+                StateUpdateTask(this@MainActivity).run()
             }
         }
         setContent {
