@@ -7,7 +7,6 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import java.io.File
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -63,10 +62,14 @@ class ProfileJobsTest : AppRun() {
         val image = File.createTempFile("photo", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         ActivityScenario.launch(MainActivity::class.java).use {
             openMyProfile()
+            tap("Change avatar")
+            it.pick(image)
+            waitUntil("avatar set") { alice.avatarUrl != null }
+            val avatar = alice.avatarUrl
             tap("Add photo")
             it.pick(image)
             waitUntil("photo added") { alice.photos.size == 1 }
-            assertNull(alice.avatarUrl)
+            assertEquals(avatar, alice.avatarUrl)
             it.onActivity { a -> waitUntil("profile reloaded") { a.viewModel.uiState.value.viewedProfile?.profilePhotos?.size == 1 } }
         }
     }
