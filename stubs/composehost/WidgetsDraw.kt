@@ -39,6 +39,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.VerticalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
@@ -48,6 +49,7 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
+import kotlinx.coroutines.delay
 
 /** The slot child of node named name. */
 fun Node.slot(name: String): Node? = children.firstOrNull { it.kind == "slot" && it.props["name"] == name }
@@ -209,6 +211,9 @@ private fun DrawWidgetBody(node: Node) {
             DrawSlot(node.slot("content"))
         }
         "snackbarhost" -> {
+            // As SnackbarHost does: the data shown is dismissed after its duration, on the composition's clock.
+            val state = node.props["state"] as? P.Z2
+            state?.current()?.takeIf { state.duration(it) < Long.MAX_VALUE }?.let { data -> LaunchedEffect(data) { delay(state.duration(data)); state.dismiss(data) } }
             val message = node.props["message"]
             if (message != null) Snackbar(modifier) { Text(message.toString()) } else DrawSlot(node.slot("content"))
         }

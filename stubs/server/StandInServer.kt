@@ -73,6 +73,8 @@ class StandInServer(seed: List<String> = DEFAULT_ACCOUNTS) : Dispatcher() {
     private val web = MockWebServer()
     val port get() = web.port
     val url: String get() = "http://127.0.0.1:$port"
+    /** /ws is refused (503) until this System.currentTimeMillis(), as a server that is down (the start's `refuse MS`). */
+    @Volatile var refuseSocketsUntil = 0L
 
     init {
         state.sender = { ws, event -> ws.send(JSON.encodeToString(WsIncoming.serializer(), event)) }
@@ -144,6 +146,7 @@ class StandInServer(seed: List<String> = DEFAULT_ACCOUNTS) : Dispatcher() {
             }
             r.method == "GET" && r.seg.firstOrNull() == "files" -> st.files[r.url.encodedPath]?.let { bytes(it.mime, it.bytes) } ?: fail(404, "File not found")
             r.at("GET", "ws") -> {
+                if (System.currentTimeMillis() < refuseSocketsUntil) fail(503, "Service unavailable")
                 val me = st.authenticate(r.headers["Authorization"] ?: r.url.queryParameter("token")?.let { "Bearer $it" })
                 MockResponse().withWebSocketUpgrade(Socket(me.id))
             }

@@ -1,117 +1,397 @@
 package com.valvolin.app
 
+import android.app.Activity
+import android.app.Application
+import android.app.DownloadManager
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.Service
+import android.content.ClipboardManager
+import android.content.ContentProvider
+import android.content.ContentUris
+import android.content.ContentValues
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.database.MatrixCursor
 import android.graphics.Bitmap
+import android.media.MediaMetadataRetriever
+import android.net.ConnectivityManager
+import android.net.Uri
+import android.os.Environment
+import android.os.Looper
+import android.provider.MediaStore
+import android.provider.OpenableColumns
 import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import androidx.test.core.app.ActivityScenario
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeRight
+import androidx.core.content.FileProvider
+import androidx.lifecycle.Lifecycle
+import androidx.test.core.app.ApplicationProvider
 import java.io.File
+import java.io.FileInputStream
+import java.io.FileOutputStream
+import java.io.IOException
+import java.net.URLConnection
+import java.time.Duration
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.internal.ws.RealWebSocket
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowActivity
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowToast
 import server.StandInServer
 
 /**
  * The start: runs MainActivity in Robolectric against the stand-in server and stands in for the
- * touch screen. Commands, one per line, from -Ddriver.script=FILE (or "-" for standard input):
- *   show | tap TEXT | tap #N | type TEXT | type #N TEXT | back | wait MS | png FILE
- * The screen's texts, numbered, are printed after each command; #N names such a number.
+ * touch screen and for what Android and other apps do. Commands, one per line, from
+ * -Ddriver.script=FILE (or "-" for standard input); README "The start" lists them. The screen's
+ * texts, numbered, are printed after each command; #N names such a number.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [PickedVideoRetriever::class])
 class AppDriver {
     @get:Rule
     val compose = createEmptyComposeRule()
 
     private var shown: List<SemanticsNode> = emptyList()
+    private lateinit var server: StandInServer
+    /** The activity, driven through its lifecycle as Android does (ActivityScenario's waits can hang on a frozen clock). */
+    private lateinit var controller: ActivityController<MainActivity>
+    private val activity get() = controller.get()
+    private val app: Application get() = ApplicationProvider.getApplicationContext()
+    private val http = OkHttpClient()
+    /** Activity results the app waits for, oldest first; the last permission request answered. */
+    private val pending = mutableListOf<ShadowActivity.IntentForResult>()
+    private var answered: ShadowActivity.PermissionsRequest? = null
+    private val services = mutableMapOf<String, ServiceController<out Service>>()
+    private var lastId = "\$id"
 
     @Test
     fun run() {
-        val server = StandInServer().start()
+        server = StandInServer().start()
         System.setProperty(api.ServerAddress.PROPERTY, server.url)
+        // Android's part that Robolectric leaves out: played media have a length, MediaStore takes
+        // files, and pickers and sharing apps have a provider for their files.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3000, 0) }
+        Robolectric.setupContentProvider(MediaSink::class.java, MediaStore.AUTHORITY)
+        Robolectric.setupContentProvider(OtherApp::class.java, OtherApp.AUTHORITY)
         val script = System.getProperty("driver.script") ?: "-"
         val lines = if (script == "-") generateSequence(::readLine).toList() else File(script).readLines()
-        val scenario = ActivityScenario.launch(MainActivity::class.java)
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         try {
             show()
-            for (line in lines.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }) {
+            for (raw in lines.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }) {
+                val line = raw.replace("\$id", lastId).replace("\$token", synchronized(server.state) { server.state.resetTokens.keys.lastOrNull() } ?: "\$token")
                 println("> $line")
-                runCatching { command(line, scenario) }.onFailure { println("! ${it.message}") }
+                runCatching { command(line); android() }.onFailure { println("! ${it.message ?: it}") }
                 if (!line.startsWith("show")) show()
             }
         } finally {
-            scenario.close()
-            server.stop()
+            end()
         }
     }
 
-    private fun command(line: String, scenario: ActivityScenario<MainActivity>) {
+    private fun command(line: String) {
         val word = line.substringBefore(' ')
         val rest = line.substringAfter(' ', "")
+        val args = rest.split(' ').filter { it.isNotEmpty() }
         when (word) {
             "show" -> show()
-            "tap" -> if (rest.startsWith("#")) node(rest).click() else compose.onAllNodesWithText(rest).onFirst().performClick()
+            "tap" -> target(rest).apply { runCatching { performScrollTo() } }.performClick()
+            "hold" -> target(rest).apply { runCatching { performScrollTo() } }.performTouchInput { longClick() }
+            "swipe" -> target(rest).performTouchInput { swipeRight() }
+            "top" -> if (compose.onAllNodes(hasScrollToIndexAction()).fetchSemanticsNodes().isNotEmpty()) compose.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToIndex(0)
+                else compose.onAllNodes(hasScrollAction()).onFirst().performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, -1e9f) }
             "type" -> if (rest.startsWith("#")) {
-                val target = node(rest.substringBefore(' '))
-                target.type(rest.substringAfter(' ', ""))
+                node(rest.substringBefore(' ')).type(rest.substringAfter(' ', ""))
             } else {
                 shown.firstOrNull { SemanticsProperties.EditableText in it.config }?.type(rest) ?: error("no field on the screen")
             }
-            "back" -> scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-            "wait" -> { Thread.sleep(rest.toLong()); compose.mainClock.advanceTimeBy(rest.toLong()); compose.waitForIdle() }
+            "back" -> activity.onBackPressedDispatcher.onBackPressed()
+            "wait" -> {
+                Thread.sleep(rest.toLong())
+                compose.mainClock.advanceTimeBy(rest.toLong())
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(rest.toLong()))
+            }
             "png" -> {
                 val bitmap = compose.onAllNodes(isRoot()).onFirst().captureToImage().asAndroidBitmap()
                 File(rest).outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
                 println("saved $rest")
             }
+            "pick" -> answer(Activity.RESULT_OK, File(args[0]).absoluteFile, args.getOrNull(1))
+            "cancel" -> answer(Activity.RESULT_CANCELED, null, null)
+            "grant", "deny" -> permission(word == "grant")
+            "toast" -> println("toast: ${ShadowToast.getTextOfLatestToast()}\nclipboard: ${app.getSystemService(ClipboardManager::class.java)!!.primaryClip?.getItemAt(0)?.text}")
+            "started" -> generateSequence { shadowOf(app).nextStartedActivity }.filter { it.action != PERMISSIONS }.forEach {
+                println("started: ${it.action} ${it.data ?: ""} ${it.type ?: ""} ${it.component?.className ?: ""}")
+            }
+            "as" -> asUser(rest.split(' ', limit = 5))
+            "restart" -> {
+                controller.pause().stop().destroy()
+                pending.clear()
+                controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            }
+            "share" -> newIntent(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, rest))
+            "share-files" -> newIntent(Intent(Intent.ACTION_SEND_MULTIPLE).setType("*/*")
+                .putParcelableArrayListExtra(Intent.EXTRA_STREAM, ArrayList(args.map { OtherApp.uri(File(it).absoluteFile) })))
+            "notifications" -> notifications().forEachIndexed { i, it ->
+                println("[${i + 1}] ${it.notification.extras.getCharSequence(Notification.EXTRA_TITLE)}: ${it.notification.extras.getCharSequence(Notification.EXTRA_TEXT)}")
+            }
+            "open-notification" -> {
+                val posted = notifications().getOrNull(args[0].toInt() - 1) ?: error("no notification ${args[0]}")
+                val intent = shadowOf(posted.notification.contentIntent).savedIntent
+                if (posted.notification.flags and Notification.FLAG_AUTO_CANCEL != 0) app.getSystemService(NotificationManager::class.java)!!.cancel(posted.tag, posted.id)
+                if (!activity.isFinishing) newIntent(intent) else {
+                    controller.pause().stop().destroy()
+                    controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+                }
+            }
+            "download" -> download()
+            "mic" -> File(args[0]).copyTo(File(shadowOf(activity.mediaRecorder ?: error("nothing is recording")).outputPath), true)
+            "network-back" -> app.getSystemService(ConnectivityManager::class.java)!!.let { cm ->
+                shadowOf(cm).networkCallbacks.forEach { it.onAvailable(cm.activeNetwork ?: ShadowNetwork.newInstance(1)) }
+            }
+            "background" -> controller.pause().stop()
+            "foreground" -> controller.restart().resume()
+            "drop" -> println("dropped ${sockets().onEach { (it as RealWebSocket).failWebSocket(IOException("dropped"), null) }.size} socket(s)")
+            "close-sockets" -> println("closed ${sockets().onEach { it.close(1001, "going away") }.size} socket(s)")
+            "refuse" -> server.refuseSocketsUntil = System.currentTimeMillis() + rest.toLong()
             else -> error("unknown command: $word")
         }
         compose.waitForIdle()
     }
 
+    /** A node by its text or content description, or #N of the last show. */
+    private fun target(ref: String): SemanticsNodeInteraction = if (ref.startsWith("#")) node(ref).let { n ->
+        compose.onAllNodes(SemanticsMatcher("#${n.id}") { it.id == n.id }, useUnmergedTree = true).onFirst()
+    } else compose.onAllNodes(hasText(ref) or hasContentDescription(ref)).onFirst()
+
     private fun node(ref: String): SemanticsNode = shown.getOrNull(ref.removePrefix("#").toInt() - 1) ?: error("no node $ref")
 
-    private fun SemanticsNode.click() = compose.onAllNodes(androidx.compose.ui.test.SemanticsMatcher("#$id") { it.id == id }, useUnmergedTree = true).onFirst().performClick()
-
     private fun SemanticsNode.type(text: String) {
-        val target = compose.onAllNodes(androidx.compose.ui.test.SemanticsMatcher("#$id") { it.id == id }, useUnmergedTree = true).onFirst()
+        val target = target("#${shown.indexOf(this) + 1}")
         target.performTextReplacement("")
         target.performTextInput(text)
     }
 
-    /** Prints the texts on the screen, numbered: what is written, fields with their text. */
-    private fun show() {
+    /** Delivers an intent to the running activity as Android does for this singleTask activity. */
+    private fun newIntent(intent: Intent) {
+        if (activity.lifecycle.currentState == Lifecycle.State.CREATED) controller.restart()
+        controller.newIntent(Intent(intent)).resume()
+    }
+
+    /** Answers the newest activity result the app waits for, as the picker, camera or file app would. */
+    private fun answer(code: Int, file: File?, durationMs: String?) {
+        pending += generateSequence { shadowOf(activity).nextStartedActivityForResult }.filter { it.intent.action != PERMISSIONS }
+        val request = pending.removeLastOrNull()?.intent ?: error("no activity result is pending")
+        val output = request.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)
+        val data = when {
+            code != Activity.RESULT_OK || file == null -> null
+            // A camera writes the picture or video to the file behind the app's own Uri.
+            output != null -> null.also { file.copyTo(fileBehind(output), true) }
+            // A file app hands the document the app writes to.
+            request.action == Intent.ACTION_CREATE_DOCUMENT -> Intent().setData(Uri.fromFile(file)).also { result ->
+                shadowOf(app.contentResolver).registerOutputStreamSupplier(result.data!!) { FileOutputStream(file) }
+            }
+            else -> Intent().setData(OtherApp.uri(file))
+        }
+        if (file != null && durationMs != null) PickedVideoRetriever.durations[file.readBytes().contentHashCode()] = durationMs
+        shadowOf(activity).receiveResult(request, code, data)
+        println("answered ${request.action}: ${if (code == Activity.RESULT_OK) "OK ${file ?: ""}" else "cancelled"}")
+    }
+
+    /** The file a FileProvider Uri of the app stands for. */
+    private fun fileBehind(uri: Uri): File = listOfNotNull(app.cacheDir, app.filesDir, app.getExternalFilesDir(null)).flatMap {
+        listOf(File(it, uri.path!!.removePrefix("/")), File(it, uri.path!!.removePrefix("/").substringAfter('/')))
+    }.first { runCatching { FileProvider.getUriForFile(app, uri.authority!!, it) == uri }.getOrDefault(false) }
+
+    /** Answers the pending permission request, through the activity's result as Android does. */
+    private fun permission(granted: Boolean) {
+        val request = shadowOf(activity).lastRequestedPermission?.takeIf { it !== answered } ?: error("no permission request is pending")
+        answered = request
+        val names = request.requestedPermissions
+        if (granted) shadowOf(app).grantPermissions(*names) else shadowOf(app).denyPermissions(*names)
+        val results = IntArray(names.size) { if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }
+        shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode, Activity.RESULT_OK,
+            Intent(PERMISSIONS).putExtra("${PERMISSIONS_EXTRA}_NAMES", names).putExtra("${PERMISSIONS_EXTRA}_RESULTS", results))
+        println("${if (granted) "granted" else "denied"}: ${names.joinToString()}")
+    }
+
+    /** Another user acting through the stand-in server's HTTP API: USER PASSWORD METHOD PATH [JSON]. */
+    private fun asUser(a: List<String>) {
+        val login = call("POST", "/auth/login", """{"username":"${a[0]}","password":"${a[1]}"}""", null)
+        val token = Json.parseToJsonElement(login.substringAfter(' ')).jsonObject["token"]?.jsonPrimitive?.content ?: error(login)
+        val answer = call(a[2], a[3], a.getOrNull(4), token)
+        runCatching { Json.parseToJsonElement(answer.substringAfter(' ')).jsonObject["id"]!!.jsonPrimitive.content }.onSuccess { lastId = it }
+        println(answer)
+    }
+
+    private fun call(method: String, path: String, json: String?, token: String?): String {
+        val body = json?.toRequestBody("application/json".toMediaType()) ?: if (method == "GET" || method == "DELETE") null else "{}".toRequestBody()
+        val request = Request.Builder().url(server.url + path).method(method, body).apply { token?.let { header("Authorization", "Bearer $it") } }.build()
+        return http.newCall(request).execute().use { "${it.code} ${it.body!!.string()}" }
+    }
+
+    private fun notifications() = shadowOf(app.getSystemService(NotificationManager::class.java)).activeNotifications.toList()
+
+    private fun sockets() = synchronized(server.state) { server.state.sockets.keys.toList() }
+
+    /** DownloadManager's part: fetches each enqueued request into its destination, then tells the app. */
+    private fun download() {
+        val manager = shadowOf(app.getSystemService(DownloadManager::class.java))
+        for (id in 0L..manager.requestCount) {
+            val request = shadowOf(manager.getRequest(id) ?: continue).takeIf { it.status != DownloadManager.STATUS_SUCCESSFUL } ?: continue
+            val call = Request.Builder().url(request.uri.toString()).apply { request.requestHeaders.forEach { header(it.first, it.second) } }.build()
+            request.status = http.newCall(call).execute().use {
+                if (it.isSuccessful) File(request.destination.path!!).writeBytes(it.body!!.bytes())
+                if (it.isSuccessful) DownloadManager.STATUS_SUCCESSFUL else DownloadManager.STATUS_FAILED
+            }
+            println("downloaded ${request.uri} to ${request.destination.path}: status ${request.status}")
+            app.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id))
+        }
+    }
+
+    /** Android's part after each command: the services the app starts are created and started, and stopped when it stops them. */
+    private fun android() {
+        generateSequence { shadowOf(app).nextStartedService }.forEach { intent ->
+            val name = intent.component!!.className
+            @Suppress("UNCHECKED_CAST")
+            services.getOrPut(name) { Robolectric.buildService(Class.forName(name) as Class<Service>, intent).create() }.withIntent(intent).startCommand(0, 1)
+            println("service started: $name")
+        }
+        generateSequence { shadowOf(app).nextStoppedService }.forEach { intent ->
+            services.remove(intent.component!!.className)?.destroy()?.also { println("service stopped: ${intent.component!!.className}") }
+        }
+        services.entries.removeAll { (name, service) -> shadowOf(service.get()).isStoppedBySelf.also { if (it) service.destroy().also { println("service stopped itself: $name") } } }
         compose.waitForIdle()
+    }
+
+    private fun end() {
+        runCatching { controller.pause().stop().destroy() }
+        services.values.forEach { runCatching { it.destroy() } }
+        server.stop()
+    }
+
+    /** Prints the texts on the screen, numbered: what is written, fields with their text, icons by their description, switches. */
+    private fun show() {
         val nodes = mutableListOf<SemanticsNode>()
         fun visit(node: SemanticsNode) {
-            val text = node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ")
-            val field = node.config.getOrNull(SemanticsProperties.EditableText)
-            val label = node.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")
-            if (text != null || field != null || label != null) nodes += node
+            val c = node.config
+            if (SemanticsProperties.Text in c || SemanticsProperties.EditableText in c || SemanticsProperties.ContentDescription in c || SemanticsProperties.ToggleableState in c) nodes += node
             node.children.forEach(::visit)
         }
-        compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach(::visit)
+        runCatching {
+            compose.waitForIdle()
+            compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach(::visit)
+        }.onFailure { println("(no screen: the activity is not in front)") }
         shown = nodes
         println("--- screen")
         nodes.forEachIndexed { i, n ->
             val field = n.config.getOrNull(SemanticsProperties.EditableText)
             val text = n.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ")
             val label = n.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")
+            val toggle = n.config.getOrNull(SemanticsProperties.ToggleableState)
             println("[${i + 1}] " + when {
                 field != null -> "field ${text?.let { "($it) " } ?: ""}\"$field\""
                 text != null -> text
+                toggle != null -> "switch ${if (toggle == ToggleableState.On) "on" else "off"}"
                 else -> "($label)"
             })
         }
         println("---")
+    }
+
+    companion object {
+        const val PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS"
+        const val PERMISSIONS_EXTRA = "android.content.pm.extra.REQUEST_PERMISSIONS"
+    }
+}
+
+/** Another app's files (a picker's, a sharing app's): content://driver.files/PATH is the file PATH, of the type its name tells. */
+class OtherApp : ContentProvider() {
+    override fun onCreate() = true
+    override fun getType(uri: Uri) = URLConnection.guessContentTypeFromName(uri.path) ?: "application/octet-stream"
+    override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?) =
+        MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE)).apply { addRow(arrayOf(File(uri.path!!).name, File(uri.path!!).length())) }
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<out String>?) = 0
+    override fun delete(uri: Uri, s: String?, a: Array<out String>?) = 0
+
+    companion object {
+        const val AUTHORITY = "driver.files"
+
+        fun uri(file: File): Uri = Uri.parse("content://$AUTHORITY${file.path}").also { uri ->
+            shadowOf(ApplicationProvider.getApplicationContext<Application>().contentResolver).registerInputStreamSupplier(uri) { FileInputStream(file) }
+        }
+    }
+}
+
+/** The MediaStore provider Robolectric lacks: an insert is a file under external storage (RELATIVE_PATH/DISPLAY_NAME), written through the resolver. */
+class MediaSink : ContentProvider() {
+    private var rows = 0L
+    override fun onCreate() = true
+    override fun insert(uri: Uri, values: ContentValues?): Uri {
+        val file = File(Environment.getExternalStorageDirectory(), values!!.getAsString(MediaStore.MediaColumns.RELATIVE_PATH) + "/" + values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME))
+        file.parentFile!!.mkdirs()
+        println("MediaStore: $file")
+        return ContentUris.withAppendedId(uri, ++rows).also { shadowOf(context!!.contentResolver).registerOutputStreamSupplier(it) { FileOutputStream(file) } }
+    }
+    override fun getType(uri: Uri): String? = null
+    override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?) = null
+    override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<out String>?) = 0
+    override fun delete(uri: Uri, s: String?, a: Array<out String>?) = 0
+}
+
+/** MediaMetadataRetriever with the lengths `pick FILE MS` gave, for a copy of that file's content. */
+@Implements(MediaMetadataRetriever::class)
+class PickedVideoRetriever : ShadowMediaMetadataRetriever() {
+    @Implementation
+    override fun setDataSource(path: String) {
+        durations[File(path).readBytes().contentHashCode()]?.let { addMetadata(path, MediaMetadataRetriever.METADATA_KEY_DURATION, it) }
+        super.setDataSource(path)
+    }
+
+    companion object {
+        val durations = mutableMapOf<Int, String>()
     }
 }

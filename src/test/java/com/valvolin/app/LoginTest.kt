@@ -1,5 +1,8 @@
 package com.valvolin.app
 
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -9,10 +12,16 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class LoginTest : AppRun() {
     @Test
-    fun aWrongPasswordShowsTheServersError() {
+    fun aWrongPasswordShowsTheServersErrorUntilItsSnackbarGoes() {
         ActivityScenario.launch(MainActivity::class.java).use {
             logIn("1003", "wrong")
             waitFor("Invalid credentials", substring = true)
+            // The error's snackbar goes after its 4 s, and a second Log in reaches home.
+            compose.mainClock.advanceTimeBy(4000)
+            compose.onAllNodesWithText("Invalid credentials", substring = true).assertCountEquals(0)
+            field(1).performTextReplacement("alice123")
+            tap("Log in")
+            waitFor("Chats")
         }
     }
 }
