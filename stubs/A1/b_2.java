@@ -3,7 +3,9 @@ package A1;
 /**
  * Stand-in: an R8-merged no-argument lambda class under its obfuscated name (first, kind, second):
  * 21 opens the url second with the UriHandler first; 22 is the message list's "reached the top"
- * (first a LazyListState, second the messages); 23 and 24 put first into the state second.
+ * (first a LazyListState that holds items and shows its first; second the messages, which the
+ * derived state captures at the first pass, so the list state is asked instead); 23 and 24 put
+ * first into the state second.
  */
 public final class b_2 extends J2.m_2 implements I2.a_2 {
     public final Object first;
@@ -24,7 +26,8 @@ public final class b_2 extends J2.m_2 implements I2.a_2 {
                 ((androidx.compose.ui.platform.UriHandler) first).openUri((String) second);
                 return v2.x_2.a;
             case 22:
-                return !((java.util.List<?>) second).isEmpty() && ((lazy.ListScrollState) first).getFirstVisibleItemIndex() == 0;
+                lazy.ListScrollState list = (lazy.ListScrollState) first;
+                return list.getLayoutInfo().getTotalItemsCount() > 0 && list.getFirstVisibleItemIndex() == 0;
             default:
                 ((androidx.compose.runtime.MutableState<Object>) second).setValue(first);
                 return v2.x_2.a;

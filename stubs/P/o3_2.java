@@ -8,6 +8,6 @@ public class o3_2 {
     /** SwipeToDismissBox(state, backgroundContent, modifier, enableDismissFromStartToEnd, enableDismissFromEndToStart, gesturesEnabled, content, ...). */
     public static void a(p3_2 state, Object backgroundContent, Object modifier, boolean startToEnd, boolean endToStart,
             boolean gesturesEnabled, Object content, Object composer, int changed) {
-        composehost.Material.swipeToDismiss(state, backgroundContent, modifier, content, composer);
+        composehost.Material.swipeToDismiss(state, backgroundContent, modifier, startToEnd, endToStart, content, composer);
     }
 }

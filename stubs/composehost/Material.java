@@ -250,9 +250,10 @@ public final class Material {
         close(composer);
     }
 
-    /** SwipeToDismissBox(state, backgroundContent (RowScope), modifier, ..., content (RowScope)). */
-    public static void swipeToDismiss(Object state, Object background, Object modifier, Object content, Object composer) {
-        open(composer, "swipebox", modifier, "state", state);
+    /** SwipeToDismissBox(state, backgroundContent (RowScope), modifier, enableDismissFromStartToEnd, enableDismissFromEndToStart, ..., content (RowScope)). */
+    public static void swipeToDismiss(Object state, Object background, Object modifier, boolean startToEnd, boolean endToStart,
+            Object content, Object composer) {
+        open(composer, "swipebox", modifier, "state", state, "startToEnd", startToEnd, "endToStart", endToStart);
         slot(composer, "content", content, WidgetCalls.rowScope());
         close(composer);
     }

@@ -28,9 +28,12 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.Snackbar
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
+import androidx.compose.material3.rememberSwipeToDismissBoxState
+import androidx.compose.material3.SwipeToDismissBox
 import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -38,6 +41,8 @@ import androidx.compose.material3.TextField
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.VerticalDivider
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -226,8 +231,23 @@ private fun DrawWidgetBody(node: Node) {
         "badge" -> Badge(modifier) { DrawSlot(node.slot("content")) }
         "tab" -> Tab(node.bool("selected"), { invokeAction(node.props["onClick"]) }, modifier, node.bool("enabled", true),
             text = slotContent(node, "text"), icon = slotContent(node, "icon"))
-        "tabrow", "segmentedrow", "hrow" -> Row(modifier) {
+        "tabrow" -> if (node.bool("scrollable")) ScrollableTabRow(node.int("selected", 0), modifier) {
             node.children.forEach { if (it.kind == "slot") DrawSlot(it) else DrawNode(it) }
+        } else Row(modifier) {
+            node.children.forEach { if (it.kind == "slot") DrawSlot(it) else DrawNode(it) }
+        }
+        "segmentedrow", "hrow" -> Row(modifier) {
+            node.children.forEach { if (it.kind == "slot") DrawSlot(it) else DrawNode(it) }
+        }
+        "swipebox" -> {
+            // A real SwipeToDismissBox whose swipes ask the stand-in state's confirmValueChange.
+            val standIn by rememberUpdatedState(node.props["state"] as? P.p3_2)
+            @Suppress("DEPRECATION")
+            val state = rememberSwipeToDismissBoxState(
+                confirmValueChange = { standIn?.confirm(P.q3_2.valueOf(it.name)) ?: true })
+            SwipeToDismissBox(state, backgroundContent = {}, modifier,
+                enableDismissFromStartToEnd = node.bool("startToEnd", true),
+                enableDismissFromEndToStart = node.bool("endToStart", true)) { DrawSlot(node.slot("content")) }
         }
         else -> Column(modifier) {
             node.children.forEach { if (it.kind == "slot") DrawSlot(it) else DrawNode(it) }

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * An R8-merged one-argument lambda class (kind picks the body): 7 is the message row's
- * SwipeToDismissBoxState saver restore (value -> a state of that value); 18 is the user search
+ * SwipeToDismissBoxState saver restore (value -> a state of that value, with the row's confirmValueChange); 18 is the user search
  * list's LazyColumn content, one MemberListItem row per result, a row's click sending its username
  * to the callbacks and its avatar click selecting it.
  */
@@ -25,7 +25,7 @@ public final class m0_2 extends J2.m_2 implements I2.c_2 {
     @Override
     public final Object invoke(Object value) {
         if (this.kind == 7) {
-            return new P.p3_2((P.q3_2) value);
+            return new P.p3_2((P.q3_2) value, this.second);
         }
         B.k_2 listScope = (B.k_2) value;
         List results = (List) this.first;

@@ -2,8 +2,9 @@ package C;
 
 /**
  * Confirm buttons of the chat screen's block (kind 8: block the peer), delete (kind 9: delete the
- * message) and edit (kind 3: save the edited text of the message) dialogs (ChatUiKt.ChatScreen),
- * merged by R8: hand the argument (and the text) to the action, then close the dialog.
+ * message by its id) and edit (kind 3: save the edited text, ViewModelAction 8) dialogs
+ * (ChatUiKt.ChatScreen), merged by R8: the button's label, and its click (arity 0): hand the
+ * argument to the action, then close the dialog.
  */
 public final class h extends J2.m_2 implements I2.e_2, functions.Function0 {
     private static final SettingsModel.ComposableLambda BLOCK = app.chat.ui.ChatLabel.label(-1823301606, "Block");
@@ -22,7 +23,7 @@ public final class h extends J2.m_2 implements I2.e_2, functions.Function0 {
     }
 
     public h(Object action, Object argument, T.a0_2 text, T.a0_2 shown, int kind) {
-        super(2);
+        super(0);
         this.action = action;
         this.argument = argument;
         this.text = text;
@@ -45,14 +46,9 @@ public final class h extends J2.m_2 implements I2.e_2, functions.Function0 {
     @Override
     public final Object a() {
         if (this.kind == 3) {
-            String body = ((String) this.text.getValue()).trim();
-            if (body.isEmpty()) {
-                return v2.x_2.a;
-            }
-            ((I2.e_2) this.action).invoke(Integer.valueOf(((com.valvolin.app.model.Message) this.argument).getId()), body);
-        } else {
-            ((I2.c_2) this.action).invoke(this.argument);
+            return new app.ui3.ViewModelAction(this.action, this.argument, this.text, this.shown, 8).invoke();
         }
+        ((I2.c_2) this.action).invoke(this.kind == 9 ? Integer.valueOf(((com.valvolin.app.model.Message) this.argument).getId()) : this.argument);
         this.shown.setValue(this.kind == 8 ? Boolean.FALSE : null);
         return v2.x_2.a;
     }

@@ -2,7 +2,8 @@ package H;
 
 /**
  * An R8-merged no-argument lambda class (kind picks the body): 2 makes the message row's
- * SwipeToDismissBoxState (ChatUiKt.SwipeableItem's rememberSaveable init, from its initial value);
+ * SwipeToDismissBoxState (ChatUiKt.SwipeableItem's rememberSaveable init, from its initial value and
+ * confirmValueChange);
  * the app kinds, 5 (tap on a quoted message: scroll to it) and 14 (a navigation entry's click), are
  * app.ui3.ViewModelAction's bodies of those kinds.
  */
@@ -25,7 +26,7 @@ public final class A_2 extends J2.m_2 implements functions.Function0 {
     @Override
     public final Object a() {
         if (this.kind == 2) {
-            return new P.p3_2((P.q3_2) this.first);
+            return new P.p3_2((P.q3_2) this.first, this.third);
         }
         return new app.ui3.ViewModelAction(this.first, this.second, this.third, this.fourth, this.kind).invoke();
     }

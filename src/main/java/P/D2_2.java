@@ -2,7 +2,7 @@ package P;
 
 /**
  * The app's R8-merged slots chosen by one flag (kind picks the body), run as (composer, changed):
- * 1 the profile menu's account item (log out when logged in, else log in); 2 the chat input's
+ * 1 the chat menu's leave item (leave a group, or delete a direct conversation); 2 the chat input's
  * attach icon (dimmed while an upload runs); 3 the leave dialog's text (leave a group, or delete a
  * direct conversation).
  */
@@ -30,7 +30,7 @@ public final class D2_2 extends J2.m_2 implements I2.e_2 {
                 break;
             default:
                 String text = this.kind == 1
-                        ? (this.flag ? "Log out" : "Log in")
+                        ? (this.flag ? "Leave group" : "Delete chat")
                         : (this.flag ? "Leave this group? You will no longer see its messages." : "Delete this conversation?");
                 P.N3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         131070);

@@ -3,14 +3,13 @@ package app.actions;
 import com.valvolin.app.MainActivity;
 
 import B2.j_2;
-import I2.c_2;
 import z2.d_2;
 
 /**
  * The chat screen's media auth-header provider: a one-argument suspend lambda that returns the
  * signed-in user's Authorization header ("Bearer <token>", or null) for loading media.
  */
-public final class ActivityEffect extends j_2 implements c_2 {
+public final class ActivityEffect extends j_2 implements functions.StringCallback {
     public final MainActivity activity;
     public final int kind;
     public int label;

@@ -394,8 +394,8 @@ public final class AppContentLambda extends Lambda implements Function2 {
                                 a0_2 mutableAppState = (a0_2) appState;
                                 B.q_2 screenAction = new B.q_2(activity, route, mutableAppState);
                                 ConversationActionHandler chatAction0 = new ConversationActionHandler(activity, route, 0);
-                                ConversationActionHandler chatAction1 = new ConversationActionHandler(activity, route, 1);
-                                ConversationActionHandler chatAction2 = new ConversationActionHandler(activity, route, 2);
+                                ConversationActionHandler chatAction1 = new ConversationActionHandler(activity, route, 2);
+                                ConversationActionHandler chatAction2 = new ConversationActionHandler(activity, route, 1);
                                 ActivityCallbacks activityCallback7 = new ActivityCallbacks(activity, 7);
                                 ActivityCallbacks activityCallback1 = new ActivityCallbacks(activity, 1);
                                 MainActivityActions2 conversationAction0 = new MainActivityActions2(activity, route, 0);

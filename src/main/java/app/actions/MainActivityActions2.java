@@ -118,7 +118,14 @@ public final class MainActivityActions2 extends ValueActionHandler {
                 int conversationId2 = ((ChatRoute) this.selection).conversationId;
                 // An empty username list sends nothing.
                 if (!usernames.isEmpty()) {
-                    T2.A_2.s(ViewModelKt.getViewModelScope(viewModel2), null, null, new SendMessagesBatch(viewModel2, conversationId2, usernames, null), 3);
+                    // The dialog picks usernames among the contacts; the server takes their ids.
+                    java.util.ArrayList memberIds = new java.util.ArrayList();
+                    for (com.valvolin.app.model.User contact : viewModel2.state.getValue().contacts) {
+                        if (usernames.contains(contact.getUsername())) {
+                            memberIds.add(contact.getId());
+                        }
+                    }
+                    T2.A_2.s(ViewModelKt.getViewModelScope(viewModel2), null, null, new SendMessagesBatch(viewModel2, conversationId2, memberIds, null), 3);
                 }
                 return v2.x_2.a;
             default:

@@ -6,7 +6,8 @@ import app.actions.ComposeLambdaCache;
 
 /**
  * Composable content lambdas chosen by kind: 16 is the app scaffold's snackbar host (the host
- * state's current snackbar drawn with the app's snackbar), 23 is the empty-storage dialog's text
+ * state's current snackbar drawn with the app's snackbar), 20 the emoji picker's category tabs (one
+ * tab per category, labelled from it; a click selects it), 23 is the empty-storage dialog's text
  * (the number of files the server would delete).
  */
 public final class ContentLambda extends jvm.Lambda implements functions.Function2 {
@@ -30,10 +31,38 @@ public final class ContentLambda extends jvm.Lambda implements functions.Functio
             case 16:
                 composehost.Material.snackbarHost(this.captured, null, ComposeLambdaCache.cachedPrimaryButton, composer);
                 break;
+            case 20: {
+                LiveDataTypes.IntStateHolder selected = (LiveDataTypes.IntStateHolder) this.captured;
+                java.util.List categories = app.chat.ui.EmojiPickerKt.emojiCategories;
+                for (int index = 0; index < categories.size(); index++) {
+                    String label = L2.a_2.Q(((app.chat.ui.EmojiCategory) categories.get(index)).labelRes, composer);
+                    composehost.Material.tab(selected.getIntValue() == index, new SelectTab(selected, index), null, true,
+                            new app.chat.ui.ChatLabel(label, null), null, composer);
+                }
+                break;
+            }
             default:
                 P.N3.b(String.valueOf(((StoragePreview) this.captured).getFiles()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
         }
         return v2.x_2.a;
+    }
+
+    /** A category tab's click: that tab becomes the selected one. */
+    static final class SelectTab extends J2.m_2 implements functions.Function0 {
+        private final LiveDataTypes.IntStateHolder selected;
+        private final int index;
+
+        SelectTab(LiveDataTypes.IntStateHolder selected, int index) {
+            super(0);
+            this.selected = selected;
+            this.index = index;
+        }
+
+        @Override
+        public final Object a() {
+            this.selected.setIntValue(this.index);
+            return v2.x_2.a;
+        }
     }
 }

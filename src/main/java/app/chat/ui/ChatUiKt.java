@@ -67,7 +67,7 @@ public abstract class ChatUiKt {
 
     /**
      * One row per audio message: a play/pause button, a label and a download button. isPlaying and
-     * isCurrent are local to this row. Only AudioStateEffect ties isCurrent to the shared
+     * isCurrent are local to this row. Only PlayingStateUpdater ties isCurrent to the shared
      * PlayerState.
      */
     public static final void AudioMessage(String mediaUrl, String fileName, String mimeType,
@@ -93,7 +93,7 @@ public abstract class ChatUiKt {
         String playingUrl = playerState.url;
         // Keyed on playerState.playingUrl, so the effect restarts whenever any row starts or stops
         // playback. That lets every row update isCurrent, not just the one that was tapped.
-        T.d_2.e(new AudioStateEffect(playerState, mediaUrl, isCurrent, null), composer, playingUrl);
+        T.d_2.e(new PlayingStateUpdater(playerState, mediaUrl, isCurrent, null), composer, playingUrl);
         f0.h centerVertically = f0.b_2.r;
         f0.n_2 modifier = f0.n_2.b;
         A.w0_2 rowPolicy = A.u0_2.b(A.m_2.a, centerVertically, composer, 48);
@@ -399,7 +399,7 @@ public abstract class ChatUiKt {
         }
         P.u2_2.a(null,
                 b0.f_2.b(-1408783874,
-                new ChatTopBar(title, headerActions, showOverflowMenu, isGroup, peerUsername, onOpenProfile, isAdmin,
+                new TopAppBarContent(title, (app.actions.ViewModelActionRef) headerActions, showOverflowMenu, isGroup, peerUsername, (app.actions.ActivityCallbacks) onOpenProfile, isAdmin,
                 scrollBehavior, isOnline, showRenameDialog, showMembersDialog, showClearDialog, showLeaveDialog,
                 showChatActionDialog, showBlockDialog), composer),
                 b0.f_2.b(1595531613,
@@ -407,8 +407,8 @@ public abstract class ChatUiKt {
                 onSendMedia, inputActions, onSendReply, showAttachMenu, onPickImage, onPickFile, onSendText,
                 onSendVoice, onTyping), composer), null, null, 0, 0L, 0L, null,
                 b0.f_2.b(231706195,
-                new ChatMessageList(listState, mediaAuthHeaderProvider, onReact, replyTo, selectedMessage, viewerUrl,
-                coroutineScope, currentUserId, todayLabel, yesterdayLabel, currentUsername, messages, chatColors,
+                new UserProfileContent(listState, (functions.StringCallback) mediaAuthHeaderProvider, (functions.Callback2) onReact, (LiveDataTypes.MutableValue) replyTo, (LiveDataTypes.MutableValue) selectedMessage, (LiveDataTypes.MutableValue) viewerUrl,
+                (coroutines.TaskScope) coroutineScope, currentUserId, todayLabel, yesterdayLabel, currentUsername, messages, chatColors,
                 playerState, isLoadingMore), composer), composer,
                 805306800, 505);
         composer.Z(-4230470);
@@ -446,7 +446,7 @@ public abstract class ChatUiKt {
             }
             I2.a_2 dismiss = (I2.a_2) dismissCache;
             composer.r(false);
-            P.o2_2.a(dismiss, b0.f_2.b(1081518968, new b_2(onClearConversation, showClearDialog, 1), composer), null,
+            P.o2_2.a(dismiss, b0.f_2.b(1081518968, new ActionButtonsContent(onClearConversation, (LiveDataTypes.MutableValue) showClearDialog, 1), composer), null,
                     b0.f_2.b(1701521658, new P.o_2(showClearDialog, 7), composer), null, ChatScreenKeys.clearTitle,
                     ChatScreenKeys.clearText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
         }
@@ -480,7 +480,7 @@ public abstract class ChatUiKt {
             I2.a_2 dismiss = (I2.a_2) dismissCache;
             composer.r(false);
             P.o2_2.a(dismiss,
-                    b0.f_2.b(1381801654, new LeaveConfirmButton(onLeaveConversation, showLeaveDialog, isGroup),
+                    b0.f_2.b(1381801654, new ConversationItem(onLeaveConversation, showLeaveDialog, isGroup),
                     composer), null, b0.f_2.b(2001804344, new P.o_2(showLeaveDialog, 9), composer), null,
                     b0.f_2.b(-1673160262, new R2.p_2(1, title, isGroup), composer),
                     b0.f_2.b(784324731, new P.D2_2(isGroup, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
@@ -497,7 +497,7 @@ public abstract class ChatUiKt {
             }
             I2.a_2 dismiss = (I2.a_2) dismissCache;
             composer.r(false);
-            P.o2_2.a(dismiss, b0.f_2.b(1531942997, new b_2(onConfirmChatAction, showChatActionDialog, 2), composer),
+            P.o2_2.a(dismiss, b0.f_2.b(1531942997, new ActionButtonsContent((functions.ActionFunction) onConfirmChatAction, (LiveDataTypes.MutableValue) showChatActionDialog, 2), composer),
                     null, b0.f_2.b(-2143021609, new P.o_2(showChatActionDialog, 10), composer), null,
                     b0.f_2.b(-1523018919, new P.m0_2(title, 6), composer), ChatScreenKeys.chatActionText, null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
@@ -521,7 +521,7 @@ public abstract class ChatUiKt {
             P.o2_2.a(dismiss, b0.f_2.b(-1800888600, new P.o_2(selectedMessage, 11), composer), null, null, null,
                     ChatScreenKeys.messageActionsTitle,
                     b0.f_2.b(1112461933, new MessageActionsContent(selected, isOwnMessage, currentUserId, onReact,
-                    selectedMessage, clipboardManager, context, editingMessage, deletingMessage), composer),
+                    selectedMessage, clipboardManager, context, editingMessage, deletingMessage, replyTo), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
         }
         composer.r(false);
@@ -661,13 +661,13 @@ public abstract class ChatUiKt {
         if (scope != null) {
             // Holds every argument and all four change masks, so this screen can be recomposed
             // alone with exactly the inputs it had.
-            scope.d = new ChatScreenRestart(conversationId, title, isGroup, isAdmin, peerUsername, conversations,
-                    currentUsername, messages, currentUserId, headerActions, inputActions, onRename, scrollBehavior,
-                    onClearConversation, onLeaveConversation, onConfirmChatAction, onBlockUser, onOpenProfile,
-                    isLoadingMore, hasMoreMessages, onLoadMore, onSendText, onTyping, onPickImage, onPickFile,
-                    onSendVoice, onSendReply, onSendMedia, onEditMessage, onDeleteMessage, onReact, users,
-                    onAddMembers, isSending, isOnline, mediaAuthHeaderProvider, mediaAuthToken,
-                    onMediaAuthTokenHandled, changed, changed1, changed2, changed3);
+            scope.d = new SearchScreenContent(conversationId, title, isGroup, isAdmin, peerUsername, conversations,
+                    currentUsername, messages, currentUserId, (app.actions.ViewModelActionRef) headerActions, (app.actions.MessageActionHandler) inputActions, (app.actions.ValueActionHandler) onRename, scrollBehavior,
+                    (app.actions.ConversationActionHandler) onClearConversation, (app.actions.ConversationActionHandler) onLeaveConversation, (functions.ActionFunction) onConfirmChatAction, (app.actions.ActivityCallbacks) onBlockUser, (app.actions.ActivityCallbacks) onOpenProfile,
+                    isLoadingMore, hasMoreMessages, (functions.ActionFunction) onLoadMore, (functions.StringCallback) onSendText, (functions.StringCallback) onTyping, (functions.StringCallback) onPickImage, (functions.StringCallback) onPickFile,
+                    (functions.StringCallback) onSendVoice, (functions.StringCallback) onSendReply, (functions.StringCallback) onSendMedia, (functions.Function2) onEditMessage, (functions.StringCallback) onDeleteMessage, (functions.Function2) onReact, users,
+                    (functions.StringCallback) onAddMembers, isSending, isOnline, (functions.StringCallback) mediaAuthHeaderProvider, mediaAuthToken,
+                    (functions.ActionFunction) onMediaAuthTokenHandled, changed, changed1, changed2, changed3);
         }
     }
 

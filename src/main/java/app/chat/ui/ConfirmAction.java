@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 /**
- * The click of a chat dialog's confirm button (RenameConfirmButton, LeaveConfirmButton, b_2):
+ * The click of a chat dialog's confirm button (RenameConfirmButton):
  * runs the dialog's action (with the trimmed new name for rename; nothing for a blank one), then
  * closes the dialog.
  */

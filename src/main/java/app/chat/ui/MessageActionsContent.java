@@ -1,19 +1,18 @@
 package app.chat.ui;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
 import android.content.Context;
-import android.widget.Toast;
 
 import com.valvolin.app.model.Message;
 
 /**
- * The message-actions dialog's body (ChatUiKt.ChatScreen), run as (composer, changed): the quick
- * reactions, then copy (the text to the clipboard, with the "copied" toast) and, for one's own
- * message, edit and delete (they open their dialogs). Each closes this dialog. kind picks the click:
- * -1 draws the body, 0 reacts with the emoji, 1 copies, 2 edits, 3 deletes.
+ * The message-actions dialog's body (ChatUiKt.ChatScreen), run as (composer, changed): in rows (a
+ * FlowRow), the quick reactions, then the actions: reply, copy (the text to the Compose clipboard,
+ * with the "copied" toast) and, for one's own message, edit and delete (they open their dialogs).
+ * The clicks are the app's own (ViewModelAction 6 react and 7 copy, SelectMessageAction); each
+ * closes this dialog.
  */
-public final class MessageActionsContent extends J2.m_2 implements I2.e_2, functions.Function0 {
+public final class MessageActionsContent extends J2.m_2 implements I2.e_2 {
+    private static final SettingsModel.ComposableLambda REPLY = ChatLabel.label(-1151213959, "Reply");
     private static final SettingsModel.ComposableLambda COPY =
             new SettingsModel.ComposableLambda(-1151213960, ActionButtonContent.copyIconButtonContent18, false);
     private static final SettingsModel.ComposableLambda EDIT =
@@ -30,17 +29,11 @@ public final class MessageActionsContent extends J2.m_2 implements I2.e_2, funct
     public final Context context;
     public final T.a0_2 editing;
     public final T.a0_2 deleting;
-    public final int kind;
-    public final String emoji;
+    public final T.a0_2 replyTo;
 
     public MessageActionsContent(Message message, boolean isOwn, Integer currentUserId, I2.e_2 onReact,
-            T.a0_2 selected, Object clipboard, Context context, T.a0_2 editing, T.a0_2 deleting) {
-        this(message, isOwn, currentUserId, onReact, selected, clipboard, context, editing, deleting, -1, null);
-    }
-
-    private MessageActionsContent(Message message, boolean isOwn, Integer currentUserId, I2.e_2 onReact,
-            T.a0_2 selected, Object clipboard, Context context, T.a0_2 editing, T.a0_2 deleting, int kind, String emoji) {
-        super(kind < 0 ? 2 : 0);
+            T.a0_2 selected, Object clipboard, Context context, T.a0_2 editing, T.a0_2 deleting, T.a0_2 replyTo) {
+        super(2);
         this.message = message;
         this.isOwn = isOwn;
         this.currentUserId = currentUserId;
@@ -50,13 +43,7 @@ public final class MessageActionsContent extends J2.m_2 implements I2.e_2, funct
         this.context = context;
         this.editing = editing;
         this.deleting = deleting;
-        this.kind = kind;
-        this.emoji = emoji;
-    }
-
-    private MessageActionsContent click(int which, String reaction) {
-        return new MessageActionsContent(message, isOwn, currentUserId, onReact, selected, clipboard, context, editing,
-                deleting, which, reaction);
+        this.replyTo = replyTo;
     }
 
     @Override
@@ -66,44 +53,44 @@ public final class MessageActionsContent extends J2.m_2 implements I2.e_2, funct
             composer.U();
             return v2.x_2.a;
         }
-        if (this.message.getDeletedAt() == null) {
-            for (Object reaction : ChatUiKt.quickReactions) {
-                P.o2_2.i(click(0, (String) reaction), null, false, null, null, null, null, null, null,
-                        new SettingsModel.ComposableLambda(reaction.hashCode(), new ChatLabel((String) reaction, null), false),
-                        composer, 805306368, 510);
-            }
-        }
-        if (this.message.getBody() != null) {
-            P.o2_2.i(click(1, null), null, false, null, null, null, null, null, null, COPY, composer, 805306368, 510);
-        }
-        if (this.isOwn && this.message.getDeletedAt() == null) {
-            P.o2_2.i(click(2, null), null, false, null, null, null, null, null, null, EDIT, composer, 805306368, 510);
-            P.o2_2.i(click(3, null), null, false, null, null, null, null, null, null, DELETE, composer, 805306368, 510);
-        }
+        A.S_2.a(null, null, null, 0, 0, null, new ActionRows(this), composer, 0);
         return v2.x_2.a;
     }
 
-    @Override
-    public final Object a() {
-        switch (this.kind) {
-            case 0:
-                this.onReact.invoke(Integer.valueOf(this.message.getId()), this.emoji);
-                break;
-            case 1:
-                ClipboardManager manager = (ClipboardManager) this.context.getSystemService(Context.CLIPBOARD_SERVICE);
-                manager.setPrimaryClip(ClipData.newPlainText("message", this.message.getBody()));
-                Toast.makeText(this.context, this.context.getString(2131755147), Toast.LENGTH_SHORT).show();
-                break;
-            case 2:
-                this.editing.setValue(this.message);
-                break;
-            case 3:
-                this.deleting.setValue(this.message);
-                break;
-            default:
-                break;
+    /** The FlowRow's content, as (rowScope, composer, changed): the reactions, then the actions. */
+    static final class ActionRows extends J2.m_2 implements I2.f_2 {
+        private final MessageActionsContent dialog;
+
+        ActionRows(MessageActionsContent dialog) {
+            super(3);
+            this.dialog = dialog;
         }
-        this.selected.setValue(null);
-        return v2.x_2.a;
+
+        @Override
+        public final Object d(Object scope, Object composerObj, Object changedObj) {
+            T.q_2 composer = (T.q_2) composerObj;
+            MessageActionsContent d = this.dialog;
+            Message message = d.message;
+            if (message.getDeletedAt() == null) {
+                for (Object reaction : ChatUiKt.quickReactions) {
+                    button(new app.ui3.ViewModelAction(d.onReact, message, reaction, d.selected, 6),
+                            new SettingsModel.ComposableLambda(reaction.hashCode(), new ChatLabel((String) reaction, null), false),
+                            composer);
+                }
+                button(new SelectMessageAction(message, d.replyTo, d.selected, 0), REPLY, composer);
+            }
+            if (message.getBody() != null) {
+                button(new app.ui3.ViewModelAction(d.clipboard, message, d.context, d.selected, 7), COPY, composer);
+            }
+            if (d.isOwn && message.getDeletedAt() == null) {
+                button(new SelectMessageAction(message, d.editing, d.selected, 0), EDIT, composer);
+                button(new SelectMessageAction(message, d.deleting, d.selected, 0), DELETE, composer);
+            }
+            return v2.x_2.a;
+        }
+
+        private static void button(Object onClick, Object label, T.q_2 composer) {
+            P.o2_2.i(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
+        }
     }
 }

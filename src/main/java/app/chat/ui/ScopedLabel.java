@@ -21,6 +21,7 @@ public final class ScopedLabel extends J2.m_2 implements I2.e_2, I2.f_2 {
 
     @Override
     public final Object d(Object scope, Object composer, Object changed) {
-        return this.body.invoke(scope, composer, changed);
+        // A slot with no scope (a menu item's text) runs it in the row scope too.
+        return this.body.invoke(scope != null ? scope : composehost.LayoutScope.ROW, composer, changed);
     }
 }

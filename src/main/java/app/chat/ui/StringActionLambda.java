@@ -1,7 +1,6 @@
 package app.chat.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -9,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument action that hands the stored value to the callback. Every kind makes the same
  * call, so the result does not depend on kind.
  */
-public final class StringActionLambda extends Lambda implements Function0 {
+public final class StringActionLambda extends Lambda<Object> implements I2.a_2 {
    public final int kind;
    public final Function1 callback;
    public final String value;

@@ -1,0 +1,127 @@
+package com.valvolin.app
+
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeRight
+import androidx.test.core.app.ActivityScenario
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J9-J13 on the chat screen: alice in a chat with bob, bob acting through the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class ChatScreenTest : AppRun() {
+    private val bob get() = server.state.byName("bob")
+    private val alice get() = server.state.byName("alice")
+
+    /** Logs alice in and opens her direct chat with bob from the home screen. */
+    private fun openChatWithBob(shown: String) {
+        logIn("1003", "alice123")
+        waitFor("Start chat")
+        field(0).performTextInput("bob")
+        tap("Start chat")
+        waitFor(shown)
+    }
+
+    /** Logs alice in and opens the group from the home screen's list. */
+    private fun openGroup(shown: String) {
+        logIn("1003", "alice123")
+        waitFor("Team")
+        tap("Team")
+        waitFor(shown)
+    }
+
+    private fun hold(text: String) = compose.onAllNodesWithText(text).onFirst().performTouchInput { longClick() }
+
+    private fun until(check: () -> Boolean) {
+        repeat(100) { if (check()) return; compose.waitForIdle(); Thread.sleep(100) }
+        throw AssertionError("never came to be")
+    }
+
+    @Test
+    fun olderMessagesLoadAtTheTop() {
+        val chat = server.state.direct(bob, "alice")
+        repeat(60) { server.state.send(bob, chat, "bob says ${it + 1}", null) }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            openChatWithBob("bob says 60")
+            compose.onAllNodes(hasScrollToIndexAction())[0].performScrollToIndex(0)
+            waitFor("bob says 1")
+        }
+    }
+
+    @Test
+    fun aSwipeRepliesToTheMessage() {
+        val chat = server.state.direct(bob, "alice")
+        val question = server.state.send(bob, chat, "lunch?", null)
+        ActivityScenario.launch(MainActivity::class.java).use {
+            openChatWithBob("lunch?")
+            compose.onAllNodesWithText("lunch?").onFirst().performTouchInput { swipeRight() }
+            waitFor("Replying to bob")
+            field(0).performTextInput("yes")
+            compose.onAllNodes(hasContentDescription("Send"), useUnmergedTree = true).onFirst().performClick()
+            until { server.state.msgs.values.any { it.body == "yes" } }
+            assertEquals(question.id, server.state.msgs.values.single { it.body == "yes" }.replyToId)
+        }
+    }
+
+    @Test
+    fun reactAndDeleteReachTheServer() {
+        val chat = server.state.direct(bob, "alice")
+        val his = server.state.send(bob, chat, "hello alice", null)
+        val mine = server.state.send(alice, chat, "typo", null)
+        ActivityScenario.launch(MainActivity::class.java).use {
+            openChatWithBob("typo")
+            hold("hello alice")
+            tap("\ud83d\udc4d")
+            until { his.reactions.isNotEmpty() }
+            waitFor("\ud83d\udc4d", substring = true)
+            hold("typo")
+            tap("s_7f100095")
+            tap("Delete")
+            until { mine.deletedAt != null }
+            until { compose.onAllNodesWithText("typo").fetchSemanticsNodes().isEmpty() }
+        }
+    }
+
+    @Test
+    fun aMemberLeavesTheGroup() {
+        val group = server.state.createGroup(bob, "Team", emptyList())
+        server.state.convs[group]!!.members += alice.id
+        server.state.send(bob, group, "welcome", null)
+        server.state.markRead(alice, group)
+        ActivityScenario.launch(MainActivity::class.java).use {
+            openGroup("welcome")
+            tap("s_7f100079")
+            tap("Leave group")
+            tap("s_7f10005a")
+            until { alice.id !in server.state.convs[group]!!.members }
+            assertTrue(bob.id in server.state.convs[group]!!.members)
+            assertFalse(server.state.conversations(alice).any { it.id == group })
+        }
+    }
+
+    @Test
+    fun addedMembersReachTheServerAsIds() {
+        val group = server.state.createGroup(alice, "Team", emptyList())
+        server.state.send(alice, group, "first", null)
+        ActivityScenario.launch(MainActivity::class.java).use {
+            openGroup("first")
+            tap("s_7f100079")
+            tap("s_7f10004a")
+            tap("Add members")
+            tap("bob")
+            tap("s_7f10004a")
+            until { bob.id in server.state.convs[group]!!.invites }
+        }
+    }
+}
