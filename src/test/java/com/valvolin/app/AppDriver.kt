@@ -101,7 +101,8 @@ class AppDriver {
     private val app: Application get() = ApplicationProvider.getApplicationContext()
     private val http = OkHttpClient()
     /** Activity results the app waits for, oldest first; the last permission request answered. */
-    private val pending = mutableListOf<ShadowActivity.IntentForResult>()
+    private val pending = mutableListOf<Intent>()
+    private val requested = mutableListOf<Intent>()
     private var answered: ShadowActivity.PermissionsRequest? = null
     private val services = mutableMapOf<String, ServiceController<out Service>>()
     private var lastId = "\$id"
@@ -161,8 +162,8 @@ class AppDriver {
             "pick" -> answer(Activity.RESULT_OK, File(args[0]).absoluteFile, args.getOrNull(1))
             "cancel" -> answer(Activity.RESULT_CANCELED, null, null)
             "grant", "deny" -> permission(word == "grant")
-            "toast" -> println("toast: ${ShadowToast.getTextOfLatestToast()}\nclipboard: ${app.getSystemService(ClipboardManager::class.java)!!.primaryClip?.getItemAt(0)?.text}")
-            "started" -> generateSequence { shadowOf(app).nextStartedActivity }.filter { it.action != PERMISSIONS }.forEach {
+            "toast" -> println("toast: ${ShadowToast.getTextOfLatestToast()}\nclipboard: ${activity.getSystemService(ClipboardManager::class.java)!!.primaryClip?.getItemAt(0)?.text}")
+            "started" -> generateSequence { shadowOf(app).nextStartedActivity }.filter { it.action != PERMISSIONS && results().none(it::filterEquals) }.forEach {
                 println("started: ${it.action} ${it.data ?: ""} ${it.type ?: ""} ${it.component?.className ?: ""}")
             }
             "as" -> asUser(rest.split(' ', limit = 5))
@@ -184,6 +185,7 @@ class AppDriver {
                 if (!activity.isFinishing) newIntent(intent) else {
                     controller.pause().stop().destroy()
                     controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+                    println("the app was not running: MainActivity started with the notification's intent")
                 }
             }
             "download" -> download()
@@ -220,10 +222,17 @@ class AppDriver {
         controller.newIntent(Intent(intent)).resume()
     }
 
+    /** Every activity the app started for a result; those not yet answered are pending. */
+    private fun results(): List<Intent> {
+        pending += generateSequence { shadowOf(activity).nextStartedActivityForResult }.filter { it.requestCode >= 0 && it.intent.action != PERMISSIONS }
+            .map { it.intent }.onEach { requested += it }
+        return requested
+    }
+
     /** Answers the newest activity result the app waits for, as the picker, camera or file app would. */
     private fun answer(code: Int, file: File?, durationMs: String?) {
-        pending += generateSequence { shadowOf(activity).nextStartedActivityForResult }.filter { it.intent.action != PERMISSIONS }
-        val request = pending.removeLastOrNull()?.intent ?: error("no activity result is pending")
+        results()
+        val request = pending.removeLastOrNull() ?: error("no activity result is pending")
         val output = request.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)
         val data = when {
             code != Activity.RESULT_OK || file == null -> null
@@ -279,6 +288,7 @@ class AppDriver {
     /** DownloadManager's part: fetches each enqueued request into its destination, then tells the app. */
     private fun download() {
         val manager = shadowOf(app.getSystemService(DownloadManager::class.java))
+        if (manager.requestCount == 0) println("no download was enqueued")
         for (id in 0L..manager.requestCount) {
             val request = shadowOf(manager.getRequest(id) ?: continue).takeIf { it.status != DownloadManager.STATUS_SUCCESSFUL } ?: continue
             val call = Request.Builder().url(request.uri.toString()).apply { request.requestHeaders.forEach { header(it.first, it.second) } }.build()
