@@ -306,7 +306,7 @@ class AppDriver {
         generateSequence { shadowOf(app).nextStartedService }.forEach { intent ->
             val name = intent.component!!.className
             @Suppress("UNCHECKED_CAST")
-            services.getOrPut(name) { Robolectric.buildService(Class.forName(name) as Class<Service>, intent).create() }.withIntent(intent).startCommand(0, 1)
+            services.getOrPut(name) { Robolectric.buildService(Class.forName(name) as Class<Service>, intent).create() }.startCommand(0, 1)
             println("service started: $name")
         }
         generateSequence { shadowOf(app).nextStoppedService }.forEach { intent ->
