@@ -1,21 +1,21 @@
 package app.screens
 
-import androidx.compose.material3.Text
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.res.stringResource
 import com.valvolin.app.R
 import com.valvolin.app.model.User
-import composehost.Embedded
+import app.actions.ScreenLambda
+import app.actions.ViewModelActionRef
+import app.chat.ui.ListSection
+import app.chat.ui.StateAction
+import app.chat.users.Button
+import app.chat.users.ChatScreenLambda
+import app.chat.users.StateContentLambda
 import app.actions.ActivityCallbacks
 import app.actions.ReloadStateAction
 import app.chat.ui.MessageListContent2
 import app.ui.interop.FocusTaskRunner
 import app.ui2.ScreenContent
 
-/** The contacts screen and the manager's user list, as AppContentLambda calls them (real Compose, embedded). */
+/** The contacts screen and the manager's user list, as AppContentLambda calls them: the first commit's bodies in the stand-in. */
 object ManagementScreens {
     /**
      * The contacts: the first commit's directory (app.ui2.ScreenContent kind 10: search field, rows, avatar dialog),
@@ -33,32 +33,37 @@ object ManagementScreens {
     }
 
     /**
-     * The users a manager handles: approve, reject, suspend; reset a user's password; an admin also
-     * sets roles.
+     * The users a manager handles, under the back bar (app.actions.ScreenLambda kind 10): the first commit's ListSection
+     * (pull to refresh, the rows and each row's menu: approve, reject, reactivate, suspend, reset the password, and
+     * for an admin the role), then the confirm dialogs of a suspend (ScreenContent kind 12), a password reset of 8 or
+     * more characters (ChatScreenLambda kind 8) and a role (kind 7).
      */
     @JvmStatic
     fun showManagers(
         users: List<*>, onBack: Any?, onApprove: Any?, onReject: Any?, onSuspend: Any?, onResetPassword: Any?, isAdmin: Boolean,
         onSetRole: Any?, isRefreshing: Boolean, onRefresh: Any?, composer: Any?, changed: Int, changed1: Int,
     ) {
-        Embedded.real(composer) {
-            ScreenFrame(stringResource(R.string.title_manager), listOf(R.string.nav_back to onBack, R.string.action_refresh to onRefresh)) {
-                users.forEach { item ->
-                    val user = item as User
-                    ListRow("${user.displayName} (${user.username}) ${user.status ?: ""} ${user.role ?: ""}") {
-                        ActionButton(stringResource(R.string.action_approve), onApprove, user.id)
-                        ActionButton(stringResource(R.string.action_reject), onReject, user.id)
-                        ActionButton(stringResource(R.string.action_suspend), onSuspend, user.id)
-                    }
-                    var text by rememberSaveable(user.id) { mutableStateOf("") }
-                    Field(R.string.label_new_password, text) { text = it }
-                    ActionButton(stringResource(R.string.action_reset_user_password), onResetPassword, user.id, text)
-                    if (isAdmin) ActionButton(stringResource(R.string.action_set_role), onSetRole, user.id, text.trim())
-                }
-                if (users.isEmpty()) Text("")
-            }
+        val c = composer as T.q_2
+        val menuUser = rememberState(c, 1306380001, null)
+        val pendingSuspend = rememberState(c, 1306380002, null)
+        val pendingReset = rememberState(c, 1306380003, null)
+        val pendingRole = rememberState(c, 1306380004, null)
+        val newPassword = rememberState(c, 1306380005, "")
+        P.u2_2.a(null, b0.f_2.b(1306380006, ScreenLambda(onBack as ViewModelActionRef, 10), c), null, null, null, 0, 0L, 0L, null,
+            b0.f_2.b(1306380007, ListSection(isRefreshing, onRefresh as I2.a_2, users, menuUser, isAdmin, onApprove as E0.q_2, onReject as E0.q_2,
+                pendingSuspend, pendingReset, pendingRole), c), c, 805306416, 509)
+        (pendingSuspend.value as User?)?.let { confirmDialog(c, pendingSuspend, ScreenContent(onSuspend, it, pendingSuspend, 12), null) }
+        (pendingReset.value as User?)?.let {
+            confirmDialog(c, pendingReset, ChatScreenLambda(onResetPassword, it, newPassword, pendingReset, 8), StateContentLambda(newPassword, 24))
         }
+        (pendingRole.value as v2.i_2?)?.let { confirmDialog(c, pendingRole, ChatScreenLambda(onSetRole, it.h, it.i, pendingRole, 7), null) }
     }
+}
+
+/** A confirm dialog over a pending state: the confirm, a Cancel that clears the state, and its text (the stand-in's AlertDialog). */
+private fun confirmDialog(c: T.q_2, pending: T.a0_2<*>, confirm: Any, text: Any?) {
+    Button.AlertDialog(StateAction(pending, 26), b0.f_2.b(1306380008, confirm, c), null, b0.f_2.b(1306380009, StateContentLambda(pending, 26), c),
+        null, null, text?.let { b0.f_2.b(1306380010, it, c) }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 16383)
 }
 
 /**

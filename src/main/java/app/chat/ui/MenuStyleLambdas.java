@@ -7,9 +7,9 @@ public abstract class MenuStyleLambdas {
      * and N take their bodies from ModeType; the rest take theirs from ContentLambda. The first
      * ints in this file all differ from one another.
      */
-    /** Confirm labels of the username and password dialogs (ChatScreenLambda). */
-    public static final b0.a_2 userButtonContent = ChatLabel.label(1107370917, "Save");
-    public static final b0.a_2 passwordButtonContent = ChatLabel.label(-1630640270, "Change password");
+    /** Confirm labels of the manager's role and password-reset dialogs (ChatScreenLambda kinds 7, 8). */
+    public static final b0.a_2 userButtonContent = ChatLabel.label(1107370917, "Set role");
+    public static final b0.a_2 passwordButtonContent = ChatLabel.label(-1630640270, "Reset password");
 
     public static final b0.a_2 menuStyleLambdaA =
             new b0.a_2(-581819926, ContentLambda.menuStyleA, false);
