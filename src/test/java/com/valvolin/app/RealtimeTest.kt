@@ -36,17 +36,27 @@ class RealtimeTest : AppRun() {
     /** alice's open sockets on the server. */
     private fun aliceSockets() = asServer { sockets.filterValues { it == byName("alice").id }.keys.toSet() }
 
-    private fun logInAlice() {
+    /** alice logged in, her socket open, and the start's loads done (her state quiet for a second). */
+    private fun logInAlice(scenario: ActivityScenario<MainActivity>) {
         logIn("1003", "alice123")
         waitFor("Chats")
         until { aliceSockets().size == 1 }
+        var activity: MainActivity? = null
+        scenario.onActivity { activity = it }
+        var state: Any? = null
+        var quiet = 0
+        until {
+            val now = activity!!.viewModel.state.value
+            if (now === state) quiet++ else { state = now; quiet = 0 }
+            quiet >= 10
+        }
     }
 
     @Test
     fun aGroupRenamedByBobShowsItsNewName() {
         val team = asServer { createGroup(byName("bob"), "Team", listOf(byName("alice"))).also { answerInvite(byName("alice"), it, true) } }
         ActivityScenario.launch(MainActivity::class.java).use {
-            logInAlice()
+            logInAlice(it)
             waitFor("Team")
             asServer { rename(byName("bob"), team, "Crew") }
             waitFor("Crew")
@@ -56,7 +66,7 @@ class RealtimeTest : AppRun() {
     @Test
     fun anAdminMessageShowsOnArrivalAndDismissedIsSeen() {
         ActivityScenario.launch(MainActivity::class.java).use {
-            logInAlice()
+            logInAlice(it)
             val id = asServer { postAdminMessage(byName("admin"), "INFO", "Maintenance tonight", null).id }
             waitFor("Maintenance tonight")
             tap("OK")
@@ -67,13 +77,14 @@ class RealtimeTest : AppRun() {
     @Test
     fun afterTheServerClosesTheSocketTheAppReconnectsAndReceives() {
         ActivityScenario.launch(MainActivity::class.java).use {
-            logInAlice()
+            logInAlice(it)
             field(0).performTextInput("bob")
             tap("Start chat")
             waitFor("Message")
-            val old = aliceSockets()
-            old.forEach { it.close(1001, "going away") }
-            until { aliceSockets().any { it !in old } }
+            aliceSockets().forEach { it.close(1001, "going away") }
+            // Sent while the socket is closed: the reconnect's reload brings it.
+            asServer { send(byName("bob"), convs.keys.single(), "while away", null) }
+            waitFor("while away")
             asServer { send(byName("bob"), convs.keys.single(), "after the close", null) }
             waitFor("after the close")
         }
@@ -82,7 +93,7 @@ class RealtimeTest : AppRun() {
     @Test
     fun withKeepAliveOnAFailedSocketLeavesTheServiceRunningAndARefusedTokenStopsIt() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            logInAlice()
+            logInAlice(scenario)
             tap("Settings")
             waitFor("Stay connected in the background")
             compose.onAllNodes(isToggleable())[0].performClick()
@@ -113,7 +124,7 @@ class RealtimeTest : AppRun() {
         val chat = asServer { direct(byName("bob"), "alice") }
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
         val intent = ActivityScenario.launch(MainActivity::class.java).use {
-            logInAlice()
+            logInAlice(it)
             asServer { send(byName("bob"), chat, "ping from bob", null) }
             until { notifications.allNotifications.isNotEmpty() }
             shadowOf(notifications.allNotifications.single().contentIntent).savedIntent
