@@ -6,9 +6,8 @@ import java.util.Collection;
 /** Stand-in: kotlin.collections (CollectionsKt) under its obfuscated name. */
 public class k_2 {
     /** toMutableList(). */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static ArrayList a0(Collection elements) {
-        return new ArrayList(elements);
+    public static <T> ArrayList<T> a0(Collection<? extends T> elements) {
+        return new ArrayList<>(elements);
     }
 
     /** firstOrNull(list) */

@@ -2,18 +2,17 @@ package c0;
 
 import android.content.Context;
 import android.media.MediaPlayer;
-import android.net.Uri;
 
-import app.chat.ui.PlaybackCompletionListener;
-import app.chat.ui.PlaybackErrorListener;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import app.chat.ui.PlayerState;
-import app.chat.ui.PreparedPlayerListener;
+import app.chat.ui.VoicePlayerSetupKt;
 
 /**
  * An audio row's play button (ChatUiKt.AudioMessage): on the row that holds the shared player it
- * pauses or resumes; on another row it releases the old player, asks the provider for the
- * Authorization value and streams this row's URL (the listeners start it, track its end and report
- * errors).
+ * pauses or resumes; on another row it releases the old player and plays this row's URL through
+ * playVoiceMessage (the provider's Authorization value, a toast on failure).
  */
 public final class a_2 extends J2.m_2 implements functions.Function0 {
     public final PlayerState playerState;
@@ -52,39 +51,36 @@ public final class a_2 extends J2.m_2 implements functions.Function0 {
             this.playerState.player = null;
             this.playerState.url = null;
         }
-        Object header = this.authHeaderProvider.invoke(z2.d_2.of(new kotlin.coroutines.Continuation<Object>() {
-            @Override
-            public kotlin.coroutines.CoroutineContext getContext() {
-                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-            }
-
-            @Override
-            public void resumeWith(Object value) {
-                play(value instanceof kotlin.Result.Failure ? null : (String) value);
-            }
-        }));
-        if (header != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            play((String) header);
-        }
+        T.a0_2 loading = T.d_2.O(Boolean.TRUE, T.U_2.m);
+        VoicePlayerSetupKt.playVoiceMessage(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) this.context),
+                this.authHeaderProvider, this.context, this.url, new PlayingUrl(), this.playerState, loading);
         return v2.x_2.a;
     }
 
-    private void play(String header) {
-        java.util.Map<String, String> headers = new java.util.HashMap<>();
-        if (header != null) {
-            headers.put("Authorization", header);
+    /** playVoiceMessage's playing URL, held as this row's state: the player's URL and the play flag. */
+    private final class PlayingUrl implements T.a0_2<String> {
+        @Override
+        public Object getValue() {
+            return playerState.url;
         }
-        T.a0_2 loading = T.d_2.O(Boolean.TRUE, T.U_2.m);
-        MediaPlayer player = new MediaPlayer();
-        try {
-            player.setDataSource(this.context, Uri.parse(this.url), headers);
-            player.setOnPreparedListener(new PreparedPlayerListener(this.playerState, this.url, this.isPlaying, loading));
-            player.setOnCompletionListener(new PlaybackCompletionListener(this.isPlaying));
-            player.setOnErrorListener(new PlaybackErrorListener(this.playerState, this.context, loading, this.isPlaying));
-            player.prepareAsync();
-        } catch (Exception e) {
-            player.release();
-            this.isPlaying.setValue(Boolean.FALSE);
+
+        @Override
+        public void setValue(Object value) {
+            playerState.url = (String) value;
+            isPlaying.setValue(value != null);
+        }
+
+        @Override
+        public Object component1() {
+            return getValue();
+        }
+
+        @Override
+        public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+            return value -> {
+                setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 }

@@ -99,6 +99,7 @@ public final class MainActivityActions2 extends ValueActionHandler {
                 if (v0.c_2.h(activity6, "android.permission.RECORD_AUDIO") == 0) {
                     activity6.startVoiceRecording();
                 } else {
+                    activity6.setStartRecordingAfterPermission(true);
                     activity6.getMicrophonePermissionLauncher().launch("android.permission.RECORD_AUDIO");
                 }
                 return v2.x_2.a;

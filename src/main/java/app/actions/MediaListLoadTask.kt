@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 internal class MediaListLoadTask(private val activity: MainActivity, private val items: List<*>) {
     suspend fun run() {
-        val results = withContext(Dispatchers.IO) { SharedFileImporter(activity, items).invoke() }
+        val results = withContext(Dispatchers.IO) { SharedFileImporter(activity, items, null).t(Unit) as List<PendingFile> }
         // pendingItems is replaced even when the import returned nothing.
         activity.pendingItems = w2.k_2.a0(results)
         if (results.isEmpty()) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument action that hands the stored value to the callback. Every kind makes the same
  * call, so the result does not depend on kind.
  */
-public final class StringActionLambda extends Lambda implements Function0 {
+public final class StringActionLambda extends J2.m_2 implements I2.a_2 {
    public final int kind;
    public final Function1 callback;
    public final String value;

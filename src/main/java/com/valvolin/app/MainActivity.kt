@@ -66,29 +66,11 @@ class MainActivity : AppCompatActivity() {
 
     val filePickerLauncher =
         registerForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris ->
-            lifecycleScope.launch {
-                // The index keeps names unique when several URIs are copied within the same
-                // millisecond.
-                uris.forEachIndexed { index, uri ->
-                    val file = File(mediaDirectory, "file_" + System.currentTimeMillis() + "_" + index)
-                    val copied = withContext(Dispatchers.IO) { copyUriToFile(uri, file) }
-                    if (copied) sendCapturedMedia(file, contentResolver.getType(uri))
-                    else handleCaptureResult(VideoCopyFailed, null)
-                }
-            }
+            uris.forEach { MediaResultCallback(this, 2).a(it) }
         }
 
     val imagePickerLauncher =
-        registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-            if (uri != null) lifecycleScope.launch {
-                val file = File(mediaDirectory, "image_" + System.currentTimeMillis())
-                val copied = withContext(Dispatchers.IO) { copyUriToFile(uri, file) }
-                // When the resolver gives no type, the MIME type set before the picker was
-                // launched is used.
-                if (copied) sendCapturedMedia(file, contentResolver.getType(uri) ?: pendingMimeType)
-                else handleCaptureResult(VideoCopyFailed, null)
-            }
-        }
+        registerForActivityResult(ActivityResultContracts.GetContent()) { uri -> MediaResultCallback(this, 1).a(uri) }
 
     val profilePhotoPickerLauncher =
         registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
@@ -260,6 +242,8 @@ class MainActivity : AppCompatActivity() {
             if (items.isEmpty() && text != null) {
                 viewModel.uiState.value = viewModel.uiState.value.copy(draftText = text)
             }
+            // The share is taken: the notice asking for a conversation goes.
+            viewModel.resetSelection()
         }
     }
 
@@ -389,17 +373,9 @@ class MainActivity : AppCompatActivity() {
 
         // A text-only share starts no copy job. sendPendingShare then only waits on an earlier
         // job, if one is still set.
-        if (uris.isEmpty()) return
-        shareJob = lifecycleScope.launch {
-            uris.forEachIndexed { index, uri ->
-                val file = File(mediaDirectory, "share_" + System.currentTimeMillis() + "_" + index)
-                val copied = withContext(Dispatchers.IO) { copyUriToFile(uri, file) }
-                // Each add reads pendingItems as it is at that moment, so a newer share that
-                // replaces the list gets these files. Files that fail to copy are skipped without
-                // an error.
-                if (copied) pendingItems.add(PendingFile(file, contentResolver.getType(uri)))
-            }
-        }
+        if (uris.isNotEmpty()) shareJob = lifecycleScope.launch { app.actions.MediaListLoadTask(this@MainActivity, uris).run() }
+        // The open chat's route effect ran when it opened, so the share is sent into it here.
+        if (isReady) lifecycleScope.launch { sendPendingShare((prev.screen as ChatScreen).conversationId) }
     }
 
     fun launchCamera() {
