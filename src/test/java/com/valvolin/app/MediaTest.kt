@@ -98,21 +98,29 @@ class MediaTest : AppRun() {
     }
 
     @Test
-    fun textSharedIntoTheOpenChatBecomesItsDraft() {
+    fun textSharedIntoTheOpenChatBecomesItsDraftAndAFileIsSentUnderItsName() {
         ActivityScenario.launch(MainActivity::class.java).use {
             openChatWithBob(it)
-            val share = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Look at this")
-            // The share arrives at the running app (onNewIntent is protected). ActivityScenario
-            // finds its activity by the intent it started it with, so that intent is put back after.
+            // ActivityScenario finds its activity by the intent it started it with: put back after.
             val started = activity.intent
-            MainActivity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java).invoke(activity, share)
             try {
+                share(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Look at this"))
                 waitFor("Look at this")
                 assertFalse(activity.viewModel.uiState.value.isPickingShareTarget)
+                val uri = Uri.parse("content://picked/minutes.pdf")
+                shadowOf(activity.contentResolver).registerInputStream(uri, "%PDF-1.4".byteInputStream())
+                share(Intent(Intent.ACTION_SEND).setType("application/pdf").putExtra(Intent.EXTRA_STREAM, uri))
+                until { server.state.msgs.isNotEmpty() }
+                assertTrue(server.state.msgs.values.single().fileName!!.endsWith("_minutes.pdf"))
             } finally {
                 activity.intent = started
             }
         }
+    }
+
+    /** Another app's share, arriving at the running app (onNewIntent is protected). */
+    fun share(intent: Intent) {
+        MainActivity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java).invoke(activity, intent)
     }
 
     fun openChatWithBob(scenario: ActivityScenario<MainActivity>) {
