@@ -55,6 +55,8 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.net.URLConnection
 import java.time.Duration
+import java.util.logging.Level
+import java.util.logging.Logger
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -63,6 +65,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.internal.ws.RealWebSocket
+import okhttp3.mockwebserver.MockWebServer
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -195,7 +198,10 @@ class AppDriver {
             }
             "background" -> controller.pause().stop()
             "foreground" -> controller.restart().resume()
-            "drop" -> println("dropped ${sockets().onEach { (it as RealWebSocket).failWebSocket(IOException("dropped"), null) }.size} socket(s)")
+            "drop" -> {
+                Logger.getLogger(MockWebServer::class.java.name).level = Level.OFF // its reader of a failed socket crashes, as meant
+                println("dropped ${sockets().onEach { (it as RealWebSocket).failWebSocket(IOException("dropped"), null) }.size} socket(s)")
+            }
             "close-sockets" -> println("closed ${sockets().onEach { it.close(1001, "going away") }.size} socket(s)")
             "refuse" -> server.refuseSocketsUntil = System.currentTimeMillis() + rest.toLong()
             else -> error("unknown command: $word")
