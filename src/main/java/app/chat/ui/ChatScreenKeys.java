@@ -9,7 +9,7 @@ public final class ChatScreenKeys {
     public static final SettingsModel.ComposableLambda clearTitle = ChatLabel.label(1794815761, "Clear chat");
     public static final SettingsModel.ComposableLambda clearText = ChatLabel.label(-213992084, "Delete all messages of this chat for you?");
     public static final SettingsModel.ComposableLambda blockText = ChatLabel.label(1611506329, "Block this user? You will no longer receive their messages.");
-    public static final SettingsModel.ComposableLambda chatActionText = ChatLabel.label(893413100, "Unblock this user?");
+    public static final SettingsModel.ComposableLambda chatActionText = ChatLabel.label(893413100, "Delete this group for all its members?");
     public static final SettingsModel.ComposableLambda messageActionsTitle = ChatLabel.label(428994705, "Message");
     public static final SettingsModel.ComposableLambda editTitle = ChatLabel.label(-767499721, "Edit message");
     public static final SettingsModel.ComposableLambda deleteTitle = ChatLabel.label(-335250127, "Delete message");

@@ -2,12 +2,15 @@ package com.valvolin.app
 
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeRight
 import androidx.test.core.app.ActivityScenario
@@ -17,6 +20,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.ServerState
 
 /** J9-J13 on the chat screen: alice in a chat with bob, bob acting through the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,21 +29,26 @@ class ChatScreenTest : AppRun() {
     private val bob get() = server.state.byName("bob")
     private val alice get() = server.state.byName("alice")
 
-    /** Logs alice in and opens her direct chat with bob from the home screen. */
-    private fun openChatWithBob(shown: String) {
+    /** A message into alice's direct chat with bob, as the server keeps it. */
+    private fun say(from: ServerState.Account, text: String) = server.state.send(from, server.state.direct(bob, "alice"), text, null)
+
+    /** The app started, alice logged in and her chat with bob opened from the home screen until shown shows; then steps. */
+    private fun inChatWithBob(shown: String, steps: () -> Unit) = ActivityScenario.launch(MainActivity::class.java).use {
         logIn("1003", "alice123")
         waitFor("Start chat")
         field(0).performTextInput("bob")
         tap("Start chat")
         waitFor(shown)
+        steps()
     }
 
-    /** Logs alice in and opens the group from the home screen's list. */
-    private fun openGroup(shown: String) {
+    /** The app started, alice logged in and the group Team opened from the home screen's list until shown shows; then steps. */
+    private fun inGroup(shown: String, steps: () -> Unit) = ActivityScenario.launch(MainActivity::class.java).use {
         logIn("1003", "alice123")
         waitFor("Team")
         tap("Team")
         waitFor(shown)
+        steps()
     }
 
     private fun hold(text: String) = compose.onAllNodesWithText(text).onFirst().performTouchInput { longClick() }
@@ -50,10 +60,8 @@ class ChatScreenTest : AppRun() {
 
     @Test
     fun olderMessagesLoadAtTheTop() {
-        val chat = server.state.direct(bob, "alice")
-        repeat(60) { server.state.send(bob, chat, "bob says ${it + 1}", null) }
-        ActivityScenario.launch(MainActivity::class.java).use {
-            openChatWithBob("bob says 60")
+        repeat(60) { say(bob, "bob says ${it + 1}") }
+        inChatWithBob("bob says 60") {
             compose.onAllNodes(hasScrollToIndexAction())[0].performScrollToIndex(0)
             waitFor("bob says 1")
         }
@@ -61,10 +69,8 @@ class ChatScreenTest : AppRun() {
 
     @Test
     fun aSwipeRepliesToTheMessage() {
-        val chat = server.state.direct(bob, "alice")
-        val question = server.state.send(bob, chat, "lunch?", null)
-        ActivityScenario.launch(MainActivity::class.java).use {
-            openChatWithBob("lunch?")
+        val question = say(bob, "lunch?")
+        inChatWithBob("lunch?") {
             compose.onAllNodesWithText("lunch?").onFirst().performTouchInput { swipeRight() }
             waitFor("Replying to bob")
             field(0).performTextInput("yes")
@@ -76,11 +82,9 @@ class ChatScreenTest : AppRun() {
 
     @Test
     fun reactAndDeleteReachTheServer() {
-        val chat = server.state.direct(bob, "alice")
-        val his = server.state.send(bob, chat, "hello alice", null)
-        val mine = server.state.send(alice, chat, "typo", null)
-        ActivityScenario.launch(MainActivity::class.java).use {
-            openChatWithBob("typo")
+        val his = say(bob, "hello alice")
+        val mine = say(alice, "typo")
+        inChatWithBob("typo") {
             hold("hello alice")
             tap("\ud83d\udc4d")
             until { his.reactions.isNotEmpty() }
@@ -93,14 +97,29 @@ class ChatScreenTest : AppRun() {
         }
     }
 
+    // A text field in a dialog never lets Compose idle under robolectric.properties' phone-sized
+    // qualifiers (w411dp-h891dp): this one runs on Robolectric's default screen.
+    @Config(qualifiers = "w320dp-h470dp")
+    @Test
+    fun anEditReachesTheServer() {
+        val mine = say(alice, "typo")
+        inChatWithBob("typo") {
+            hold("typo")
+            tap("s_7f1000a6")
+            compose.onAllNodes(hasSetTextAction() and hasText("typo")).onFirst().performTextReplacement("fixed")
+            tap("Save")
+            until { mine.body == "fixed" && mine.editedAt != null }
+            waitFor("fixed")
+        }
+    }
+
     @Test
     fun aMemberLeavesTheGroup() {
         val group = server.state.createGroup(bob, "Team", emptyList())
         server.state.convs[group]!!.members += alice.id
         server.state.send(bob, group, "welcome", null)
         server.state.markRead(alice, group)
-        ActivityScenario.launch(MainActivity::class.java).use {
-            openGroup("welcome")
+        inGroup("welcome") {
             tap("s_7f100079")
             tap("Leave group")
             tap("s_7f10005a")
@@ -114,8 +133,7 @@ class ChatScreenTest : AppRun() {
     fun addedMembersReachTheServerAsIds() {
         val group = server.state.createGroup(alice, "Team", emptyList())
         server.state.send(alice, group, "first", null)
-        ActivityScenario.launch(MainActivity::class.java).use {
-            openGroup("first")
+        inGroup("first") {
             tap("s_7f100079")
             tap("s_7f10004a")
             tap("Add members")
