@@ -53,6 +53,7 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 
 /** The slot child of node named name. */
 fun Node.slot(name: String): Node? = children.firstOrNull { it.kind == "slot" && it.props["name"] == name }
@@ -147,6 +148,9 @@ private fun DrawWidgetBody(node: Node) {
             icon = slotContent(node, "icon"),
             title = slotContent(node, "title"),
             text = slotContent(node, "text"),
+            // The platform's default dialog width never settles with a text field inside on a screen
+            // wider than 320 dp under Robolectric; AlertDialog keeps its own 280-560 dp width.
+            properties = DialogProperties(usePlatformDefaultWidth = false),
         )
         "dialog" -> Dialog(onDismissRequest = { invokeAction(node.props["onDismiss"]) }) {
             Column { DrawSlot(node.slot("content")) }

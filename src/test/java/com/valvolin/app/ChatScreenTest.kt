@@ -20,7 +20,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import server.ServerState
 
 /** J9-J13 on the chat screen: alice in a chat with bob, bob acting through the stand-in server. */
@@ -97,9 +96,6 @@ class ChatScreenTest : AppRun() {
         }
     }
 
-    // A text field in a dialog never lets Compose idle under robolectric.properties' phone-sized
-    // qualifiers (w411dp-h891dp): this one runs on Robolectric's default screen.
-    @Config(qualifiers = "w320dp-h470dp")
     @Test
     fun anEditReachesTheServer() {
         val mine = say(alice, "typo")
