@@ -1,20 +1,18 @@
 package app.details
 
-import androidx.compose.material3.Text
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.res.stringResource
-import app.screens.ActionButton
-import app.screens.Field
-import app.screens.ListRow
-import app.screens.ScreenFrame
-import app.screens.ScreenParts
 import com.valvolin.app.R
 import com.valvolin.app.model.FeedbackItem
 import com.valvolin.app.model.User
-import composehost.Embedded
+import LiveDataTypes.MutableValue
+import android.content.Context
+import androidx.compose.ui.platform.LocalContext
+import app.actions.FeedbackAboutHandler
+import app.actions.MainActivityActions
+import app.chat.ui.ProfileHeaderContent
+import app.chat.ui.ProfileScreenContent
+import com.valvolin.app.model.ProfilePhoto
+import functions.ActionFunction
+import functions.StringCallback
 import R.h as PullToRefresh
 import app.actions.ScreenLambda
 import app.actions.ViewModelActionRef
@@ -26,7 +24,7 @@ import app.chat.users.StateContentLambda
 import app.screens.rememberState
 import app.ui2.ScreenContent
 
-/** The admin's feedback list and the profile screen, as AppContentLambda calls them (real Compose, embedded). */
+/** The admin's feedback list and the profile screen, as AppContentLambda calls them: the first commit's bodies in the stand-in. */
 object DetailScreens {
     /**
      * The feedback items under the back bar (app.actions.ScreenLambda kind 10), with pull to refresh: the status
@@ -58,8 +56,10 @@ object DetailScreens {
     }
 
     /**
-     * A user's profile. The own profile edits about text and location and changes avatar, photos and
-     * video; another user's profile can be blocked.
+     * A user's profile: the first commit's ProfileHeaderContent (its scaffold and top bar, avatar and presence, about and
+     * location, the own profile's edit form and save confirm, photos and videos with their viewer and delete confirm,
+     * the avatar dialog; another user's Block) over its remembered states; restarted by ProfileScreenContent
+     * (screens.ProfileScreen.content).
      */
     @JvmStatic
     fun showProfile(
@@ -67,31 +67,22 @@ object DetailScreens {
         onPickVideo: Any?, onDeletePhoto: Any?, onSettings: Any?, onNews: Any?, onHelp: Any?, onChats: Any?, onConversations: Any?,
         onContacts: Any?, onBlock: Any?, composer: Any?, changed: Int, changed1: Int,
     ) {
-        Embedded.real(composer) {
-            ScreenFrame(
-                viewed?.displayName ?: username,
-                listOf(R.string.nav_back to onBack, R.string.nav_chats to onConversations, R.string.nav_contacts to onContacts,
-                    R.string.nav_news to onNews, R.string.nav_help to onHelp, R.string.nav_settings to onSettings),
-            ) {
-                Text(username)
-                viewed?.aboutText?.let { Text(it) }
-                viewed?.location?.let { Text(it) }
-                if (isOwnProfile) {
-                    var about by rememberSaveable(viewed?.aboutText) { mutableStateOf(viewed?.aboutText ?: "") }
-                    var location by rememberSaveable(viewed?.location) { mutableStateOf(viewed?.location ?: "") }
-                    Field(R.string.label_about, about) { about = it }
-                    Field(R.string.label_location, location) { location = it }
-                    ActionButton(stringResource(R.string.action_save), onSaveAbout, about.trim(), location.trim())
-                    ActionButton(stringResource(R.string.action_pick_avatar), onPickAvatar)
-                    ActionButton(stringResource(R.string.action_add_photo), onPickPhoto)
-                    ActionButton(stringResource(R.string.action_add_video), onPickVideo)
-                    viewed?.profilePhotos?.forEach { photo ->
-                        ListRow(photo.toString()) { ActionButton(stringResource(R.string.action_delete), onDeletePhoto, photo.id) }
-                    }
-                } else {
-                    ActionButton(stringResource(R.string.action_block), onBlock, username)
-                }
-            }
-        }
+        val c = (composer as T.q_2).b0(-1746444000)
+        val shownPhoto = rememberState(c, -1746444001, null) as MutableValue
+        val shownVideo = rememberState(c, -1746444002, null) as MutableValue
+        val avatarDialog = rememberState(c, -1746444003, false) as MutableValue
+        val about = rememberState(c, -1746444004, "") as MutableValue
+        val location = rememberState(c, -1746444005, "") as MutableValue
+        val editing = rememberState(c, -1746444006, false) as MutableValue
+        val saveConfirm = rememberState(c, -1746444007, false) as MutableValue
+        val selectedPhoto = rememberState(c, -1746444008, null) as MutableValue
+        ProfileHeaderContent(shownPhoto.value as ProfilePhoto?, viewed, shownVideo.value as ProfilePhoto?, isOwnProfile, username,
+            onBack as ViewModelActionRef, onPickPhoto as ActionFunction, onDeletePhoto as StringCallback, shownPhoto, shownVideo,
+            onPickVideo as ActionFunction, avatarDialog, onPickAvatar as MainActivityActions, about, location, editing, saveConfirm,
+            onBlock as StringCallback, selectedPhoto, c.l(LocalContext) as Context,
+            onSaveAbout as FeedbackAboutHandler).invoke(c, 0)
+        c.v().d = ProfileScreenContent(username, isOwnProfile, viewed, onBack, onSaveAbout, onPickAvatar, onPickPhoto, onPickVideo, onDeletePhoto,
+            onSettings as ActionFunction, onNews as ActionFunction, onHelp as ActionFunction, onChats as ActionFunction,
+            onConversations as ActionFunction, onContacts as ActionFunction, onBlock, changed, changed1)
     }
 }

@@ -54,7 +54,7 @@ object ManagementScreens {
                 pendingSuspend, pendingReset, pendingRole), c), c, 805306416, 509)
         (pendingSuspend.value as User?)?.let { confirmDialog(c, pendingSuspend, ScreenContent(onSuspend, it, pendingSuspend, 12), null) }
         (pendingReset.value as User?)?.let {
-            confirmDialog(c, pendingReset, ChatScreenLambda(onResetPassword, it, newPassword, pendingReset, 8), StateContentLambda(newPassword, 24))
+            confirmDialog(c, pendingReset, ChatScreenLambda(onResetPassword, it, newPassword, pendingReset, 8), StateContentLambda(newPassword, 27))
         }
         (pendingRole.value as v2.i_2?)?.let { confirmDialog(c, pendingRole, ChatScreenLambda(onSetRole, it.h, it.i, pendingRole, 7), null) }
     }

@@ -21,7 +21,7 @@ public abstract class ProfileComposables {
     /** ProfileContent's text button (SaveProfileAction: back to the user's values) and filled button (StateAction 5: the save confirm). */
     public static final b0.a_2 saveButtonContent = ChatLabel.label(-1043560185, "Cancel");
     public static final b0.a_2 cancelButtonContent = ChatLabel.label(-1043560186, "Save");
-    public static final b0.a_2 BUTTON_CONTENT = ChatLabel.label(-1043560187, "Send message");
+    public static final b0.a_2 BUTTON_CONTENT = ChatLabel.label(-1043560187, "Block");
 
     static {
         OptionType optionType = OptionType.profileFirst;

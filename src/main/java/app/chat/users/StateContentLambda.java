@@ -1,9 +1,10 @@
 package app.chat.users;
 
 /**
- * The profile header's dialog slots on one state (kind picks the body), run as (composer, changed):
- * 24 is the feedback dialog's text field on its text; 25 and 26 are the photo and feedback dialogs'
- * dismiss buttons, which close them.
+ * Dialog slots on one state (kind picks the body), run as (composer, changed): 24 is the profile's
+ * save confirm's text (the about text to save); 25 and 26 are the photo and save dialogs' dismiss
+ * buttons, which close them (also the manager's and feedback list's confirms); 27 is the text field of
+ * the manager's password reset.
  */
 public final class StateContentLambda extends J2.m_2 implements I2.e_2 {
     private static final SettingsModel.ComposableLambda CANCEL = app.chat.ui.ChatLabel.label(1129680748, "Cancel");
@@ -24,10 +25,19 @@ public final class StateContentLambda extends J2.m_2 implements I2.e_2 {
             composer.U();
             return v2.x_2.a;
         }
-        if (this.kind == 24) {
-            P.e2_2.b((String) this.state.getValue(), new E0.V_2(this.state, 8), null, false, false, null, null, null,
+        if (this.kind == 27) {
+            composer.Z(1129680749);
+            Object setter = composer.P();
+            if (setter == T.m_2.a) {
+                setter = new E0.V_2(this.state, 8);
+                composer.j0(setter);
+            }
+            composer.r(false);
+            P.e2_2.b((String) this.state.getValue(), setter, null, false, false, null, null, null,
                     null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0,
                     8 | 1 << 18);
+        } else if (this.kind == 24) {
+            P.N3.b((String) this.state.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             P.o2_2.i(new app.chat.ui.StateAction(this.state, this.kind), null, false, null, null, null, null, null, null,
                     CANCEL, composer, 805306368, 510);

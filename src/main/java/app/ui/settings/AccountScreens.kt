@@ -1,23 +1,9 @@
 package app.ui.settings
 
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Switch
-import androidx.compose.material3.Text
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.res.stringResource
 import app.chat.ui.AppLanguage
 import app.chat.ui.AppearanceMode
-import app.screens.ActionButton
-import app.screens.Field
-import app.screens.ListRow
-import app.screens.ScreenFrame
-import app.screens.ScreenParts
 import com.valvolin.app.R
 import com.valvolin.app.model.StoragePreview
-import com.valvolin.app.model.User
 import composehost.Embedded
 import LiveDataTypes.MutableValue
 import app.actions.ClearSelectionAction
@@ -35,7 +21,8 @@ import app.ui.interop.ValidateFunction
 /**
  * The account screens as AppContentLambda calls them. LoginContent is the first commit's real
  * Compose login/register screen (AccountSettingsScreen), handed to the stand-in as an embedded real
- * composable; its callbacks go to the view model's login and register references.
+ * composable; its callbacks go to the view model's login and register references. Forgot password
+ * and the settings are the first commit's stand-in bodies (CredentialsCard, PreviewPanelLambda).
  */
 object AccountScreens {
     /**

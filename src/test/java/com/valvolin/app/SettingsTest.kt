@@ -24,6 +24,9 @@ class SettingsTest : AppRun() {
             waitFor("Settings")
             tap("Settings")
             waitFor("DARK")
+            // Opening Settings reloads the stored appearance from a snapshot taken first: let that finish.
+            Thread.sleep(1000)
+            compose.waitForIdle()
             tap("DARK")
             compose.waitForIdle()
             scenario.onActivity { assertEquals(AppearanceMode.DARK, it.viewModel.state.value.appearanceMode) }
