@@ -35,9 +35,10 @@ public final class Material {
         close(composer);
     }
 
+    /** IconButton(onClick, modifier, enabled, colors, content): a content that takes a scope (a button label) gets a RowScope. */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Object composer) {
         open(composer, "iconbutton", modifier, "onClick", onClick, "enabled", enabled, "colors", colors);
-        slot(composer, "content", content, null);
+        slot(composer, "content", content, WidgetCalls.rowScope());
         close(composer);
     }
 
