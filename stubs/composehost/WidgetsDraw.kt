@@ -142,6 +142,9 @@ private fun DrawWidgetBody(node: Node) {
             icon = slotContent(node, "icon"),
             title = slotContent(node, "title"),
             text = slotContent(node, "text"),
+            // Not the platform's dialog width: a text field in a dialog window wider than 320dp never gets idle under
+            // Robolectric (robolectric#8460); material3 AlertDialog keeps its own 280-560dp width.
+            properties = androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = false),
         )
         "dialog" -> Dialog(onDismissRequest = { invokeAction(node.props["onDismiss"]) }) {
             Column { DrawSlot(node.slot("content")) }
