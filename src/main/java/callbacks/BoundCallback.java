@@ -1,7 +1,10 @@
 package callbacks;
 
-/** The app's one-argument lambda binding a first argument (kind 17): (value) -> callback(bound, value). */
-public final class BoundCallback extends lambdas.FunctionBase implements functions.Function1 {
+/**
+ * The app's R8-merged one-argument lambda: kind 17 binds a first argument, (value) -> callback(bound,
+ * value); kind 5 is app.handlers.ThemeToggleHandler (the home row's open action).
+ */
+public class BoundCallback extends lambdas.FunctionBase implements functions.Function1 {
     public final functions.Function2 callback;
     public final int kind;
     public final Object bound;
@@ -14,7 +17,7 @@ public final class BoundCallback extends lambdas.FunctionBase implements functio
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public Object invoke(Object value) {
         this.callback.invoke(this.bound, value);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,19 +4,17 @@ import app.compose.util.ComposeHelpers;
 
 import com.valvolin.app.model.User;
 
-import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The chats screen's sheets, each a dialog over the screen that onDismiss closes: the bottom-bar
+ * The chats screen's sheets, each drawn over the screen (onDismiss is the sheet's close action): the bottom-bar
  * sheet (its content), the member picker (a click sends that user's username) and the member
- * action sheet (a name field and a check per member; the button sends the name and the checked
- * usernames).
+ * action sheet (the first commit's group dialog: ChatScreenLambda kind 6, a name field and a check
+ * per member, and kind 5, whose button sends the name and the checked usernames, or flags an error).
  */
 public final class ConversationSheets {
     private ConversationSheets() {
@@ -30,15 +28,13 @@ public final class ConversationSheets {
         return member instanceof User ? ((User) member).getDisplayName() : String.valueOf(member);
     }
 
+    /** A sheet over the screen (a full-size surface drawn in place: a text field in a dialog window never settles in the stand-in). */
     public static void sheet(Object onDismiss, Function2<Object, Object, Object> content, Object composer) {
-        Function2<Object, Object, Object> body = (c, ch) -> {
-            composehost.Material.surface(null, null, null, 0L, 0L, null, (Function2<Object, Object, Object>) (c2, ch2) -> {
-                composehost.Layouts.layout(c2, composehost.LayoutPolicy.column(null, null), null, content, composehost.WidgetCalls.columnScope());
-                return kotlin.Unit.INSTANCE;
-            }, c);
+        composehost.Material.surface(null, androidx.compose.foundation.layout.d_2.b, null, 0L, 0L, null, (Function2<Object, Object, Object>) (c2, ch2) -> {
+            composehost.Layouts.layout(c2, composehost.LayoutPolicy.column(null, null), null, content, composehost.WidgetCalls.columnScope());
+            ComposeHelpers.renderTextButton(L2.a_2.Q(2131755082, (T.q_2) c2), onDismiss, null, c2, 0);
             return kotlin.Unit.INSTANCE;
-        };
-        composehost.Material.dialog(onDismiss, null, body, composer);
+        }, composer);
     }
 
     static Object remember(Object composer, Object initial) {
@@ -68,28 +64,15 @@ public final class ConversationSheets {
     }
 
     public static void memberActionSheet(List members, functions.ActionFunction onDismiss, functions.Function2 onAction, Object composer, int changed) {
-        sheet(onDismiss, (c, ch) -> {
-            T.a0_2 name = (T.a0_2) remember(c, "");
-            T.a0_2 checked = (T.a0_2) remember(c, new LinkedHashSet());
-            ComposeHelpers.renderTextField((String) name.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
-                name.setValue(v);
-                return kotlin.Unit.INSTANCE;
-            }, "", null, c, 0);
-            for (Object member : members) {
-                String username = username(member);
-                Function2<Object, Object, Object> row = (c2, ch2) -> {
-                    composehost.Material.checkbox(((Set) checked.getValue()).contains(username), (kotlin.jvm.functions.Function1<Object, Object>) on -> {
-                        Set next = new LinkedHashSet((Set) checked.getValue());
-                        if (Boolean.TRUE.equals(on)) next.add(username); else next.remove(username);
-                        checked.setValue(next);
-                        return kotlin.Unit.INSTANCE;
-                    }, null, true, c2);
-                    ComposeHelpers.renderLabel(displayName(member), null, c2, 0);
-                    return kotlin.Unit.INSTANCE;
-                };
-                composehost.Layouts.layout(c, composehost.LayoutPolicy.row(null, composehost.AlignmentValue.CENTER_VERTICALLY), null, row, composehost.WidgetCalls.rowScope());
-            }
-            ComposeHelpers.renderTextButton("OK", (Function0<Object>) () -> onAction.invoke(name.getValue(), new ArrayList((Set) checked.getValue())), null, c, 0);
+        T.q_2 c = (T.q_2) composer;
+        Object name = remember(c, "");
+        Object selected = remember(c, new LinkedHashSet());
+        Object error = remember(c, Boolean.FALSE);
+        Object fields = b0.f_2.b(-751230117, new app.chat.users.ChatScreenLambda(members, name, error, selected, 6), c);
+        Object confirm = b0.f_2.b(-751230116, new app.chat.users.ChatScreenLambda(onAction, selected, name, error, 5), c);
+        sheet(onDismiss, (c2, ch2) -> {
+            composehost.WidgetCalls.run(fields, null, (T.q_2) c2);
+            composehost.WidgetCalls.run(confirm, null, (T.q_2) c2);
             return kotlin.Unit.INSTANCE;
         }, composer);
     }

@@ -9,7 +9,6 @@ import api.SocketCallback
 import java.io.File
 import androidx.lifecycle.viewModelScope
 import api.UpdateInfo
-import app.chat.ui.copy
 import com.valvolin.app.MainActivity
 import com.valvolin.app.model.AdminMessage
 import kotlinx.coroutines.launch
@@ -17,7 +16,7 @@ import kotlinx.coroutines.launch
 /**
  * The app scaffold's dialog actions, chosen by kind: 18 is the update dialog's update button (closes
  * the dialog and downloads the update, which is installed when it is downloaded), 19 dismisses the first admin message
- * (marks it seen on the server and drops it from the queue).
+ * (the first commit's markAdminMessageSeenAndRefresh: drops it from the queue, marks it seen on the server).
  */
 class DialogDismissHandler(private val activity: MainActivity, private val kind: Int, private val item: Any?) : () -> Unit {
     override fun invoke() {
@@ -35,16 +34,8 @@ class DialogDismissHandler(private val activity: MainActivity, private val kind:
                 ContextCompat.RECEIVER_EXPORTED,
             )
         } else {
-            val message = item as AdminMessage
             val vm = activity.viewModel
-            vm.shell.value = vm.shell.value.copy(adminMessageQueue = ArrayList(vm.shell.value.adminMessageQueue.filter { it != message }))
-            vm.viewModelScope.launch {
-                try {
-                    vm.apiClient.sendRequest("/admin-messages/${message.id}/seen", "POST", auth = true)
-                } catch (e: Exception) {
-                    vm.handleGlobalError(e.message)
-                }
-            }
+            vm.viewModelScope.launch { app.chat.ui.markAdminMessageSeenAndRefresh(vm, (item as AdminMessage).id) }
         }
     }
 }

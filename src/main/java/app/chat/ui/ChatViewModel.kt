@@ -649,7 +649,9 @@ class ChatViewModel(
 
     fun declineInvite(conversationId: Int) = declineConversationTask(conversationId)
 
-    fun createGroup(name: String, members: List<Int>) = sendMessageTask(name, members)
+    /** The group dialog hands the checked usernames; the server takes the contacts' ids. */
+    fun createGroup(name: String, members: List<String>) =
+        sendMessageTask(name, members.mapNotNull { member -> shell.value.contacts.firstOrNull { (it as User).username == member }?.let { (it as User).id } })
 
     fun startConversationWith(username: String) = openDirectChat(username)
 

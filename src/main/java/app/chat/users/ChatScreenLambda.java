@@ -297,7 +297,7 @@ public final class ChatScreenLambda extends lambdas.FunctionBase implements func
                         onChange = new app.chat.ui.FieldTextChangeHandler(textState, errorState, 3);
                         composer.updateRememberedValue(onChange);
                     }
-                    functions.StringCallback onValueChange = (functions.StringCallback) onChange;
+                    Object onValueChange = onChange;
                     composer.endGroup(false);
                     composables.ComposableBlock label = app.chat.ui.ThemeElevation.fieldLabel;
                     // errorFlow is the same object as errorState, read again below to decide on

@@ -61,8 +61,8 @@ object ComposeHelpers {
     }
 
     /**
-     * A user row: avatar (its click onAvatarClick), title and subtitle, and the presence text; the
-     * row's click is onClick.
+     * A user row: avatar (its click onAvatarClick), title and subtitle, the presence text, and the
+     * trailing content extra; the row's click is onClick, its long press trailing.
      */
     @JvmStatic
     fun renderDialogFrame(avatarUrl: String?, title: String?, subtitle: String?, f1: Boolean, presence: String?, f2: Boolean, f3: Boolean,
@@ -74,8 +74,10 @@ object ComposeHelpers {
                 if (!subtitle.isNullOrEmpty()) renderLabel(subtitle, null, c2, 0)
                 if (!presence.isNullOrEmpty()) renderLabel(presence, null, c2, 0)
             }, composehost.WidgetCalls.columnScope())
+            composehost.WidgetCalls.run(extra, composehost.WidgetCalls.rowScope(), c as T.q_2)
         }
-        composehost.Material.surface(onClick, null, null, 0L, 0L, null, { c: Any?, _: Any? ->
+        val longPress = trailing?.let { composehost.ModifierList.element(null, "combinedClickable", onClick, it) }
+        composehost.Material.surface(if (longPress == null) onClick else null, longPress, null, 0L, 0L, null, { c: Any?, _: Any? ->
             composehost.Layouts.layout(c, composehost.LayoutPolicy.row(null, composehost.AlignmentValue.CENTER_VERTICALLY), null, content, composehost.WidgetCalls.rowScope())
         }, composer)
     }

@@ -10,16 +10,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J12 and J10: start a direct chat from the home screen and send a message into it. */
+/** J12 and J10: start a direct chat from the home screen's new-chat sheet and send a message into it. */
 @RunWith(RobolectricTestRunner::class)
 class ChatTest : AppRun() {
     @Test
     fun aStartedChatShowsTheSentMessage() {
         ActivityScenario.launch(MainActivity::class.java).use {
             logIn("1003", "alice123")
-            waitFor("Start chat")
-            field(0).performTextInput("bob")
-            tap("Start chat")
+            waitFor("s_7f10018a")
+            compose.onAllNodes(hasContentDescription("More"), useUnmergedTree = true).onFirst().performClick()
+            compose.onAllNodes(hasContentDescription("s_7f100183"), useUnmergedTree = true).onFirst().performClick()
+            tap("bob")
             waitFor("Message")
             field(0).performTextInput("hello bob")
             compose.onAllNodes(hasContentDescription("Send"), useUnmergedTree = true).onFirst().performClick()

@@ -20,10 +20,10 @@ class StartTest : AppRun() {
             waitFor("Log in")
             field(0).performTextInput("1003")
             compose.onAllNodesWithText("1003").onFirst().assertExists()
-            // J2: logging in by user number opens the chats.
+            // J2: logging in by user number opens the chats (their empty-list label).
             field(1).performTextInput("alice123")
             tap("Log in")
-            waitFor("Chats")
+            waitFor("s_7f10018a")
         }
     }
 }

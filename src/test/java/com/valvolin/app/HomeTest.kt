@@ -1,0 +1,111 @@
+package com.valvolin.app
+
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import java.time.Instant
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.WebSocketListener
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J8, J17 presence, J13 group check, J30 and J33: the home screen in the tab frame, news and the admin message. */
+@RunWith(RobolectricTestRunner::class)
+class HomeTest : AppRun() {
+    private fun tapIcon(description: String) =
+        compose.onAllNodes(hasContentDescription(description), useUnmergedTree = true).onFirst().performClick()
+
+    /** bob writes to alice twice (as the server's own users do). */
+    private fun bobWrites() = synchronized(server.state) {
+        val bob = server.state.byName("bob")
+        val conversation = server.state.direct(bob, "alice")
+        repeat(2) { server.state.send(bob, conversation, "hi alice $it", null) }
+    }
+
+    @Test
+    fun theHomeListsBobsConversationWithItsUnreadCount() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            logIn("1003", "alice123")
+            waitFor("s_7f10018a")
+            bobWrites()
+            waitFor("hi alice 1")
+            assertEquals(1, compose.onAllNodesWithText("bob").fetchSemanticsNodes().size)
+            waitFor("2")
+        }
+    }
+
+    @Test
+    fun bobsPresenceShowsOnHisRow() {
+        bobWrites()
+        ActivityScenario.launch(MainActivity::class.java).use {
+            logIn("1003", "alice123")
+            waitFor("offline")
+            val token = synchronized(server.state) { server.state.login(null, "bob", "bob123").first }
+            val socket = OkHttpClient().newWebSocket(Request.Builder().url(server.url + "/ws?token=" + token).build(), object : WebSocketListener() {})
+            waitFor("online")
+            socket.close(1000, null)
+        }
+    }
+
+    @Test
+    fun aGroupWithNoMemberShowsTheCheckAndIsNotCreated() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            logIn("1003", "alice123")
+            waitFor("s_7f10018a")
+            tapIcon("More")
+            tapIcon("s_7f100184")
+            waitFor("s_7f10008a")
+            field(1).performTextInput("Team")
+            tap("Confirm")
+            waitFor("s_7f100088")
+            assertTrue(synchronized(server.state) { server.state.convs.isEmpty() })
+        }
+    }
+
+    @Test
+    fun aNewsPostShowsWithItsDateAndOpeningNewsClearsTheBadge() {
+        val post = synchronized(server.state) { server.state.addNews("Maintenance", "The server restarts tonight") }
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            logIn("1003", "alice123")
+            waitFor("s_7f10018a")
+            // The tab frame shows the news badge while this count is above 0 (DrawerMenuContent).
+            val unread = { var n = -1; scenario.onActivity { n = it.viewModel.state.value.newsUnreadCount }; n }
+            assertEquals(1, unread())
+            tapIcon("More")
+            tapIcon("s_7f100187")
+            waitFor("The server restarts tonight")
+            val date = Instant.parse(post.publishedAt).atZone(ZoneId.systemDefault()).toLocalDate()
+            waitFor(date.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)))
+            tapIcon("More")
+            tapIcon("s_7f100172")
+            waitFor("s_7f10018a")
+            repeat(50) { if (unread() != 0) { Thread.sleep(100); compose.waitForIdle() } }
+            assertEquals(0, unread())
+        }
+    }
+
+    @Test
+    fun anAdminMessageShowsAtStartAndNotAgainOnceDismissed() {
+        synchronized(server.state) { server.state.postAdminMessage(server.state.byName("admin"), "WARNING", "Maintenance tonight", null) }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            logIn("1003", "alice123")
+            waitFor("Maintenance tonight")
+            waitFor("s_7f100023")
+            tap("OK")
+            waitFor("s_7f10018a")
+            compose.waitForIdle()
+            assertEquals(0, compose.onAllNodesWithText("Maintenance tonight").fetchSemanticsNodes().size)
+            assertTrue(synchronized(server.state) { server.state.unseenAdminMessages(server.state.byName("alice")).isEmpty() })
+        }
+    }
+}
