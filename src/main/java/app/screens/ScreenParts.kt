@@ -23,9 +23,11 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
 /**
- * The pieces the app's plain screens are built from (ScreenHost, ManualView, ManagementScreens,
- * DetailScreens, AccountScreens): each screen is real Compose, handed to the stand-in as an
- * embedded real composable; the callbacks are the first commit's references (Function0..2).
+ * The pieces the app's plain screens are built from (ManagementScreens, DetailScreens,
+ * AccountScreens, and ScreenHost's update offer): each screen is real Compose, handed to the
+ * stand-in as an embedded real composable; the callbacks are the first commit's references
+ * (Function0..2). The home, news and help screens use the first commit's tab frame
+ * (NavBarKt.navBarItem) instead of ScreenFrame.
  */
 object ScreenParts {
     @JvmStatic

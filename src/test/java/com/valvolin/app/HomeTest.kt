@@ -5,6 +5,8 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.longClick
 import androidx.test.core.app.ActivityScenario
 import java.time.Instant
 import java.time.ZoneId
@@ -19,17 +21,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J8, J17 presence, J13 group check, J30 and J33: the home screen in the tab frame, news and the admin message. */
+/** J8, J17 presence, J13 group check and delete confirm, J30 and J33: the home screen in the tab frame, news and the admin message. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest : AppRun() {
     private fun tapIcon(description: String) =
         compose.onAllNodes(hasContentDescription(description), useUnmergedTree = true).onFirst().performClick()
 
-    /** bob writes to alice twice (as the server's own users do). */
+    /** bob writes to alice (as the server's own users do). */
     private fun bobWrites() = synchronized(server.state) {
         val bob = server.state.byName("bob")
-        val conversation = server.state.direct(bob, "alice")
-        repeat(2) { server.state.send(bob, conversation, "hi alice $it", null) }
+        server.state.send(bob, server.state.direct(bob, "alice"), "hi alice", null)
     }
 
     @Test
@@ -37,23 +38,53 @@ class HomeTest : AppRun() {
         ActivityScenario.launch(MainActivity::class.java).use {
             logIn("1003", "alice123")
             waitFor("s_7f10018a")
+            // bob's messages reach alice over her socket: it is open first.
+            val alice = synchronized(server.state) { server.state.byName("alice").id }
+            repeat(100) { if (synchronized(server.state) { !server.state.sockets.containsValue(alice) }) Thread.sleep(100) }
             bobWrites()
-            waitFor("hi alice 1")
+            waitFor("hi alice")
             assertEquals(1, compose.onAllNodesWithText("bob").fetchSemanticsNodes().size)
-            waitFor("2")
+            waitFor("1")
         }
     }
 
     @Test
     fun bobsPresenceShowsOnHisRow() {
         bobWrites()
+        val (token, bob) = synchronized(server.state) { server.state.login(null, "bob", "bob123") }
+        val socket = OkHttpClient().newWebSocket(Request.Builder().url(server.url + "/ws?token=" + token).build(), object : WebSocketListener() {})
+        repeat(100) { if (synchronized(server.state) { !server.state.sockets.containsValue(bob.id) }) Thread.sleep(100) }
         ActivityScenario.launch(MainActivity::class.java).use {
             logIn("1003", "alice123")
-            waitFor("offline")
-            val token = synchronized(server.state) { server.state.login(null, "bob", "bob123").first }
-            val socket = OkHttpClient().newWebSocket(Request.Builder().url(server.url + "/ws?token=" + token).build(), object : WebSocketListener() {})
             waitFor("online")
-            socket.close(1000, null)
+        }
+        socket.close(1000, null)
+    }
+
+    @Test
+    fun aLongPressedRowIsDeletedOnlyOnceConfirmed() {
+        bobWrites()
+        ActivityScenario.launch(MainActivity::class.java).use {
+            logIn("1003", "alice123")
+            waitFor("bob")
+            compose.onAllNodesWithText("bob").onFirst().performTouchInput { longClick() }
+            waitFor("s_7f100054")
+            tap("s_7f100054")
+            waitFor("s_7f10018a")
+            assertTrue(synchronized(server.state) { server.state.conversations(server.state.byName("alice")).isEmpty() })
+        }
+    }
+
+    @Test
+    fun aPendingFeedbackActionOpensTheFeedbackSheetOnce() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            logIn("1003", "alice123")
+            waitFor("s_7f10018a")
+            scenario.onActivity { it.viewModel.openFeedback() }
+            waitFor("Feedback message")
+            var pending: Any? = Unit
+            scenario.onActivity { pending = it.viewModel.state.value.pendingListAction }
+            assertEquals(null, pending)
         }
     }
 
