@@ -4,10 +4,9 @@ package app.chat.ui
  * Обновляет оформление в state по текущим данным хранилища.
  */
 internal suspend fun ChatViewModel.refreshStateJob() {
-    // Снимок state берётся до чтения хранилища.
-    val current = state.value
-    // This copies the earlier snapshot, so fields changed in between are overwritten.
-    state.value = current.copy(
-        appearance = logger.appearance(),
+    // The store is read first and the state taken after it, so nothing changed meanwhile is overwritten.
+    val appearance = logger.appearance()
+    state.value = state.value.copy(
+        appearance = appearance,
     )
 }

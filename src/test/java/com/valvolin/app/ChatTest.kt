@@ -24,6 +24,8 @@ class ChatTest : AppRun() {
             field(0).performTextInput("hello bob")
             compose.onAllNodes(hasContentDescription("Send"), useUnmergedTree = true).onFirst().performClick()
             waitFor("hello bob")
+            // The typed field matches "hello bob" too: wait for the server to have the message.
+            waitUntil("sent") { server.state.msgs.isNotEmpty() }
             assertEquals(listOf("hello bob"), server.state.msgs.values.map { it.body })
         }
     }

@@ -95,7 +95,8 @@ class RealtimeTest : AppRun() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             logInAlice(scenario)
             tap("Settings")
-            waitFor("Stay connected in the background")
+            // The keep-alive card (s_7f10010a) holds the screen's first switch.
+            waitFor("s_7f10010a")
             compose.onAllNodes(isToggleable())[0].performClick()
             val app = ApplicationProvider.getApplicationContext<Application>()
             var started: android.content.Intent? = null

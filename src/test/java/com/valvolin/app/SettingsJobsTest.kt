@@ -5,8 +5,10 @@ import android.app.DownloadManager
 import android.app.Notification
 import android.app.NotificationManager
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -53,8 +55,11 @@ class SettingsJobsTest : AppRun() {
             waitFor("Settings")
             tap("Settings")
             waitFor("Clear cache")
-            tap("Clear cache")
-            tap("Chats")
+            compose.onAllNodesWithText("Clear cache").onFirst().performScrollTo().performClick()
+            // Its confirm (OK) clears the cache; back returns to the chats.
+            waitFor("OK")
+            tap("OK")
+            it.onActivity { a -> a.onBackPressedDispatcher.onBackPressed() }
             attachToBob(it, image)
             waitUntil("second file sent") { server.state.msgs.size == 2 }
         }

@@ -24,6 +24,13 @@ class SettingsTest : AppRun() {
             waitFor("Settings")
             tap("Settings")
             waitFor("DARK")
+            // Opening Settings loads the blocked users and the stored appearance: let its state settle first.
+            var state: Any? = null
+            var quiet = 0
+            waitUntil("settings loaded") {
+                scenario.onActivity { if (it.viewModel.state.value === state) quiet++ else { state = it.viewModel.state.value; quiet = 0 } }
+                quiet >= 10
+            }
             tap("DARK")
             compose.waitForIdle()
             scenario.onActivity { assertEquals(AppearanceMode.DARK, it.viewModel.state.value.appearanceMode) }
