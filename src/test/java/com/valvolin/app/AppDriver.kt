@@ -200,7 +200,9 @@ class AppDriver {
             "foreground" -> controller.restart().resume()
             "drop" -> {
                 Logger.getLogger(MockWebServer::class.java.name).level = Level.OFF // its reader of a failed socket crashes, as meant
-                println("dropped ${sockets().onEach { (it as RealWebSocket).failWebSocket(IOException("dropped"), null) }.size} socket(s)")
+                // MockWebServer keeps a failed socket's connection open until its reader ends: the connection is closed too, as a failing server's is.
+                val streams = RealWebSocket::class.java.getDeclaredField("streams").apply { isAccessible = true }
+                println("dropped ${sockets().onEach { val link = streams.get(it) as RealWebSocket.Streams?; (it as RealWebSocket).failWebSocket(IOException("dropped"), null); link?.source?.close() }.size} socket(s)")
             }
             "close-sockets" -> println("closed ${sockets().onEach { it.close(1001, "going away") }.size} socket(s)")
             "refuse" -> server.refuseSocketsUntil = System.currentTimeMillis() + rest.toLong()
@@ -333,7 +335,7 @@ class AppDriver {
         val nodes = mutableListOf<SemanticsNode>()
         fun visit(node: SemanticsNode) {
             val c = node.config
-            if (SemanticsProperties.Text in c || SemanticsProperties.EditableText in c || SemanticsProperties.ContentDescription in c || SemanticsProperties.ToggleableState in c) nodes += node
+            if (SemanticsProperties.Text in c || SemanticsProperties.EditableText in c || SemanticsProperties.ContentDescription in c || SemanticsProperties.ToggleableState in c || SemanticsProperties.IsDialog in c) nodes += node
             node.children.forEach(::visit)
         }
         runCatching {
@@ -351,6 +353,7 @@ class AppDriver {
                 field != null -> "field ${text?.let { "($it) " } ?: ""}\"$field\""
                 text != null -> text
                 toggle != null -> "switch ${if (toggle == ToggleableState.On) "on" else "off"}"
+                SemanticsProperties.IsDialog in n.config -> "dialog"
                 else -> "($label)"
             })
         }

@@ -95,7 +95,7 @@ class RealtimeTest : AppRun() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             logInAlice(scenario)
             tap("Settings")
-            waitFor("Stay connected in the background")
+            waitFor("s_7f10010a") // the keep-alive row, above its switch
             compose.onAllNodes(isToggleable())[0].performClick()
             val app = ApplicationProvider.getApplicationContext<Application>()
             var started: android.content.Intent? = null
