@@ -9,6 +9,7 @@ import kotlinx.coroutines.launch
 
 internal fun ChatViewModel.loadChatState() {
     viewModelScope.launch {
+        val startedOn = state.value.screen
         loadThemeMode()
         refreshStateJob()
         // Without a saved account nothing below runs, so no realtime join or polling starts.
@@ -19,6 +20,8 @@ internal fun ChatViewModel.loadChatState() {
         // Only the startup and login screens give way to the list; a screen opened meanwhile (a
         // chat from a notification) stays.
         val open = state.value.screen.takeIf { it !is StartupRoute && it !is AuthRoute }
+        // Signed out meanwhile (the server refused the stored token): the login screen stays.
+        if (startedOn is StartupRoute && state.value.screen is AuthRoute) return@launch realtime.disconnect()
 
         state.value = state.value.copy(
             baseUrl = stored.baseUrl,
