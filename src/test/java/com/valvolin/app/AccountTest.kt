@@ -22,7 +22,7 @@ class AccountTest : AppRun() {
 
     private fun signedIn() = ActivityScenario.launch(MainActivity::class.java).use {
         logIn("1003", "alice123")
-        waitFor("Chats")
+        waitForHome()
     }
 
     private fun storedToken() = runBlocking { ParamType.dataStore(context).data.first()[ParamType.TOKEN] }
@@ -36,7 +36,7 @@ class AccountTest : AppRun() {
     fun aRestartRestoresTheHomeWithTheAccountLine() {
         signedIn()
         ActivityScenario.launch(MainActivity::class.java).use { app ->
-            waitFor("Chats")
+            waitForHome()
             var state: app.chat.ui.ValvolinUiState? = null
             eventually { app.onActivity { state = it.viewModel.state.value }; state!!.currentUserNumber == 1003 }
             assertEquals("alice", state!!.displayName)
@@ -47,7 +47,7 @@ class AccountTest : AppRun() {
     fun deletingTheAccountTakesThePasswordAndEndsOnTheLoginScreen() {
         ActivityScenario.launch(MainActivity::class.java).use { app ->
             logIn("1003", "alice123")
-            waitFor("Chats")
+            waitForHome()
             app.onActivity { it.viewModel.deleteAccount("wrong") }
             waitFor("Wrong password")
             assertTrue(alice != null)

@@ -31,12 +31,11 @@ class ChatScreenTest : AppRun() {
     /** A message into alice's direct chat with bob, as the server keeps it. */
     private fun say(from: ServerState.Account, text: String) = server.state.send(from, server.state.direct(bob, "alice"), text, null)
 
-    /** The app started, alice logged in and her chat with bob opened from the home screen until shown shows; then steps. */
+    /** The app started, alice logged in and her chat with bob opened from the home screen's list until shown shows; then steps. */
     private fun inChatWithBob(shown: String, steps: () -> Unit) = ActivityScenario.launch(MainActivity::class.java).use {
+        synchronized(server.state) { server.state.direct(bob, "alice") }
         logIn("1003", "alice123")
-        waitFor("Start chat")
-        field(0).performTextInput("bob")
-        tap("Start chat")
+        openChat("bob")
         waitFor(shown)
         steps()
     }
@@ -44,8 +43,7 @@ class ChatScreenTest : AppRun() {
     /** The app started, alice logged in and the group Team opened from the home screen's list until shown shows; then steps. */
     private fun inGroup(shown: String, steps: () -> Unit) = ActivityScenario.launch(MainActivity::class.java).use {
         logIn("1003", "alice123")
-        waitFor("Team")
-        tap("Team")
+        openChat("Team")
         waitFor(shown)
         steps()
     }

@@ -1,8 +1,5 @@
 package com.valvolin.app
 
-import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import org.junit.Assert.assertEquals
@@ -17,13 +14,9 @@ class ChatTest : AppRun() {
     fun aStartedChatShowsTheSentMessage() {
         ActivityScenario.launch(MainActivity::class.java).use {
             logIn("1003", "alice123")
-            waitFor("s_7f10018a")
-            compose.onAllNodes(hasContentDescription("More"), useUnmergedTree = true).onFirst().performClick()
-            compose.onAllNodes(hasContentDescription("s_7f100183"), useUnmergedTree = true).onFirst().performClick()
-            tap("bob")
-            waitFor("Message")
+            startChat("bob")
             field(0).performTextInput("hello bob")
-            compose.onAllNodes(hasContentDescription("Send"), useUnmergedTree = true).onFirst().performClick()
+            tapIcon("Send")
             waitFor("hello bob")
             assertEquals(listOf("hello bob"), server.state.msgs.values.map { it.body })
         }

@@ -15,8 +15,7 @@ class ContactsTest : AppRun() {
     fun searchNarrowsTheListToTheTypedName() {
         ActivityScenario.launch(MainActivity::class.java).use {
             logIn("1003", "alice123")
-            waitFor("Contacts")
-            tap("Contacts")
+            open("s_7f10007f")
             waitFor("manager")
             field(0).performTextInput("bo")
             compose.waitForIdle()

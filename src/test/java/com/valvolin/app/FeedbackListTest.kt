@@ -20,8 +20,7 @@ class FeedbackListTest : AppRun() {
         server.state.submitFeedback(alice, "The list does not scroll", null, "BUG", "6.0", 64, null).status = "REVIEWED"
         ActivityScenario.launch(MainActivity::class.java).use {
             logIn("1001", "admin123")
-            waitFor("Settings")
-            tap("Settings")
+            open("s_7f1001eb")
             compose.onAllNodesWithText("Feedback list").onFirst().performScrollTo().performClick()
             waitFor("The list does not scroll")
             // The status chips: all, NEW (s_7f1000fa), REVIEWED, FIXED.

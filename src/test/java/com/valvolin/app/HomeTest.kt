@@ -1,9 +1,7 @@
 package com.valvolin.app
 
-import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.longClick
@@ -24,9 +22,6 @@ import org.robolectric.RobolectricTestRunner
 /** J8, J17 presence, J13 group check and delete confirm, J30 and J33: the home screen in the tab frame, news and the admin message. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest : AppRun() {
-    private fun tapIcon(description: String) =
-        compose.onAllNodes(hasContentDescription(description), useUnmergedTree = true).onFirst().performClick()
-
     /** bob writes to alice (as the server's own users do). */
     private fun bobWrites() = synchronized(server.state) {
         val bob = server.state.byName("bob")
@@ -93,8 +88,7 @@ class HomeTest : AppRun() {
         ActivityScenario.launch(MainActivity::class.java).use {
             logIn("1003", "alice123")
             waitFor("s_7f10018a")
-            tapIcon("More")
-            tapIcon("s_7f100184")
+            open("s_7f100184")
             waitFor("s_7f10008a")
             field(1).performTextInput("Team")
             tap("Confirm")
@@ -112,13 +106,11 @@ class HomeTest : AppRun() {
             // The tab frame shows the news badge while this count is above 0 (DrawerMenuContent).
             val unread = { var n = -1; scenario.onActivity { n = it.viewModel.state.value.newsUnreadCount }; n }
             assertEquals(1, unread())
-            tapIcon("More")
-            tapIcon("s_7f100187")
+            open("s_7f100187")
             waitFor("The server restarts tonight")
             val date = Instant.parse(post.publishedAt).atZone(ZoneId.systemDefault()).toLocalDate()
             waitFor(date.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)))
-            tapIcon("More")
-            tapIcon("s_7f100172")
+            open("s_7f100172")
             waitFor("s_7f10018a")
             repeat(50) { if (unread() != 0) { Thread.sleep(100); compose.waitForIdle() } }
             assertEquals(0, unread())

@@ -21,7 +21,7 @@ class LoginTest : AppRun() {
             compose.onAllNodesWithText("Invalid credentials").assertCountEquals(0)
             field(1).performTextReplacement("alice123")
             tap("Log in")
-            waitFor("Chats")
+            waitForHome()
         }
     }
 }

@@ -18,15 +18,14 @@ class ManagerTest : AppRun() {
         val carol = server.state.register("carol", "carol123", "carol@example.com", "1990-01-15")
         ActivityScenario.launch(MainActivity::class.java).use {
             logIn("1002", "manager123")
-            waitFor("Settings")
-            tap("Settings")
+            open("s_7f1001eb")
             compose.onAllNodesWithText("Manage users").onFirst().performScrollTo().performClick()
             waitFor("PENDING")
             tap("carol")
             waitFor("Approve")
             tap("Approve")
             waitFor("APPROVED")
-            compose.waitUntil(5000) { carol.status == "APPROVED" }
+            waitUntil("approved") { carol.status == "APPROVED" }
             assertEquals(carol.id, server.state.login(carol.userNumber, null, "carol123").second.id)
         }
     }

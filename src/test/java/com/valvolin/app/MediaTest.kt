@@ -11,9 +11,6 @@ import android.net.Uri
 import android.provider.OpenableColumns
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.isDialog
-import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -58,7 +55,7 @@ class MediaTest : AppRun() {
             assertEquals(listOf("VIDEO"), server.state.msgs.values.map { m -> m.mediaType })
             // The player opens in a dialog of its own.
             val dialogs = compose.onAllNodes(isDialog()).fetchSemanticsNodes().size
-            tapDescription("Play")
+            tapIcon("Play")
             until { compose.onAllNodes(isDialog()).fetchSemanticsNodes().size == dialogs + 1 }
             attach("Video", "long.mp4", "61000")
             waitFor(activity.getString(2131755114))
@@ -71,16 +68,16 @@ class MediaTest : AppRun() {
         ActivityScenario.launch(MainActivity::class.java).use {
             openChatWithBob(it)
             answerPermissions(false) // notifications, asked at the start
-            tapDescription("Voice message")
+            tapIcon("Voice message")
             answerPermissions(true)
             // Robolectric's MediaRecorder records nothing: the microphone's bytes are written here.
             activity.recordingFile!!.writeBytes(ByteArray(1500) { 1 })
-            tapDescription("Send voice message")
+            tapIcon("Send voice message")
             until { server.state.msgs.isNotEmpty() }
             assertEquals("audio/mp4", server.state.msgs.values.single().mime)
             // Robolectric's MediaPlayer knows no media: playing it fails with the player's notice.
             waitForDescription("Play")
-            tapDescription("Play")
+            tapIcon("Play")
             until { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.voice_message_error) }
         }
     }
@@ -126,15 +123,13 @@ class MediaTest : AppRun() {
     fun openChatWithBob(scenario: ActivityScenario<MainActivity>) {
         scenario.onActivity { activity = it }
         logIn("1003", "alice123")
-        waitFor("Start chat")
-        field(0).performTextInput("bob")
-        tap("Start chat")
+        startChat("bob")
         waitFor("Message")
     }
 
     /** The attach menu's row, then the picker it opened answered with this file. */
     fun attach(row: String, name: String, content: String) {
-        tapDescription("Attach")
+        tapIcon("Attach")
         waitFor(row)
         tap(row)
         val picker = shadowOf(activity).nextStartedActivityForResult
@@ -154,9 +149,6 @@ class MediaTest : AppRun() {
                 Intent().putExtra(PERMISSION_NAMES, names).putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results))
         }
     }
-
-    fun tapDescription(description: String) =
-        compose.onAllNodes(hasContentDescription(description), useUnmergedTree = true).onFirst().performClick()
 
     fun waitForDescription(description: String) =
         until { compose.onAllNodes(hasContentDescription(description), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }

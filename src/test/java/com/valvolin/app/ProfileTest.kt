@@ -10,15 +10,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J21: the own profile's edit form saves about and location after its confirm. */
+/** J21: the own profile's edit form saves about and location after its confirm; they show when it opens again. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest : AppRun() {
     @Test
     fun theConfirmSavesAboutAndLocation() {
         ActivityScenario.launch(MainActivity::class.java).use {
             logIn("1003", "alice123")
-            waitFor("My profile")
-            tap("My profile")
+            open("s_7f100181")
             waitFor("Edit")
             tap("Edit")
             waitFor("0/500")
@@ -28,8 +27,12 @@ class ProfileTest : AppRun() {
             waitFor("Save changes")
             compose.onAllNodesWithText("Save").onLast().performClick()
             val alice = server.state.accounts.values.single { it.username == "alice" }
-            compose.waitUntil(5000) { alice.location == "Nice" }
+            waitUntil("saved") { alice.location == "Nice" }
             assertEquals("First about", alice.aboutText)
+            it.onActivity { a -> a.onBackPressedDispatcher.onBackPressed() }
+            open("s_7f100181")
+            waitFor("First about")
+            waitFor("Nice", substring = true)
         }
     }
 }

@@ -5,7 +5,6 @@ import android.app.Application
 import android.app.NotificationManager
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.chat.ui.ChatRoute
@@ -39,7 +38,7 @@ class RealtimeTest : AppRun() {
     /** alice logged in, her socket open, and the start's loads done (her state quiet for a second). */
     private fun logInAlice(scenario: ActivityScenario<MainActivity>) {
         logIn("1003", "alice123")
-        waitFor("Chats")
+        waitForHome()
         until { aliceSockets().size == 1 }
         var activity: MainActivity? = null
         scenario.onActivity { activity = it }
@@ -78,9 +77,7 @@ class RealtimeTest : AppRun() {
     fun afterTheServerClosesTheSocketTheAppReconnectsAndReceives() {
         ActivityScenario.launch(MainActivity::class.java).use {
             logInAlice(it)
-            field(0).performTextInput("bob")
-            tap("Start chat")
-            waitFor("Message")
+            startChat("bob")
             aliceSockets().forEach { it.close(1001, "going away") }
             // Sent while the socket is closed: the reconnect's reload brings it.
             asServer { send(byName("bob"), convs.keys.single(), "while away", null) }
@@ -94,8 +91,9 @@ class RealtimeTest : AppRun() {
     fun withKeepAliveOnAFailedSocketLeavesTheServiceRunningAndARefusedTokenStopsIt() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             logInAlice(scenario)
-            tap("Settings")
-            waitFor("Stay connected in the background")
+            // The keep-alive is the settings' first switch (SettingsCard's notifications).
+            open("s_7f1001eb")
+            waitFor("Clear cache")
             compose.onAllNodes(isToggleable())[0].performClick()
             val app = ApplicationProvider.getApplicationContext<Application>()
             var started: android.content.Intent? = null

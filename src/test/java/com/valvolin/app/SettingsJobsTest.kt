@@ -4,9 +4,10 @@ import android.Manifest
 import android.app.DownloadManager
 import android.app.Notification
 import android.app.NotificationManager
-import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -50,22 +51,21 @@ class SettingsJobsTest : AppRun() {
             attachToBob(it, image)
             waitUntil("first file sent") { server.state.msgs.size == 1 }
             it.onActivity { a -> a.onBackPressedDispatcher.onBackPressed() }
-            waitFor("Settings")
-            tap("Settings")
+            open("s_7f1001eb")
             waitFor("Clear cache")
-            tap("Clear cache")
-            tap("Chats")
+            compose.onAllNodesWithText("Clear cache").onFirst().performScrollTo().performClick()
+            waitFor("OK")
+            tap("OK")
+            it.onActivity { a -> a.onBackPressedDispatcher.onBackPressed() }
             attachToBob(it, image)
             waitUntil("second file sent") { server.state.msgs.size == 2 }
         }
     }
 
-    /** Opens the chat with bob from the chat list and sends the file through the attach menu's File row. */
+    /** Opens the chat with bob from the home's list and sends the file through the attach menu's File row. */
     private fun attachToBob(scenario: ActivityScenario<MainActivity>, file: File) {
-        waitFor("bob")
-        tap("bob")
-        waitFor("Message")
-        compose.onAllNodes(hasContentDescription("Attach"), useUnmergedTree = true).onFirst().performClick()
+        openChat("bob")
+        tapIcon("Attach")
         waitFor("File")
         tap("File")
         scenario.pick(file)
@@ -75,7 +75,7 @@ class SettingsJobsTest : AppRun() {
     fun updatePromptOnlyForANewerVersion() {
         ActivityScenario.launch(MainActivity::class.java).use {
             logIn("1003", "alice123")
-            waitFor("Start chat")
+            waitForHome()
             it.onActivity { a -> assertNull(a.updateInfoState.value) }
         }
         server.state.update.versionCode = 65
@@ -97,7 +97,7 @@ class SettingsJobsTest : AppRun() {
         val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
         ActivityScenario.launch(MainActivity::class.java).use {
             logIn("1003", "alice123")
-            waitFor("Start chat")
+            waitForHome()
             val bob = server.state.accounts.values.first { a -> a.username == "bob" }
             val chat = synchronized(server.state) { server.state.direct(bob, "alice") }
             synchronized(server.state) { server.state.send(bob, chat, "first", null) }

@@ -21,8 +21,7 @@ class SettingsTest : AppRun() {
     fun darkAppearanceIsStoredAndSignOutAsksFirst() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             logIn("1003", "alice123")
-            waitFor("Settings")
-            tap("Settings")
+            open("s_7f1001eb")
             waitFor("DARK")
             // Opening Settings reloads the stored appearance from a snapshot taken first: let that finish.
             Thread.sleep(1000)
@@ -31,7 +30,7 @@ class SettingsTest : AppRun() {
             compose.waitForIdle()
             scenario.onActivity { assertEquals(AppearanceMode.DARK, it.viewModel.state.value.appearanceMode) }
             val store = api.AppSettingsStore.dataStore(ApplicationProvider.getApplicationContext())
-            compose.waitUntil(5000) { runBlocking { store.data.first()[api.AppSettingsStore.APPEARANCE] } == "DARK" }
+            waitUntil("stored") { runBlocking { store.data.first()[api.AppSettingsStore.APPEARANCE] } == "DARK" }
             // Sign out (s_7f100113) opens its confirm (s_7f100115) first; its confirm button signs out.
             compose.onAllNodesWithText("s_7f100113").onLast().performScrollTo().performClick()
             waitFor("s_7f100115")
