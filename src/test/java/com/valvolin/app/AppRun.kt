@@ -66,6 +66,19 @@ abstract class AppRun {
         throw AssertionError("never happened: $what")
     }
 
+    /** The app's loads are done: its view model's state unchanged for a second. */
+    fun waitForQuietState(scenario: ActivityScenario<MainActivity>) {
+        var activity: MainActivity? = null
+        scenario.onActivity { activity = it }
+        var state: Any? = null
+        var quiet = 0
+        waitUntil("state quiet") {
+            val now = activity!!.viewModel.state.value
+            if (now === state) quiet++ else { state = now; quiet = 0 }
+            quiet >= 10
+        }
+    }
+
     fun field(index: Int) = compose.onAllNodes(hasSetTextAction())[index]
 
     fun tap(text: String) = compose.onAllNodesWithText(text).onFirst().performClick()

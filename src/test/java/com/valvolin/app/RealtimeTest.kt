@@ -40,15 +40,7 @@ class RealtimeTest : AppRun() {
         logIn("1003", "alice123")
         waitForHome()
         until { aliceSockets().size == 1 }
-        var activity: MainActivity? = null
-        scenario.onActivity { activity = it }
-        var state: Any? = null
-        var quiet = 0
-        until {
-            val now = activity!!.viewModel.state.value
-            if (now === state) quiet++ else { state = now; quiet = 0 }
-            quiet >= 10
-        }
+        waitForQuietState(scenario)
     }
 
     @Test
@@ -94,6 +86,7 @@ class RealtimeTest : AppRun() {
             // The keep-alive is the settings' first switch (SettingsCard's notifications).
             open("s_7f1001eb")
             waitFor("Clear cache")
+            waitForQuietState(scenario)
             compose.onAllNodes(isToggleable())[0].performClick()
             val app = ApplicationProvider.getApplicationContext<Application>()
             var started: android.content.Intent? = null

@@ -24,8 +24,7 @@ class SettingsTest : AppRun() {
             open("s_7f1001eb")
             waitFor("DARK")
             // Opening Settings reloads the stored appearance from a snapshot taken first: let that finish.
-            Thread.sleep(1000)
-            compose.waitForIdle()
+            waitForQuietState(scenario)
             tap("DARK")
             compose.waitForIdle()
             scenario.onActivity { assertEquals(AppearanceMode.DARK, it.viewModel.state.value.appearanceMode) }
