@@ -21,21 +21,15 @@ class SettingsTest : AppRun() {
     fun darkAppearanceIsStoredAndSignOutAsksFirst() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             logIn("1003", "alice123")
-            waitFor("Settings")
-            tap("Settings")
+            open("s_7f1001eb")
             waitFor("DARK")
-            // Opening Settings loads the blocked users and the stored appearance: let its state settle first.
-            var state: Any? = null
-            var quiet = 0
-            waitUntil("settings loaded") {
-                scenario.onActivity { if (it.viewModel.state.value === state) quiet++ else { state = it.viewModel.state.value; quiet = 0 } }
-                quiet >= 10
-            }
+            // Opening Settings reloads the stored appearance from a snapshot taken first: let that finish.
+            waitForQuietState(scenario)
             tap("DARK")
             compose.waitForIdle()
             scenario.onActivity { assertEquals(AppearanceMode.DARK, it.viewModel.state.value.appearanceMode) }
             val store = api.AppSettingsStore.dataStore(ApplicationProvider.getApplicationContext())
-            compose.waitUntil(5000) { runBlocking { store.data.first()[api.AppSettingsStore.APPEARANCE] } == "DARK" }
+            waitUntil("stored") { runBlocking { store.data.first()[api.AppSettingsStore.APPEARANCE] } == "DARK" }
             // Sign out (s_7f100113) opens its confirm (s_7f100115) first; its confirm button signs out.
             compose.onAllNodesWithText("s_7f100113").onLast().performScrollTo().performClick()
             waitFor("s_7f100115")
