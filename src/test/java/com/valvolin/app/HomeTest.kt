@@ -33,7 +33,8 @@ class HomeTest : AppRun() {
         ActivityScenario.launch(MainActivity::class.java).use {
             logIn("1003", "alice123")
             waitFor("s_7f10018a")
-            // bob's messages reach alice over her socket: it is open first.
+            // The start's list loads are done and alice's socket is open before bob writes.
+            waitForQuietState(it)
             val alice = synchronized(server.state) { server.state.byName("alice").id }
             repeat(100) { if (synchronized(server.state) { !server.state.sockets.containsValue(alice) }) Thread.sleep(100) }
             bobWrites()
