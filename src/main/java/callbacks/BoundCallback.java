@@ -1,8 +1,8 @@
 package callbacks;
 
 /**
- * The app's R8-merged one-argument lambda: kind 17 binds a first argument, (value) -> callback(bound,
- * value); kind 5 is app.handlers.ThemeToggleHandler (the home row's open action).
+ * The app's R8-merged one-argument lambda: kind 17 binds a feedback item, (status) -> callback(item.id,
+ * status); kind 5 is app.handlers.ThemeToggleHandler (the home row's open action).
  */
 public class BoundCallback extends lambdas.FunctionBase implements functions.Function1 {
     public final functions.Function2 callback;
@@ -18,7 +18,7 @@ public class BoundCallback extends lambdas.FunctionBase implements functions.Fun
 
     @Override
     public Object invoke(Object value) {
-        this.callback.invoke(this.bound, value);
+        this.callback.invoke(((com.valvolin.app.model.FeedbackItem) this.bound).getId(), value);
         return kotlin.Unit.INSTANCE;
     }
 }
