@@ -1,6 +1,6 @@
 package callbacks;
 
-/** The app's one-argument lambda binding a first argument (kind 17): (value) -> callback(bound, value). */
+/** The app's one-argument lambda binding a feedback item (kind 17, its row's status buttons): (status) -> callback(item id, status). */
 public final class BoundCallback extends lambdas.FunctionBase implements functions.Function1 {
     public final functions.Function2 callback;
     public final int kind;
@@ -15,7 +15,7 @@ public final class BoundCallback extends lambdas.FunctionBase implements functio
 
     @Override
     public final Object invoke(Object value) {
-        this.callback.invoke(this.bound, value);
+        this.callback.invoke(((com.valvolin.app.model.FeedbackItem) this.bound).getId(), value);
         return kotlin.Unit.INSTANCE;
     }
 }
