@@ -5,18 +5,21 @@ public final class t0_2 {
     private t0_2() {
     }
 
-    /** LocalClipboardManager: an in-memory clipboard unless one is provided. */
+    /** LocalClipboardManager: the system clipboard (plain text) unless one is provided. */
     public static final T.U0_2 d = new T.U0_2((kotlin.jvm.functions.Function0<Object>) () -> new p0_2() {
-        private Object text;
+        private android.content.ClipboardManager system() {
+            return (android.content.ClipboardManager) composehost.Strings.context(null).getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        }
 
         @Override
         public void setText(Object t) {
-            text = t;
+            system().setPrimaryClip(android.content.ClipData.newPlainText("text", String.valueOf(t)));
         }
 
         @Override
         public Object getText() {
-            return text;
+            android.content.ClipData clip = system().getPrimaryClip();
+            return clip == null || clip.getItemCount() == 0 ? null : new text.AnnotatedText(String.valueOf(clip.getItemAt(0).getText()));
         }
     });
 
