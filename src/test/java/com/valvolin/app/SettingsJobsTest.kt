@@ -98,6 +98,7 @@ class SettingsJobsTest : AppRun() {
         ActivityScenario.launch(MainActivity::class.java).use {
             logIn("1003", "alice123")
             waitForHome()
+            waitForQuietState(it)
             val bob = server.state.accounts.values.first { a -> a.username == "bob" }
             val chat = synchronized(server.state) { server.state.direct(bob, "alice") }
             synchronized(server.state) { server.state.send(bob, chat, "first", null) }
@@ -105,9 +106,10 @@ class SettingsJobsTest : AppRun() {
             it.onActivity { a -> a.viewModel.setMuted(true) }
             waitUntil("muted") { runBlocking { AppSettingsStore.dataStore(context).data.first()[AppSettingsStore.MUTED] } == true }
             synchronized(server.state) { server.state.send(bob, chat, "second", null) }
-            it.onActivity { a ->
-                waitUntil("second arrived") { a.viewModel.uiState.value.conversations.any { c -> c.lastMessage?.body == "second" } }
-            }
+            var activity: MainActivity? = null
+            it.onActivity { a -> activity = a }
+            // Waited for off the main thread, which delivers the message.
+            waitUntil("second arrived") { activity!!.viewModel.uiState.value.conversations.any { c -> c.lastMessage?.body == "second" } }
             assertEquals(listOf("first"), notifications.allNotifications.map { n -> n.extras.getString(Notification.EXTRA_TEXT) })
         }
     }
