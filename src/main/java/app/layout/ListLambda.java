@@ -1,10 +1,8 @@
 package app.layout;
 
-import com.valvolin.app.model.User;
-
 /**
- * The group dialog's user list (LazyColumn content, kind 20): one row per user, a checkbox and the
- * display name; tapping the row or the box toggles the username in the selection and clears the
+ * The group dialog's user list (LazyColumn content, kind 20): one row per user (ListItemContent kind 1:
+ * a checkbox and the display name); tapping the row or the box toggles the username in the selection and clears the
  * error (UserToggleAction variant 0).
  */
 public final class ListLambda extends lambdas.FunctionBase implements functions.StringCallback {
@@ -23,20 +21,7 @@ public final class ListLambda extends lambdas.FunctionBase implements functions.
 
     @Override
     public final Object invoke(Object listScope) {
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> row = (scope, index, composer, changed) -> {
-            User user = (User) this.items.get(((Number) index).intValue());
-            app.chat.ui.UserToggleAction toggle = new app.chat.ui.UserToggleAction(this.selection, user, this.error);
-            boolean checked = ((java.util.Set) this.selection.getValue()).contains(user.getUsername());
-            Object rowModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.a, false, null, toggle, 7);
-            composehost.Layouts.layout(composer, composehost.LayoutPolicy.row(null, composehost.AlignmentValue.CENTER_VERTICALLY), rowModifier,
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                        composehost.Material.checkbox(checked, (kotlin.jvm.functions.Function1<Object, Object>) v -> toggle.a(), null, true, c);
-                        composehost.Material.text(user.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, c, 0);
-                        return kotlin.Unit.INSTANCE;
-                    }, composehost.WidgetCalls.rowScope());
-            return kotlin.Unit.INSTANCE;
-        };
-        ((app.ixvotro.LazyScope) listScope).items(this.items.size(), null, null, row);
+        ((app.ixvotro.LazyScope) listScope).items(this.items.size(), null, null, new app.chat.ui.ListItemContent(this.items, this.selection, this.error, 1));
         return kotlin.Unit.INSTANCE;
     }
 }

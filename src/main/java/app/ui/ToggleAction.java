@@ -2,10 +2,7 @@ package app.ui;
 
 import com.valvolin.app.model.User;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
-
-/** The member-picker checkbox (kind 19): (checked) -> the user's username is added to or removed from the selected set. */
+/** The member-picker checkbox (kind 19): (checked) -> the row's toggle (UserToggleAction variant 0: the username in or out of the selected set, the error cleared). */
 public final class ToggleAction extends lambdas.FunctionBase implements functions.Function1 {
     public final runtime.MutableValue selected;
     public final User user;
@@ -22,13 +19,6 @@ public final class ToggleAction extends lambdas.FunctionBase implements function
 
     @Override
     public final Object invoke(Object checked) {
-        Set names = new LinkedHashSet((Set) this.selected.getValue());
-        if (Boolean.TRUE.equals(checked)) {
-            names.add(this.user.getUsername());
-        } else {
-            names.remove(this.user.getUsername());
-        }
-        this.selected.setValue(names);
-        return kotlin.Unit.INSTANCE;
+        return new app.chat.ui.UserToggleAction(this.selected, this.user, this.linked).a();
     }
 }

@@ -549,7 +549,7 @@ public abstract class ChatUiKt {
             I2.a_2 dismiss = (I2.a_2) dismissCache;
             composer.r(false);
             P.o2_2.a(dismiss,
-                    b0.f_2.b(971536209, new C.h(onEditMessage, editing, editedBody, editingMessage, 3), composer),
+                    b0.f_2.b(971536209, new P.C0_2(onEditMessage, editing, editedBody, editingMessage, 3), composer),
                     null, b0.f_2.b(-981976621, new P.o_2(editingMessage, 12), composer), null,
                     ChatScreenKeys.editTitle, b0.f_2.b(382721430, new P.o_2(editedBody, 13), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
@@ -566,7 +566,7 @@ public abstract class ChatUiKt {
             }
             I2.a_2 dismiss = (I2.a_2) dismissCache;
             composer.r(false);
-            P.o2_2.a(dismiss, b0.f_2.b(1121677552, new C.h(onDeleteMessage, toDelete, deletingMessage, 9), composer),
+            P.o2_2.a(dismiss, b0.f_2.b(1121677552, new app.ui2.ScreenContent(onDeleteMessage, toDelete, deletingMessage, 9), composer),
                     null, b0.f_2.b(-831835278, new P.o_2(deletingMessage, 14), composer), null,
                     ChatScreenKeys.deleteTitle, ChatScreenKeys.deleteText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772598, 0, 16276);

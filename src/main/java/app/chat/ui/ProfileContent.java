@@ -127,7 +127,7 @@ public final class ProfileContent extends J2.m_2 implements I2.f_2 {
                 A.y0_2 rowScope = A.y0_2.a;
                 User user = (User) this.items;
                 T.a0_2 holder = (T.a0_2) this.stateHolder;
-                P.o2_2.i(new SaveProfileAction(user, descriptionState, nameState, holder, 0), rowScope.b(modifierCompanion, true), false, null, null, null, null, null, null,
+                P.o2_2.i(new ProfileEditReset(user, descriptionState, nameState, holder, 0), rowScope.b(modifierCompanion, true), false, null, null, null, null, null, null,
                         ProfileComposables.saveButtonContent, composer, 805306368, 508);
                 composer.Z(-17639444);
                 Object onCancel = composer.P();

@@ -81,7 +81,7 @@ public abstract class SettingKeys {
     public static final b0.a_2 loadingOlderItem = new b0.a_2(-1380431471, ActionButtonContent.lazyItemContent7, false);
     public static final b0.a_2 buttonLabel = ChatLabel.label(1930366163, "Rename");
     public static final b0.a_2 stringActionLabel = ChatLabel.label(-1120516213, "OK");
-    public static final b0.a_2 messageActionLabel = ChatLabel.label(1360203905, "Report");
+    public static final b0.a_2 messageActionLabel = ChatLabel.label(1360203905, "Delete");
 
     static {
         // Runs once, when the class is first initialized. Every key passes false as the third

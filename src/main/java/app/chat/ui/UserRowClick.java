@@ -2,10 +2,7 @@ package app.chat.ui;
 
 import com.valvolin.app.model.User;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
-
-/** A member-picker row's click: toggles the user's username in the selected set (as SelectUserAction kind 0). */
+/** A member-picker row's click: toggles the user's username in the selected set and clears the error (UserToggleAction variant 0). */
 public final class UserRowClick extends lambdas.FunctionBase implements functions.ActionFunction {
     public final runtime.MutableValue selected;
     public final User user;
@@ -18,17 +15,8 @@ public final class UserRowClick extends lambdas.FunctionBase implements function
         this.linked = linked;
     }
 
-    static void toggle(T.a0_2 selected, User user) {
-        Set names = new LinkedHashSet((Set) selected.getValue());
-        if (!names.remove(user.getUsername())) {
-            names.add(user.getUsername());
-        }
-        selected.setValue(names);
-    }
-
     @Override
     public final Object invoke() {
-        toggle(this.selected, this.user);
-        return kotlin.Unit.INSTANCE;
+        return new UserToggleAction(this.selected, this.user, this.linked).a();
     }
 }

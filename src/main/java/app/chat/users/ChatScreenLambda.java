@@ -206,7 +206,7 @@ public final class ChatScreenLambda extends lambdas.FunctionBase implements func
                     LiveDataTypes.MutableValue secondState = (LiveDataTypes.MutableValue) this.slot;
                     functions.Function2 callback = (functions.Function2) subject;
                     Message message = (Message) this.content;
-                    ButtonViews.render(new handlers.ClickLambda(callback, message, firstState, secondState, 8), null, false, null, null, null, null, null, null, app.chat.ui.MessageActionLambdas.messageButtonContent, composer, 805306368, 510);
+                    ButtonViews.render(new app.ui3.ViewModelAction(callback, message, firstState, secondState, 8), null, false, null, null, null, null, null, null, app.chat.ui.MessageActionLambdas.messageButtonContent, composer, 805306368, 510);
                 }
                 return core.UnitResult.INSTANCE;
             }
@@ -348,7 +348,7 @@ public final class ChatScreenLambda extends lambdas.FunctionBase implements func
                     LiveDataTypes.MutableValue state = (LiveDataTypes.MutableValue) this.slot;
                     functions.Function2 callback = (functions.Function2) subject;
                     User user = (User) this.content;
-                    ButtonViews.render(new handlers.ClickLambda(callback, user, text, state, 11), null, false, null, null, null, null, null, null, app.chat.ui.MenuStyleLambdas.userButtonContent, composer, 805306368, 510);
+                    ButtonViews.render(new app.ui3.ViewModelAction(callback, user, text, state, 11), null, false, null, null, null, null, null, null, app.chat.ui.MenuStyleLambdas.userButtonContent, composer, 805306368, 510);
                 }
                 return core.UnitResult.INSTANCE;
             }
@@ -364,7 +364,7 @@ public final class ChatScreenLambda extends lambdas.FunctionBase implements func
                     LiveDataTypes.StateFlow passwordFlow = password = (LiveDataTypes.MutableValue) this.extra;
                     // The button is enabled only for a password of at least 8 characters. Seven
                     // characters gives false, eight gives true.
-                    ButtonViews.render(new handlers.ClickLambda(action, user, password, state, 12), null, ((String) passwordFlow.getValue()).length() >= 8, null, null, null, null, null, null, app.chat.ui.MenuStyleLambdas.passwordButtonContent, composer, 805306368, 506);
+                    ButtonViews.render(new app.ui3.ViewModelAction(action, user, password, state, 12), null, ((String) passwordFlow.getValue()).length() >= 8, null, null, null, null, null, null, app.chat.ui.MenuStyleLambdas.passwordButtonContent, composer, 805306368, 506);
                 }
                 return core.UnitResult.INSTANCE;
             }
@@ -388,7 +388,7 @@ public final class ChatScreenLambda extends lambdas.FunctionBase implements func
                         LiveDataTypes.MutableValue secondState = (LiveDataTypes.MutableValue) this.slot;
                         // secondState is captured but not part of the key, so a new secondState
                         // alone does not rebuild the action.
-                        composer.updateRememberedValue(onClick = new handlers.ClickLambda(callback, photo, secondState, firstState, 13));
+                        composer.updateRememberedValue(onClick = new app.ui3.ViewModelAction(callback, photo, secondState, firstState, 13));
                     }
                     functions.ActionFunction action = (functions.ActionFunction) onClick;
                     composer.endGroup(false);
