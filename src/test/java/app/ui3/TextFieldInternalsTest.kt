@@ -1,6 +1,9 @@
 package app.ui3
 
+import androidx.compose.ui.layout.LayoutCoordinates
+import coordinates.CoordinateSpace
 import editing.Entry
+import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
@@ -48,6 +51,12 @@ class TextFieldInternalsTest {
         }
         val error = assertThrows(IllegalStateException::class.java) { OffsetMappingUtils.transform(filter(tooFar, "abc"), input) }
         assertEquals("OffsetMapping.originalToTransformed returned invalid mapping: 3 -> 4 is not in range of transformed text [0, 3]", error.message)
+        val backTooFar = object : OffsetMapping {
+            override fun originalToTransformed(offset: Int) = offset
+            override fun transformedToOriginal(offset: Int) = offset + 1
+        }
+        val back = assertThrows(IllegalStateException::class.java) { OffsetMappingUtils.transform(filter(backTooFar, "abc"), input) }
+        assertEquals("OffsetMapping.transformedToOriginal returned invalid mapping: 3 -> 4 is not in range of original text [0, 3]", back.message)
         // The wrapper checks offsets within the lengths it was given, and passes others through.
         val wrapped = CompositeOffsetMapping(tooFar, 1, 5)
         assertEquals(3, wrapped.originalToTransformed(2))
@@ -60,5 +69,13 @@ class TextFieldInternalsTest {
         val position = offsets.OffsetPacker.pack(250f, -3f)
         assertEquals(offsets.OffsetPacker.pack(0f, 0f), mapper.adjustOffset(position))
         assertEquals(position, mapper.translateOffset(position))
+        // With an attached anchor, x clamps to its left and right edges and y to its top and bottom.
+        val box = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(LayoutCoordinates::class.java)) { _, method, _ ->
+            if (method.name == "isAttached") true else androidx.compose.ui.geometry.Rect(0f, 0f, 200f, 100f)
+        } as LayoutCoordinates
+        mapper.anchor = CoordinateSpace(box)
+        mapper.fallbackAnchor = CoordinateSpace(box)
+        assertEquals(offsets.OffsetPacker.pack(200f, 0f), mapper.adjustOffset(position))
+        assertEquals(offsets.OffsetPacker.pack(0f, 100f), mapper.adjustOffset(offsets.OffsetPacker.pack(-5f, 120f)))
     }
 }

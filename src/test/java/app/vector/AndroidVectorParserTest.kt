@@ -19,9 +19,12 @@ class AndroidVectorParserTest {
         val attrs = res.obtainAttributes(Xml.asAttributeSet(xml), intArrayOf(android.R.attr.alpha, android.R.attr.viewportWidth))
         val parser = AndroidVectorParser(xml)
 
+        // The theme's action bar height changes with the screen; those bits stay after a read that changes none.
+        val themed = RuntimeEnvironment.getApplication().obtainStyledAttributes(android.R.style.Theme_Material_Light, intArrayOf(android.R.attr.alpha, android.R.attr.actionBarSize))
+        assertEquals(0.5f, parser.getNamedFloat(themed, "alpha", 0, 0.5f), 0f)
         assertEquals(24f, parser.getNamedFloat(attrs, "viewportWidth", 1, 0f), 0f)
-        assertEquals(0.5f, parser.getNamedFloat(attrs, "alpha", 0, 0.5f), 0f)
-        assertEquals("AndroidVectorParser(xmlParser=$xml, config=${parser.config})", parser.toString())
+        assertEquals("AndroidVectorParser(xmlParser=$xml, config=${themed.changingConfigurations})", parser.toString())
+        themed.recycle()
         attrs.recycle()
     }
 }

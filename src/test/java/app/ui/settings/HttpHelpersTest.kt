@@ -34,14 +34,16 @@ class HttpHelpersTest {
 
     @Test
     fun maskingTwiceGivesTheBytesBack() {
-        val buffer = Buffer().write("hello websocket".encodeUtf8())
+        val text = "hello websocket".encodeUtf8()
+        val buffer = Buffer().write(text)
         val key = byteArrayOf(1, 2, 3, 4)
         repeat(2) { pass ->
             buffer.readUnsafe(Buffer.UnsafeCursor()).use { cursor ->
                 cursor.seek(0)
                 toggleMask(cursor, key)
             }
-            if (pass == 0) assertEquals('h'.code xor 1, buffer[0].toInt())
+            // Each byte is XORed with the key byte at its position, the key repeating.
+            if (pass == 0) assertEquals(List(text.size) { i -> (text[i].toInt() xor key[i % 4].toInt()).toByte() }, buffer.snapshot().toByteArray().toList())
         }
         assertEquals("hello websocket", buffer.readUtf8())
     }
