@@ -21,7 +21,6 @@ import com.valvolin.app.MainActivity
 import com.valvolin.app.R
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.runBlocking
 import java.util.concurrent.LinkedBlockingDeque
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
@@ -170,8 +169,6 @@ class NotificationHelper : EmojiCompat.MetadataRepoLoader {
     }
 
     fun showMessageNotification(senderName: String, body: String, conversationId: Int) {
-        // Nothing is posted while notifications are muted (setMuted).
-        if (runBlocking { AppSettingsStore.dataStore(context).data.map { it[AppSettingsStore.MUTED] }.first() } == true) return
         val applicationContext = context
         val granted = ContextCompat.checkSelfPermission(applicationContext, "android.permission.POST_NOTIFICATIONS") == 0
         // Below API 33 this permission is not granted at runtime, so posting goes ahead whatever

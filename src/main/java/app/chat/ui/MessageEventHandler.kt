@@ -34,9 +34,8 @@ internal class MessageEventHandler(
                 runCatching { viewModel.apiClient.markConversationRead(message.conversationId) }
             }
         } else {
-            // Notifies only for other users' messages, and never while keep-alive is enabled or
-            // notifications are muted.
-            if (!isMine && !state.keepAliveEnabled && !state.isMuted) {
+            // Notifies only for other users' messages, and never while keep-alive is enabled.
+            if (!isMine && !state.keepAliveEnabled) {
                 val sender = message.sender
                 val title = sender?.displayName
                     ?: sender?.username

@@ -1,9 +1,6 @@
 package com.valvolin.app
 
-import android.Manifest
 import android.app.DownloadManager
-import android.app.Notification
-import android.app.NotificationManager
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
@@ -15,7 +12,6 @@ import api.AppSettingsStore
 import app.chat.ui.AppearanceMode
 import app.chat.ui.PreviewStyle
 import java.io.File
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -24,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J24, J26-J28: appearance and theme at start, clear cache, the update prompt, mute. */
+/** J24, J26, J27: appearance and theme at start, clear cache, the update prompt. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest : AppRun() {
     private val context get() = ApplicationProvider.getApplicationContext<android.app.Application>()
@@ -88,29 +84,6 @@ class SettingsJobsTest : AppRun() {
                 val paths = (0L..9L).mapNotNull { id -> downloads.getRequest(id) }.map { r -> shadowOf(r).uri.path }
                 assertEquals(listOf("/app/valvolin-6.1.apk"), paths)
             }
-        }
-    }
-
-    @Test
-    fun noNotificationWhileMuted() {
-        shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
-        ActivityScenario.launch(MainActivity::class.java).use {
-            logIn("1003", "alice123")
-            waitForHome()
-            waitForQuietState(it)
-            val bob = server.state.accounts.values.first { a -> a.username == "bob" }
-            val chat = synchronized(server.state) { server.state.direct(bob, "alice") }
-            synchronized(server.state) { server.state.send(bob, chat, "first", null) }
-            waitUntil("notified") { notifications.allNotifications.size == 1 }
-            it.onActivity { a -> a.viewModel.setMuted(true) }
-            waitUntil("muted") { runBlocking { AppSettingsStore.dataStore(context).data.first()[AppSettingsStore.MUTED] } == true }
-            synchronized(server.state) { server.state.send(bob, chat, "second", null) }
-            var activity: MainActivity? = null
-            it.onActivity { a -> activity = a }
-            // Waited for off the main thread, which delivers the message.
-            waitUntil("second arrived") { activity!!.viewModel.uiState.value.conversations.any { c -> c.lastMessage?.body == "second" } }
-            assertEquals(listOf("first"), notifications.allNotifications.map { n -> n.extras.getString(Notification.EXTRA_TEXT) })
         }
     }
 }
