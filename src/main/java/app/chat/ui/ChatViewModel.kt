@@ -520,7 +520,7 @@ class ChatViewModel(
         realtime.errors.collect(ChatEventCollector(this, 3))
     }
 
-    /** Keeps the stored account's display data in step with the state. */
+    /** Runs on every state change; no file reads a copy of the state, so it keeps nothing. */
     suspend fun collectAndCache(state: ValvolinUiState, profile: ProfileDetailUiState?) {
     }
 
@@ -577,10 +577,6 @@ class ChatViewModel(
 
     fun sendMessage(reason: String?) = logout(reason)
 
-    fun openForgotPassword() {
-        shell.value = shell.value.copy(screen = DefaultLayoutState)
-    }
-
     fun backToLogin() {
         shell.value = shell.value.copy(screen = LoginScreen, error = null)
     }
@@ -619,8 +615,6 @@ class ChatViewModel(
 
     fun retry() = openNews()
 
-    fun openManual() = pushScreen(DismissTarget)
-
     /** Opens a screen; settings also load their data. */
     fun navigate(screen: ConversationState) {
         if (screen is SettingsScreen) openSettings() else pushScreen(screen)
@@ -628,31 +622,11 @@ class ChatViewModel(
 
     fun dispatchEvent(screen: ConversationState) = navigate(screen)
 
-    fun openManager() {
-        navigate(ResetAction)
-        confirmReset()
-    }
-
     fun confirmReset() = loadRoster()
-
-    fun openFeedbackList() {
-        navigate(DismissAction)
-        confirmDismiss()
-    }
 
     fun confirmDismiss() = showAdmin()
 
-    fun refreshFeedbackList() = showAdmin()
-
-    fun refreshManagedUsers() = loadRoster()
-
-    fun backToConversations() {
-        if (!navigateBack()) showHome()
-    }
-
     fun handleBack(): Boolean = navigateBack()
-
-    fun pullRefreshConversations() = reloadConversations()
 
     fun acceptInvite(conversationId: Int) {
         viewModelScope.launch {
@@ -726,26 +700,6 @@ class ChatViewModel(
         viewModelScope.launch { UpdateMessageStatus(this@ChatViewModel, userId, role).run() }
     }
 
-    fun requestEmptyStorage() = loadStoragePreview()
-
-    fun confirmEmptyStorage() {
-        val preview = shell.value.storagePreview ?: return
-        shell.value = shell.value.copy(isEmptyingStorage = true)
-        storagePreviewLoader(preview)
-    }
-
-    fun dismissEmptyStorage() {
-        shell.value = shell.value.copy(storagePreview = null)
-    }
-
-    fun consumeListAction() {
-        shell.value = shell.value.copy(pendingListAction = null)
-    }
-
-    fun consumeComposerPrefill() {
-        shell.value = shell.value.copy(composerPrefill = null)
-    }
-
     fun setAppearanceMode(mode: AppearanceMode) {
         shell.value = shell.value.copy(appearanceMode = mode)
         viewModelScope.launch { AppSettingsStore.dataStore(settings.context).edit(api.AppearanceModeWriter(mode, null)) }
@@ -760,11 +714,6 @@ class ChatViewModel(
                 handleGlobalError(e.message)
             }
         }
-    }
-
-    /** Mutes or unmutes message notifications (SetTypingIndicator: the stored flag and isMuted). */
-    fun setMuted(muted: Boolean) {
-        viewModelScope.launch { SetTypingIndicator(this@ChatViewModel, muted).run() }
     }
 
     fun toggleKeepAlive(enabled: Boolean) {
