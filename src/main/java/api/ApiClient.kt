@@ -74,16 +74,9 @@ class ApiClient(val tokenProvider: NotificationHelper) {
                 // The server's "error" field becomes the message. A body without one is taken
                 // whole, and an empty error body falls back to the status, e.g. "HTTP 404".
                 val msg = JsonParsing.getJsonString(text, "error") ?: text.ifEmpty { "HTTP ${response.code}" }
-                // As in ApiRequestSender: a 403 naming an account status, and a 401 on a request
-                // sent with a token (but deleting one's own profile), go to the listeners.
-                if (response.code == 403 && JsonParsing.getJsonString(text, "accountStatus") != null) {
-                    onAccountRestricted?.invoke()
-                    throw AccountStatusException(msg)
-                }
-                if (response.code == 401 && response.request.header("Authorization") != null && !(method == "DELETE" && endpoint == "/profile/me")) {
-                    onUnauthorized?.invoke()
-                }
-                throw ApiException(msg)
+                // ApiRequestSender's rules; the 401 one counts a request as authenticated when it
+                // carried a token.
+                rejectResponse(response.code, text, msg, endpoint, method, response.request.header("Authorization") != null)
             }
             text
         }

@@ -35,22 +35,7 @@ class ApiRequestSender(
                 if (!response.isSuccessful) {
                     val error = getJsonString(responseData, "error")
                     val msg = error ?: "request failed (${response.code})"
-
-                    val accountStatus = getJsonString(responseData, "accountStatus")
-                    // A 403 that carries accountStatus is checked before the 401 handling and
-                    // raises AccountStatusException instead of ApiException.
-                    if (response.code == 403 && accountStatus != null) {
-                        api.onAccountRestricted?.invoke()
-                        throw AccountStatusException(msg)
-                    }
-
-                    // A 401 while deleting one's own profile does not trigger onUnauthorized.
-                    val isDeleteProfile = method == "DELETE" && path == "/profile/me"
-                    if (response.code == 401 && requiresAuth && !isDeleteProfile) {
-                        api.onUnauthorized?.invoke()
-                    }
-
-                    throw ApiException(msg)
+                    api.rejectResponse(response.code, responseData, msg, path, method, requiresAuth)
                 }
                 responseData
             }
@@ -60,4 +45,23 @@ class ApiRequestSender(
             throw ApiException("Network error: ${e.message ?: e::class.simpleName}")
         }
     }
+}
+
+/** The error rules of a failed response, for this sender and ApiClient.sendRequest alike. */
+internal fun ApiClient.rejectResponse(code: Int, responseData: String, msg: String, path: String, method: String, requiresAuth: Boolean): Nothing {
+    val accountStatus = getJsonString(responseData, "accountStatus")
+    // A 403 that carries accountStatus is checked before the 401 handling and
+    // raises AccountStatusException instead of ApiException.
+    if (code == 403 && accountStatus != null) {
+        onAccountRestricted?.invoke()
+        throw AccountStatusException(msg)
+    }
+
+    // A 401 while deleting one's own profile does not trigger onUnauthorized.
+    val isDeleteProfile = method == "DELETE" && path == "/profile/me"
+    if (code == 401 && requiresAuth && !isDeleteProfile) {
+        onUnauthorized?.invoke()
+    }
+
+    throw ApiException(msg)
 }
