@@ -8,6 +8,9 @@ import android.content.Context
 import androidx.compose.ui.platform.LocalContext
 import app.actions.FeedbackAboutHandler
 import app.actions.MainActivityActions
+import app.chat.ui.NavBarKt
+import app.chat.ui.NavTab
+import app.chat.ui.OrdinalDispatchLambda
 import app.chat.ui.ProfileHeaderContent
 import app.chat.ui.ProfileScreenContent
 import com.valvolin.app.model.ProfilePhoto
@@ -76,11 +79,16 @@ object DetailScreens {
         val editing = rememberState(c, -1746444006, false) as MutableValue
         val saveConfirm = rememberState(c, -1746444007, false) as MutableValue
         val selectedPhoto = rememberState(c, -1746444008, null) as MutableValue
-        ProfileHeaderContent(shownPhoto.value as ProfilePhoto?, viewed, shownVideo.value as ProfilePhoto?, isOwnProfile, username,
+        val body = ProfileHeaderContent(shownPhoto.value as ProfilePhoto?, viewed, shownVideo.value as ProfilePhoto?, isOwnProfile, username,
             onBack as ViewModelActionRef, onPickPhoto as ActionFunction, onDeletePhoto as StringCallback, shownPhoto, shownVideo,
             onPickVideo as ActionFunction, avatarDialog, onPickAvatar as MainActivityActions, about, location, editing, saveConfirm,
             onBlock as StringCallback, selectedPhoto, c.l(LocalContext) as Context,
-            onSaveAbout as FeedbackAboutHandler).invoke(c, 0)
+            onSaveAbout as FeedbackAboutHandler)
+        NavBarKt.navBarItem(
+            NavTab.PROFILE,
+            OrdinalDispatchLambda(onConversations as I2.a_2, onContacts as I2.a_2, onNews as I2.a_2, onHelp as I2.a_2, onSettings as I2.a_2, 4),
+            0, null, null, onChats as I2.a_2, b0.f_2.b(-1746444009, body, c), c, 0, 28,
+        )
         c.v().d = ProfileScreenContent(username, isOwnProfile, viewed, onBack, onSaveAbout, onPickAvatar, onPickPhoto, onPickVideo, onDeletePhoto,
             onSettings as ActionFunction, onNews as ActionFunction, onHelp as ActionFunction, onChats as ActionFunction,
             onConversations as ActionFunction, onContacts as ActionFunction, onBlock, changed, changed1)

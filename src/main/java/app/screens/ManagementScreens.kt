@@ -12,6 +12,9 @@ import app.chat.users.StateContentLambda
 import app.actions.ActivityCallbacks
 import app.actions.ReloadStateAction
 import app.chat.ui.MessageListContent2
+import app.chat.ui.NavBarKt
+import app.chat.ui.NavTab
+import app.chat.ui.OrdinalDispatchLambda
 import app.ui.interop.FocusTaskRunner
 import app.ui2.ScreenContent
 
@@ -27,7 +30,11 @@ object ManagementScreens {
         onBack: Any?, composer: Any?, changed: Int,
     ) {
         val c = (composer as T.q_2).b0(-1546301342)
-        ScreenContent(contacts, onOpenProfile as ActivityCallbacks).i(c, 0)
+        NavBarKt.navBarItem(
+            NavTab.CONTACTS,
+            OrdinalDispatchLambda(onChats as I2.a_2, onNews as I2.a_2, onHelp as I2.a_2, onOwnProfile as I2.a_2, onSettings as I2.a_2, 0),
+            0, null, null, onBack as I2.a_2, b0.f_2.b(-1546301343, ScreenContent(contacts, onOpenProfile as ActivityCallbacks), c), c, 0, 28,
+        )
         c.v().d = MessageListContent2(contacts, onOpenProfile, onChats as FocusTaskRunner, onOwnProfile as ReloadStateAction,
             onSettings as FocusTaskRunner, onNews as functions.ActionFunction, onHelp as functions.ActionFunction, onBack as functions.ActionFunction, changed)
     }

@@ -10,6 +10,9 @@ import app.actions.ClearSelectionAction
 import app.actions.MainActivityActions
 import app.actions.ReloadStateAction
 import app.chat.ui.FormContentLambda
+import app.chat.ui.NavBarKt
+import app.chat.ui.NavTab
+import app.chat.ui.OrdinalDispatchLambda
 import app.chat.ui.PreviewPanelLambda
 import app.ui.interop.StateHolder
 import app.chat.ui.CredentialsCard
@@ -90,12 +93,17 @@ object AccountScreens {
         val clearCacheDialog = rememberState(c, -1588811001, false) as MutableValue
         val helpVisible = rememberState(c, -1588811002, false) as MutableValue
         val deleteAccountDialog = rememberState(c, -1588811003, false) as MutableValue
-        PreviewPanelLambda(storagePreview, displayName, onOwnProfile as ReloadStateAction, currentUserNumber, canManage, onOpenManager as Function0<*>,
+        val body = PreviewPanelLambda(storagePreview, displayName, onOwnProfile as ReloadStateAction, currentUserNumber, canManage, onOpenManager as Function0<*>,
             isAdmin, onOpenFeedbackList as Function0<*>, language, blockedUsers, onLogout as ClearSelectionAction, keepAliveEnabled,
             onToggleKeepAlive as StateHolder, isBusy, onBusyChange as Function1<*, *>, appearanceMode, onAppearanceChange as Function1<*, *>,
             onLanguageChange as Function1<*, *>, onUnblockUser as StateHolder, onCheckUpdates as MainActivityActions, onRequestEmptyStorage as Function0<*>,
             clearCacheDialog, helpVisible, deleteAccountDialog, onClearCache as MainActivityActions, isEmptyingStorage, onDismissEmptyStorage as Function0<*>,
-            onConfirmEmptyStorage as Function0<*>, onDeleteAccount as StateHolder).invoke(c, 0)
+            onConfirmEmptyStorage as Function0<*>, onDeleteAccount as StateHolder)
+        NavBarKt.navBarItem(
+            NavTab.SETTINGS,
+            OrdinalDispatchLambda(onChats as I2.a_2, onContacts as I2.a_2, onNews as I2.a_2, onManual as I2.a_2, onOwnProfile as I2.a_2, 5),
+            0, null, null, onBack as I2.a_2, b0.f_2.b(-1588811004, body, c), c, 0, 28,
+        )
         c.v().d = FormContentLambda(displayName, currentUserNumber, keepAliveEnabled, blockedUsers, onToggleKeepAlive, onUnblockUser, onOwnProfile,
             onNews as Function0<*>, onManual as Function0<*>, onBack as Function0<*>, onLogout, onDeleteAccount, onClearCache, onRequestEmptyStorage,
             onConfirmEmptyStorage, onDismissEmptyStorage, storagePreview, isEmptyingStorage, onCheckUpdates, canManage, isAdmin, onOpenFeedbackList,
