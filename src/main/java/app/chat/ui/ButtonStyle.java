@@ -1,8 +1,8 @@
 package app.chat.ui;
 
 /**
- * ButtonLabelContent under the name ComposableLambdaCache uses: its nine button labels are kinds 9
- * to 17 (the kinds ComposableLambdaCache does not take as labelVariant0-8), in the order of use.
+ * ButtonLabelContent under the name ComposableLambdaCache uses: its eight button labels are kinds 9
+ * to 16 (the kinds ComposableLambdaCache does not take as labelVariant0-8), in the order of use.
  */
 public class ButtonStyle extends ButtonLabelContent {
     public static final ButtonStyle Primary = new ButtonStyle(3, 9);
@@ -13,7 +13,6 @@ public class ButtonStyle extends ButtonLabelContent {
     public static final ButtonStyle Outlined = new ButtonStyle(3, 14);
     public static final ButtonStyle Filled = new ButtonStyle(3, 15);
     public static final ButtonStyle Text = new ButtonStyle(3, 16);
-    public static final ButtonStyle Icon = new ButtonStyle(3, 17);
 
     public ButtonStyle(int arity, int kind) {
         super(arity, kind);
