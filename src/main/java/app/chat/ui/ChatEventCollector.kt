@@ -27,7 +27,7 @@ internal class ChatEventCollector(
             2 -> onNewUser(value as User)
             3 -> viewModel.showNotice(viewModel.strings.getText(R.string.connection_notice))
             4 -> MessageEventHandler(viewModel).emit(value as Message)
-            5 -> onReconnected()
+            5 -> onReconnected(value)
             6, 7 -> viewModel.applyMessageUpdate(value as Message)
             8 -> onReadReceipt(value as WsIncoming)
             else -> onAdminMessage(value as AdminMessage)
@@ -98,14 +98,24 @@ internal class ChatEventCollector(
         }
     }
 
-    private fun onReconnected() {
+    private suspend fun onReconnected(event: Any?) {
         val state = viewModel.state.value
         val screen = state.screen
         // Skips reloading on auth and startup screens. On a chat screen, the open conversation is
         // also reloaded.
         if (screen !is AuthRoute && screen !is StartupRoute) {
-            viewModel.reloadMessages()
+            // The open chat, when another member updated or deleted it (conversation:updated/deleted).
+            val open = (screen as? ChatRoute)?.takeIf { it.conversationId == (event as? WsIncoming)?.conversationId }
+            // Deleted: home, as the own delete goes (DeleteConversationJob).
+            if (open != null && (event as WsIncoming).type == "conversation:deleted") return viewModel.showHome()
+            if (open == null) viewModel.reloadMessages() else viewModel.loadMessages()
             (state.screen as? ChatRoute)?.let { viewModel.loadConversation(it.conversationId) }
+            // Renamed: the title from the reloaded list, as the own rename sets it (UpdateChatTitle).
+            val current = viewModel.state.value
+            val summary = current.conversations.firstOrNull { it.id == open?.conversationId }
+            if (summary != null && current.screen == open) {
+                viewModel.state.value = current.copy(screen = open.copy(title = summary.displayName))
+            }
         }
     }
 
