@@ -247,9 +247,9 @@ class MainActivity : AppCompatActivity() {
             if (items.isEmpty() && text != null) {
                 viewModel.uiState.value = viewModel.uiState.value.copy(draftText = text)
             }
-            // The share is taken: the notice asking for a conversation goes.
-            viewModel.resetSelection()
         }
+        // The pick is made, the share empty or taken: the notice asking for a conversation goes.
+        viewModel.resetSelection()
     }
 
     fun handleCaptureResult(result: CaptureResult, mimeType: String?) {
