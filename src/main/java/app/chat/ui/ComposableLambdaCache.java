@@ -8,7 +8,7 @@ package app.chat.ui;
 public abstract class ComposableLambdaCache {
     public static final b0.a_2 composableLabel0;
     /** The photo dialog's button labels (ChatScreenLambda, app.ui2.ScreenContent). */
-    public static final b0.a_2 photoButtonContent = ChatLabel.label(-1904185950, "Change photo");
+    public static final b0.a_2 photoButtonContent = ChatLabel.label(-1904185950, "Delete");
     public static final b0.a_2 photoActionLabel = ChatLabel.label(1276391212, "Remove photo");
     public static final b0.a_2 composableLabel1;
     public static final b0.a_2 composableLabel10;

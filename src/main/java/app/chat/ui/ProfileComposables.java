@@ -13,16 +13,6 @@ public abstract class ProfileComposables {
     public static final b0.a_2 sixth;
     public static final b0.a_2 seventh;
 
-    /** Labels of the profile editor (ProfileContent) and the user profile's button (UserProfileContent). */
-    public static final b0.a_2 nameLabel = ChatLabel.label(-1043560181, "Location");
-    public static final b0.a_2 namePlaceholder = ChatLabel.label(-1043560182, "Your city");
-    public static final b0.a_2 descriptionLabel = ChatLabel.label(-1043560183, "About");
-    public static final b0.a_2 descriptionPlaceholder = ChatLabel.label(-1043560184, "A few words about you");
-    /** ProfileContent's text button (SaveProfileAction: back to the user's values) and filled button (StateAction 5: the save confirm). */
-    public static final b0.a_2 saveButtonContent = ChatLabel.label(-1043560185, "Cancel");
-    public static final b0.a_2 cancelButtonContent = ChatLabel.label(-1043560186, "Save");
-    public static final b0.a_2 BUTTON_CONTENT = ChatLabel.label(-1043560187, "Block");
-
     static {
         OptionType optionType = OptionType.profileFirst;
         first = new b0.a_2(-117124579, optionType, false);
@@ -39,4 +29,8 @@ public abstract class ProfileComposables {
         ActionButtonContent actionButtonContent3 = ActionButtonContent.profileSeventh;
         seventh = new b0.a_2(62321537, actionButtonContent3, false);
     }
+
+    /** The names ProfileContent and UserProfileContent read: the text slots, then the button slots, in their order. */
+    public static final b0.a_2 descriptionLabel = first, descriptionPlaceholder = second, nameLabel = third, namePlaceholder = sixth;
+    public static final b0.a_2 saveButtonContent = fourth, cancelButtonContent = fifth, BUTTON_CONTENT = seventh;
 }

@@ -6,7 +6,7 @@ package app.chat.ui;
  */
 public final class ThemeColors {
     public static final SettingsModel.ComposableLambda navigationIconContent = ChatLabel.icon(-1367276379, androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "Back");
-    public static final SettingsModel.ComposableLambda topBarTitle = ChatLabel.label(-1912877543, "Settings");
+    public static final SettingsModel.ComposableLambda topBarTitle = ChatLabel.label(-1912877543, "Administration");
     public static final SettingsModel.ComposableLambda feedbackActionLabel = ChatLabel.label(2030542554, "Delete");
 
     private ThemeColors() {

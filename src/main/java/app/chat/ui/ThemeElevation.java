@@ -10,7 +10,7 @@ public final class ThemeElevation {
     public static final SettingsModel.ComposableLambda thirdActionLabel = ChatLabel.label(-178469362, "Close");
     public static final SettingsModel.ComposableLambda conditionalButtonContent = ChatLabel.label(331302371, "Save");
     public static final SettingsModel.ComposableLambda confirmButtonContent = ChatLabel.label(-1678812283, "Confirm");
-    public static final SettingsModel.ComposableLambda fieldLabel = ChatLabel.label(190181900, "Username");
+    public static final SettingsModel.ComposableLambda fieldLabel = ChatLabel.label(190181900, "Group name");
 
     private ThemeElevation() {
     }
