@@ -19,7 +19,7 @@ class ProfileJobsTest : AppRun() {
     }
 
     @Test
-    fun addPhotoAddsAProfilePhotoAndKeepsTheAvatar() {
+    fun addPhotoAddsAProfilePhotoAndKeepsTheAvatarAndRemoveDeletesIt() {
         val image = File.createTempFile("photo", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         val avatar = synchronized(server.state) { server.state.storeFile(alice, "avatars", "avatar.png", "image/png", image.readBytes()) }
         alice.avatarUrl = avatar
@@ -31,6 +31,10 @@ class ProfileJobsTest : AppRun() {
             waitUntil("photo added") { alice.photos.size == 1 }
             assertEquals(avatar, alice.avatarUrl)
             it.onActivity { a -> waitUntil("profile reloaded") { a.viewModel.uiState.value.viewedProfile?.profilePhotos?.size == 1 } }
+            tapIcon("Remove")
+            waitFor("Delete photo")
+            tap("Remove photo")
+            waitUntil("photo deleted") { alice.photos.isEmpty() }
         }
     }
 
@@ -41,8 +45,9 @@ class ProfileJobsTest : AppRun() {
             open("s_7f10007f")
             waitFor("bob")
             tap("bob")
-            waitFor("Block")
-            tap("Block")
+            // The Block button (ProfileComposables.seventh).
+            waitFor("s_7f10004a")
+            tap("s_7f10004a")
             it.onActivity { a -> waitUntil("bob blocked") { a.viewModel.uiState.value.blockedUsers.map { u -> u.username } == listOf("bob") } }
         }
     }

@@ -23,7 +23,8 @@ class ProfileTest : AppRun() {
             waitFor("0/500")
             field(0).performTextInput("First about")
             field(1).performTextInput("Nice")
-            tap("Save")
+            // The form's filled button (ProfileComposables.fifth) asks to save.
+            tap("s_7f1001dd")
             waitFor("Save changes")
             compose.onAllNodesWithText("Save").onLast().performClick()
             val alice = server.state.accounts.values.single { it.username == "alice" }

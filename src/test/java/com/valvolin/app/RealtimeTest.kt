@@ -6,6 +6,7 @@ import android.app.NotificationManager
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
+import com.valvolin.app.chat.ui.HomeScreen
 import androidx.test.core.app.ApplicationProvider
 import app.chat.ui.ChatRoute
 import com.valvolin.app.data.KeepAliveService
@@ -44,13 +45,18 @@ class RealtimeTest : AppRun() {
     }
 
     @Test
-    fun aGroupRenamedByBobShowsItsNewName() {
+    fun aGroupRenamedByBobShowsItsNewNameAlsoWhenOpenAndDeletedGoesHome() {
         val team = asServer { createGroup(byName("bob"), "Team", listOf(byName("alice"))).also { answerInvite(byName("alice"), it, true) } }
         ActivityScenario.launch(MainActivity::class.java).use {
             logInAlice(it)
             waitFor("Team")
             asServer { rename(byName("bob"), team, "Crew") }
             waitFor("Crew")
+            openChat("Crew")
+            asServer { rename(byName("bob"), team, "Band") }
+            waitFor("Band")
+            asServer { deleteConversation(byName("bob"), team) }
+            it.onActivity { a -> waitUntil("home") { a.viewModel.uiState.value.screen == HomeScreen } }
         }
     }
 
