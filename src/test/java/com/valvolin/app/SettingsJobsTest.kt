@@ -53,7 +53,9 @@ class SettingsJobsTest : AppRun() {
             it.onActivity { a -> a.onBackPressedDispatcher.onBackPressed() }
             open("s_7f1001eb")
             waitFor("Clear cache")
-            compose.onAllNodesWithText("Clear cache").onFirst().performScrollTo().performClick()
+            // Scrolled to the end (s_7f10009a), so the button sits above the tab frame's More toggle.
+            compose.onAllNodesWithText("s_7f10009a").onFirst().performScrollTo()
+            compose.onAllNodesWithText("Clear cache").onFirst().performClick()
             waitFor("OK")
             tap("OK")
             it.onActivity { a -> a.onBackPressedDispatcher.onBackPressed() }
