@@ -61,7 +61,8 @@ object DetailScreens {
     /**
      * A user's profile: the first commit's ProfileHeaderContent (its scaffold and top bar, avatar and presence, about and
      * location, the own profile's edit form and save confirm, photos and videos with their viewer and delete confirm,
-     * the avatar dialog; another user's Block) over its remembered states; restarted by ProfileScreenContent
+     * the avatar dialog; another user's Block) over its remembered states, in the tab frame (its (Menu) is onChats,
+     * which AppContentLambda fills with a back action); restarted by ProfileScreenContent
      * (screens.ProfileScreen.content).
      */
     @JvmStatic

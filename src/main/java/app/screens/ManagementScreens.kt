@@ -22,7 +22,7 @@ import app.ui2.ScreenContent
 object ManagementScreens {
     /**
      * The contacts: the first commit's directory (app.ui2.ScreenContent kind 10: search field, rows, avatar dialog),
-     * a tap opening the user's profile through the ActivityCallbacks; restarted by MessageListContent2.
+     * a tap opening the user's profile through the ActivityCallbacks, in the tab frame; restarted by MessageListContent2.
      */
     @JvmStatic
     fun showUsers(

@@ -73,7 +73,7 @@ public abstract class ComposableLambdaCache {
         composableLabel17 = new b0.a_2(1761746442, labelVariant3, false);
         ButtonLabelContent labelVariant4 = ButtonLabelContent.labelVariant4;
         composableLabel18 = new b0.a_2(-791577656, labelVariant4, false);
-        // The image viewer's delete confirm takes this as its title (ProfileContentLambda).
+        // The title of a profile photo's delete confirm (ProfileContentLambda).
         ChatLabel icon = new ChatLabel("Delete photo", null);
         composableLabel19 = new b0.a_2(-1497470557, icon, false);
     }

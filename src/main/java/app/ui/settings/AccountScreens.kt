@@ -77,7 +77,7 @@ object AccountScreens {
      * The settings: the first commit's PreviewPanelLambda (ConversationScaffold -> SettingsCard: account, keep-alive and
      * busy switches, appearance, language, blocked users, manager and admin screens, update check, clear cache,
      * empty storage, help and release notes, sign out, delete account) with its three dialog flags (clear cache,
-     * help, delete account); restarted by FormContentLambda (SettingsUtils.ProfileEditor).
+     * help, delete account), in the tab frame; restarted by FormContentLambda (SettingsUtils.ProfileEditor).
      */
     @JvmStatic
     fun SettingsContent(
