@@ -8,7 +8,7 @@ package app.chat.ui;
 public abstract class ComposableLambdaCache {
     public static final b0.a_2 composableLabel0;
     /** The photo dialog's button labels (ChatScreenLambda, app.ui2.ScreenContent). */
-    public static final b0.a_2 photoButtonContent = ChatLabel.label(-1904185950, "Change photo");
+    public static final b0.a_2 photoButtonContent = ChatLabel.label(-1904185950, "Delete");
     public static final b0.a_2 photoActionLabel = ChatLabel.label(1276391212, "Remove photo");
     public static final b0.a_2 composableLabel1;
     public static final b0.a_2 composableLabel10;
@@ -73,7 +73,8 @@ public abstract class ComposableLambdaCache {
         composableLabel17 = new b0.a_2(1761746442, labelVariant3, false);
         ButtonLabelContent labelVariant4 = ButtonLabelContent.labelVariant4;
         composableLabel18 = new b0.a_2(-791577656, labelVariant4, false);
-        ButtonStyle icon = ButtonStyle.Icon;
+        // The title of a profile photo's delete confirm (ProfileContentLambda).
+        ChatLabel icon = new ChatLabel("Delete photo", null);
         composableLabel19 = new b0.a_2(-1497470557, icon, false);
     }
 }
