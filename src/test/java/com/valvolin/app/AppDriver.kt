@@ -7,6 +7,7 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.app.Service
 import android.content.ClipboardManager
+import android.content.ComponentName
 import android.content.ContentProvider
 import android.content.ContentUris
 import android.content.ContentValues
@@ -23,6 +24,7 @@ import android.provider.MediaStore
 import android.provider.OpenableColumns
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsConfiguration
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -45,7 +47,9 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
 import androidx.compose.ui.test.swipeRight
+import androidx.compose.ui.unit.dp
 import androidx.core.content.FileProvider
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ApplicationProvider
@@ -78,6 +82,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowActivity
+import org.robolectric.shadows.ShadowContextImpl
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowNetwork
@@ -91,7 +97,7 @@ import server.StandInServer
  * texts, numbered, are printed after each command; #N names such a number.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [PickedVideoRetriever::class])
+@Config(shadows = [PickedVideoRetriever::class, ServiceOrder::class])
 class AppDriver {
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -144,6 +150,7 @@ class AppDriver {
             "tap" -> target(rest).apply { runCatching { performScrollTo() } }.performClick()
             "hold" -> target(rest).apply { runCatching { performScrollTo() } }.performTouchInput { longClick() }
             "swipe" -> target(rest).performTouchInput { swipeRight() }
+            "pull" -> target(rest).performTouchInput { swipeDown(top, top + 300.dp.toPx()) }
             "top" -> if (compose.onAllNodes(hasScrollToIndexAction()).fetchSemanticsNodes().isNotEmpty()) compose.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToIndex(0)
                 else compose.onAllNodes(hasScrollAction()).onFirst().performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, -1e9f) }
             "type" -> if (rest.startsWith("#")) {
@@ -151,11 +158,12 @@ class AppDriver {
             } else {
                 shown.firstOrNull { SemanticsProperties.EditableText in it.config }?.type(rest) ?: error("no field on the screen")
             }
-            "back" -> activity.onBackPressedDispatcher.onBackPressed()
-            "wait" -> {
-                Thread.sleep(rest.toLong())
-                compose.mainClock.advanceTimeBy(rest.toLong())
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(rest.toLong()))
+            "back" -> ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.onBackPressed() ?: activity.onBackPressedDispatcher.onBackPressed()
+            // In slices, so work that hops between the app's threads and the main thread goes on while MS passes.
+            "wait" -> for (slice in (0 until rest.toLong() step 100).map { minOf(100, rest.toLong() - it) }) {
+                Thread.sleep(slice)
+                compose.mainClock.advanceTimeBy(slice)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(slice))
             }
             "png" -> {
                 val bitmap = compose.onAllNodes(isRoot()).onFirst().captureToImage().asAndroidBitmap()
@@ -211,10 +219,22 @@ class AppDriver {
         compose.waitForIdle()
     }
 
-    /** A node by its text or content description, or #N of the last show. */
-    private fun target(ref: String): SemanticsNodeInteraction = if (ref.startsWith("#")) node(ref).let { n ->
+    /** A node by its text or content description, the topmost of them, or #N of the last show. */
+    private fun target(ref: String): SemanticsNodeInteraction = (if (ref.startsWith("#")) node(ref) else topmost(compose.onAllNodes(hasText(ref) or hasContentDescription(ref)).fetchSemanticsNodes())).let { n ->
         compose.onAllNodes(SemanticsMatcher("#${n.id}") { it.id == n.id }, useUnmergedTree = true).onFirst()
-    } else compose.onAllNodes(hasText(ref) or hasContentDescription(ref)).onFirst()
+    }
+
+    /** In the newest window holding one (a shown dialog), the first node no node drawn later covers (a sheet over the screen). */
+    private fun topmost(nodes: List<SemanticsNode>): SemanticsNode {
+        val root = (nodes.lastOrNull() ?: error("no such node")).root
+        val window = nodes.filter { it.root == root }
+        val drawn = mutableListOf<SemanticsNode>()
+        fun visit(node: SemanticsNode) { drawn += node; node.children.forEach(::visit) }
+        visit(compose.onAllNodes(isRoot()).fetchSemanticsNodes().first { it.root == root })
+        return window.firstOrNull { n ->
+            drawn.drop(drawn.indexOfFirst { it.id == n.id } + 1).none { it.boundsInRoot.contains(n.boundsInRoot.center) && generateSequence(it) { it.parent }.none { it.id == n.id } }
+        } ?: window[0]
+    }
 
     private fun node(ref: String): SemanticsNode = shown.getOrNull(ref.removePrefix("#").toInt() - 1) ?: error("no node $ref")
 
@@ -309,16 +329,13 @@ class AppDriver {
         }
     }
 
-    /** Android's part after each command: the services the app starts are created and started, and stopped when it stops them. */
+    /** Android's part after each command: the services the app starts are created and started, and stopped when it stops them, in the app's order. */
     private fun android() {
-        generateSequence { shadowOf(app).nextStartedService }.forEach { intent ->
+        generateSequence { ServiceOrder.calls.removeFirstOrNull() }.forEach { (intent, start) ->
             val name = intent.component!!.className
             @Suppress("UNCHECKED_CAST")
-            services.getOrPut(name) { Robolectric.buildService(Class.forName(name) as Class<Service>, intent).create() }.startCommand(0, 1)
-            println("service started: $name")
-        }
-        generateSequence { shadowOf(app).nextStoppedService }.forEach { intent ->
-            services.remove(intent.component!!.className)?.destroy()?.also { println("service stopped: ${intent.component!!.className}") }
+            if (start) services.getOrPut(name) { Robolectric.buildService(Class.forName(name) as Class<Service>, intent).create() }.startCommand(0, 1).also { println("service started: $name") }
+            else services.remove(name)?.destroy()?.also { println("service stopped: $name") }
         }
         services.entries.removeAll { (name, service) -> shadowOf(service.get()).isStoppedBySelf.also { if (it) service.destroy().also { println("service stopped itself: $name") } } }
         compose.waitForIdle()
@@ -330,12 +347,17 @@ class AppDriver {
         server.stop()
     }
 
-    /** Prints the texts on the screen, numbered: what is written, fields with their text, icons by their description, switches. */
+    private fun listed(c: SemanticsConfiguration) = SemanticsProperties.Text in c || SemanticsProperties.EditableText in c ||
+        SemanticsProperties.ContentDescription in c || SemanticsProperties.ToggleableState in c || SemanticsProperties.IsDialog in c
+
+    private fun labelled(node: SemanticsNode): Boolean = listed(node.config) || node.children.any(::labelled)
+
+    /** Prints the texts on the screen, numbered: what is written, fields with their text, icons by their description, switches, controls without text. */
     private fun show() {
         val nodes = mutableListOf<SemanticsNode>()
         fun visit(node: SemanticsNode) {
             val c = node.config
-            if (SemanticsProperties.Text in c || SemanticsProperties.EditableText in c || SemanticsProperties.ContentDescription in c || SemanticsProperties.ToggleableState in c || SemanticsProperties.IsDialog in c) nodes += node
+            if (listed(c) || SemanticsActions.OnClick in c && !labelled(node)) nodes += node
             node.children.forEach(::visit)
         }
         runCatching {
@@ -354,7 +376,7 @@ class AppDriver {
                 text != null -> text
                 toggle != null -> "switch ${if (toggle == ToggleableState.On) "on" else "off"}"
                 SemanticsProperties.IsDialog in n.config -> "dialog"
-                else -> "($label)"
+                else -> "(${label ?: "clickable"})"
             })
         }
         println("---")
@@ -399,6 +421,20 @@ class MediaSink : ContentProvider() {
     override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?) = null
     override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<out String>?) = 0
     override fun delete(uri: Uri, s: String?, a: Array<out String>?) = 0
+}
+
+/** ContextImpl that keeps the order of the app's service starts and stops (Robolectric keeps two lists). */
+@Implements(className = "android.app.ContextImpl")
+class ServiceOrder : ShadowContextImpl() {
+    @Implementation
+    override fun startService(service: Intent): ComponentName? = super.startService(service).also { calls += service to true }
+
+    @Implementation
+    override fun stopService(name: Intent): Boolean = super.stopService(name).also { calls += name to false }
+
+    companion object {
+        val calls = mutableListOf<Pair<Intent, Boolean>>()
+    }
 }
 
 /** MediaMetadataRetriever with the lengths `pick FILE MS` gave, for a copy of that file's content. */
