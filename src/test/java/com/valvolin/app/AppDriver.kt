@@ -220,13 +220,14 @@ class AppDriver {
     }
 
     /** A node by its text or content description, the topmost of them, or #N of the last show. */
-    private fun target(ref: String): SemanticsNodeInteraction = (if (ref.startsWith("#")) node(ref) else topmost(compose.onAllNodes(hasText(ref) or hasContentDescription(ref)).fetchSemanticsNodes())).let { n ->
+    private fun target(ref: String): SemanticsNodeInteraction = (if (ref.startsWith("#")) node(ref) else topmost(ref)).let { n ->
         compose.onAllNodes(SemanticsMatcher("#${n.id}") { it.id == n.id }, useUnmergedTree = true).onFirst()
     }
 
-    /** In the newest window holding one (a shown dialog), the first node no node drawn later covers (a sheet over the screen). */
-    private fun topmost(nodes: List<SemanticsNode>): SemanticsNode {
-        val root = (nodes.lastOrNull() ?: error("no such node")).root
+    /** Of the nodes with that text or description, in the newest window holding one (a shown dialog), the first no node drawn later covers (a sheet over the screen). */
+    private fun topmost(ref: String): SemanticsNode {
+        val nodes = compose.onAllNodes(hasText(ref) or hasContentDescription(ref)).fetchSemanticsNodes()
+        val root = (nodes.lastOrNull() ?: error("no node $ref")).root
         val window = nodes.filter { it.root == root }
         val drawn = mutableListOf<SemanticsNode>()
         fun visit(node: SemanticsNode) { drawn += node; node.children.forEach(::visit) }
