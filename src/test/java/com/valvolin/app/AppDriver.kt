@@ -22,6 +22,7 @@ import android.os.Environment
 import android.os.Looper
 import android.provider.MediaStore
 import android.provider.OpenableColumns
+import androidx.activity.ComponentDialog
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsConfiguration
@@ -158,7 +159,7 @@ class AppDriver {
             } else {
                 shown.firstOrNull { SemanticsProperties.EditableText in it.config }?.type(rest) ?: error("no field on the screen")
             }
-            "back" -> ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.onBackPressed() ?: activity.onBackPressedDispatcher.onBackPressed()
+            "back" -> (ShadowDialog.getShownDialogs().filterIsInstance<ComponentDialog>().lastOrNull { it.isShowing } ?: activity).onBackPressedDispatcher.onBackPressed()
             // In slices, so work that hops between the app's threads and the main thread goes on while MS passes.
             "wait" -> for (slice in (0 until rest.toLong() step 100).map { minOf(100, rest.toLong() - it) }) {
                 Thread.sleep(slice)
