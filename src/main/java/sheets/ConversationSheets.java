@@ -28,8 +28,9 @@ public final class ConversationSheets {
         return member instanceof User ? ((User) member).getDisplayName() : String.valueOf(member);
     }
 
-    /** A sheet over the screen (a full-size surface drawn in place: a text field in a dialog window never settles in the stand-in). */
+    /** A sheet over the screen (a full-size surface drawn in place: a text field in a dialog window never settles in the stand-in); Back closes it. */
     public static void sheet(Object onDismiss, Function2<Object, Object, Object> content, Object composer) {
+        v0.c_2.a(true, onDismiss, (T.q_2) composer, 0);
         composehost.Material.surface(null, androidx.compose.foundation.layout.d_2.b, null, 0L, 0L, null, (Function2<Object, Object, Object>) (c2, ch2) -> {
             composehost.Layouts.layout(c2, composehost.LayoutPolicy.column(null, null), null, content, composehost.WidgetCalls.columnScope());
             ComposeHelpers.renderTextButton(L2.a_2.Q(2131755082, (T.q_2) c2), onDismiss, null, c2, 0);
