@@ -63,6 +63,8 @@ class HomeTest : AppRun() {
         ActivityScenario.launch(MainActivity::class.java).use {
             logIn("1003", "alice123")
             waitFor("bob")
+            // The start's list loads are done (a late one would bring back the row the delete removed).
+            waitForQuietState(it)
             compose.onAllNodesWithText("bob").onFirst().performTouchInput { longClick() }
             waitFor("s_7f100054")
             tap("s_7f100054")
