@@ -72,7 +72,7 @@ class ChatScreenTest : AppRun() {
             waitFor("Replying to bob")
             field(0).performTextInput("yes")
             compose.onAllNodes(hasContentDescription("Send"), useUnmergedTree = true).onFirst().performClick()
-            until { server.state.msgs.values.any { it.body == "yes" } }
+            until { synchronized(server.state) { server.state.msgs.values.any { it.body == "yes" } } }
             assertEquals(question.id, server.state.msgs.values.single { it.body == "yes" }.replyToId)
         }
     }
@@ -117,7 +117,7 @@ class ChatScreenTest : AppRun() {
             tap("s_7f100079")
             tap("Leave group")
             tap("s_7f10005a")
-            until { alice.id !in server.state.convs[group]!!.members }
+            until { synchronized(server.state) { alice.id !in server.state.convs[group]!!.members } }
             assertTrue(bob.id in server.state.convs[group]!!.members)
             assertFalse(server.state.conversations(alice).any { it.id == group })
         }
@@ -133,7 +133,7 @@ class ChatScreenTest : AppRun() {
             tap("Add members")
             tap("bob")
             tap("s_7f10004a")
-            until { bob.id in server.state.convs[group]!!.invites }
+            until { synchronized(server.state) { bob.id in server.state.convs[group]!!.invites } }
         }
     }
 }
