@@ -100,9 +100,10 @@ class ChatViewModel(
         // lives.
         apiClient.onChatMessage = { msg -> replaceMessage(msg) }
         apiClient.onUnreadCountUpdate = { markChatActivityStarted() }
-        // A session the server no longer knows, or a restricted account, signs out with its reason.
-        apiClient.onUnauthorized = { ShowMessageAction(this, 0).invoke() }
-        apiClient.onAccountRestricted = { ShowMessageAction(this, 1).invoke() }
+        // A session the server no longer knows, or a restricted account, signs out with its reason,
+        // on the main thread, where the state's other writes run (the answer comes on an I/O thread).
+        apiClient.onUnauthorized = { viewModelScope.launch { ShowMessageAction(this@ChatViewModel, 0).invoke() } }
+        apiClient.onAccountRestricted = { viewModelScope.launch { ShowMessageAction(this@ChatViewModel, 1).invoke() } }
         viewModelScope.launch { observeConnectionState() }
         viewModelScope.launch { observeIncomingMessages() }
         viewModelScope.launch { observeMessageEdits() }
