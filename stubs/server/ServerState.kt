@@ -372,10 +372,10 @@ class ServerState(seed: List<String>) {
         if (c.members.isEmpty()) removeConv(c) else conversationUpdated(c)
     }
 
-    /** Delete for everyone: a group by its creator (or an admin), a direct chat by either member. */
+    /** Delete for everyone: a group by its creator (or an admin), a direct chat by either member; another member of a group leaves it. */
     fun deleteConversation(me: Account, convId: Int) {
         val c = member(me, convId)
-        if (c.isGroup && c.creatorId != me.id && me.role != "ADMIN") fail(403, "Only the group's creator can delete it")
+        if (c.isGroup && c.creatorId != me.id && me.role != "ADMIN") return leave(me, convId)
         push(c.members, WsIncoming("conversation:deleted", conversationId = c.id))
         removeConv(c)
     }

@@ -186,7 +186,8 @@ class AppDriver {
             }
             "share" -> newIntent(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, rest))
             "share-files" -> newIntent(Intent(Intent.ACTION_SEND_MULTIPLE).setType("*/*")
-                .putParcelableArrayListExtra(Intent.EXTRA_STREAM, ArrayList(args.map { OtherApp.uri(File(it).absoluteFile) })))
+                .putParcelableArrayListExtra(Intent.EXTRA_STREAM, ArrayList(args.takeWhile { it != "|" }.map { OtherApp.uri(File(it).absoluteFile) }))
+                .apply { if ("|" in args) putExtra(Intent.EXTRA_TEXT, rest.substringAfter("| ")) })
             "notifications" -> notifications().forEachIndexed { i, it ->
                 println("[${i + 1}] ${it.notification.extras.getCharSequence(Notification.EXTRA_TITLE)}: ${it.notification.extras.getCharSequence(Notification.EXTRA_TEXT)}")
             }
