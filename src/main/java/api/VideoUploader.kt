@@ -32,7 +32,7 @@ class VideoUploader(
         // The thumbnail is optional and always labelled image/jpeg, whatever its real format.
         thumbnailFile?.let { bodyParts.add(MultipartBody.Part.createFormData("thumbnail", it.name, it.asRequestBody("image/jpeg".toMediaType()))) }
 
-        val body = MultipartBody.Builder(boundary).setType(MultipartBody.MIXED).apply { bodyParts.forEach { addPart(it) } }.build()
+        val body = MultipartBody.Builder(boundary).setType(MultipartBody.FORM).apply { bodyParts.forEach { addPart(it) } }.build()
         val request = Request.Builder().url("${api.baseUrl}/profile/me/videos").header("Authorization", token).post(body).build()
 
         return try {
