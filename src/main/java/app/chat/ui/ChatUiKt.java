@@ -352,10 +352,11 @@ public abstract class ChatUiKt {
         // null id is also a valid key.
         T.d_2.e(new ScrollToBottomEffect(messages, listState, initialScrollDone, null), composer, lastMessageId);
         composer.Z(-5376690);
+        boolean messagesChanged = composer.g(messages);
         Object reachedTopCache = composer.P();
-        if (reachedTopCache == empty) {
-            // Derived from listState and messages. It is created once and recomputed when the list
-            // state it reads changes.
+        if (messagesChanged || reachedTopCache == empty) {
+            // Derived from listState and messages. It is created again for each new message list
+            // and recomputed when the list state it reads changes.
             reachedTopCache = T.d_2.E(new A1.b_2(listState, 22, messages));
             composer.j0(reachedTopCache);
         }
@@ -369,9 +370,9 @@ public abstract class ChatUiKt {
         effectKeys[2] = isLoadingMore;
         effectKeys[3] = (Boolean) initialScrollDone.getValue();
         composer.Z(-5367838);
-        // Rebuilt when initialScrollDone's state object, hasMoreMessages, isLoadingMore or
-        // onLoadMore changes. The new instance then holds the current values.
-        boolean loadMoreChanged = composer.g(initialScrollDone)
+        // Rebuilt when initialScrollDone's or reachedTop's state object, hasMoreMessages,
+        // isLoadingMore or onLoadMore changes. The new instance then holds the current values.
+        boolean loadMoreChanged = composer.g(initialScrollDone) | composer.g(reachedTop)
                 | ((changed1 & 0x70000000 ^ 0x30000000) > 536870912 && composer.h(hasMoreMessages)
                 || (changed1 & 0x30000000) == 536870912)
                 | ((changed1 & 0xe000000 ^ 0x6000000) > 67108864 && composer.h(isLoadingMore)
