@@ -33,8 +33,13 @@ internal suspend fun mediaDownloadCoroutine(
         put(MediaStore.MediaColumns.RELATIVE_PATH, relativePath)
     }
     val uri = resolver.insert(collection, values) ?: error("Could not create media entry")
-    connection.inputStream.use { input ->
-        resolver.openOutputStream(uri)?.use { output -> input.copyTo(output) }
-            ?: error("Could not open output stream")
+    try {
+        connection.inputStream.use { input ->
+            resolver.openOutputStream(uri)?.use { output -> input.copyTo(output) }
+                ?: error("Could not open output stream")
+        }
+    } catch (e: Throwable) {
+        resolver.delete(uri, null, null)
+        throw e
     }
 }
