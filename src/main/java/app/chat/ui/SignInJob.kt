@@ -14,7 +14,7 @@ class SignInJob(
         // Steps run in order. An UpdateException from any step skips the rest and sets error.
         try {
             stateHolder.apiClient.deleteAccount(username)
-            stateHolder.realtime.connect()
+            stateHolder.realtime.disconnect()
             stateHolder.settings.context.dataStore.edit { it.clear() }
             ParamType.dataStore(stateHolder.settings.context).edit(PreferencesClearer(2, null))
             stateHolder.logger.setSuppressLogUpdates(false)
