@@ -30,7 +30,7 @@ public abstract class VideoPlayer2 {
     public static final void showVideoPlayer(String url, Map headers, boolean loop, ActionFunction onDismiss, UiComposer composer, int changed, int defaultMask) {
         Checks.requireParameter("url", url);
         Checks.requireParameter("onDismiss", onDismiss);
-        composer.startGroup(1572586599);
+        composer.startRestartGroup(1572586599);
         int dirty;
         // Bits 1-3 belong to url. If the caller left them empty, the composer is asked: 4 means
         // changed, 2 means unchanged.
