@@ -522,7 +522,8 @@ internal fun ContentSection(
         Button(
           onClick = { onResetPassword(email, code, newPassword) },
           modifier = Modifier.fillMaxWidth(),
-          enabled = !isLoading && code.isNotBlank() && newPassword.isNotBlank() && !passwordsDiffer,
+          enabled =
+            !isLoading && code.isNotBlank() && newPassword.isNotBlank() && confirmPassword.isNotEmpty() && !passwordsDiffer,
         ) {
           Text("Reset password")
         }
