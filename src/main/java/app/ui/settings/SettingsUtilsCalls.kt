@@ -1,6 +1,5 @@
 package app.ui.settings
 
-import androidx.compose.ui.Modifier
 import app.chat.ui.AppLanguage
 import app.chat.ui.AppearanceMode
 import com.valvolin.app.model.StoragePreview
@@ -35,7 +34,7 @@ object SettingsUtils {
 
     @JvmStatic
     fun LabeledTextField(value: String, onValueChange: Any?, label: String, modifier: Any?, isError: Boolean, composer: Any?, changed: Int, defaults: Int) =
-        labeledField(value, onValueChange, label, isError, composer)
+        labeledField(value, onValueChange, label, modifier, isError, composer)
 
     @JvmStatic
     fun ProfileEditor(
@@ -57,8 +56,8 @@ object SettingsUtils {
 
 private fun toLocalDate(epochMillis: Long): LocalDate = epochMillisToLocalDate(epochMillis)
 
-private fun labeledField(value: String, onValueChange: Any?, label: String, isError: Boolean, composer: Any?) {
+private fun labeledField(value: String, onValueChange: Any?, label: String, modifier: Any?, isError: Boolean, composer: Any?) {
     @Suppress("UNCHECKED_CAST")
     val setter = onValueChange as Function1<Any?, Any?>
-    Embedded.real(composer) { LabeledTextField(value, { setter.invoke(it) }, label, Modifier, isError) }
+    Embedded.real(composer) { LabeledTextField(value, { setter.invoke(it) }, label, composehost.realModifier(listOf(modifier)), isError) }
 }
