@@ -300,7 +300,7 @@ class SwitchLambda : Function3<Any?, Any?, Any?, Any?> {
                 // During lookahead, a hidden target state reports a zero size, so the lookahead
                 // pass sees no space taken. The real pass always uses the measured size.
                 val functionAnimation = if (navigator.isLookingAhead()) {
-                    val value = (payload as Transition).currentState.value
+                    val value = (payload as Transition).targetState.value
                     if (!((receiver as (Any?) -> Any?).invoke(value) as Boolean)) {
                         0L
                     } else {
