@@ -410,20 +410,22 @@ class OtherApp : ContentProvider() {
     }
 }
 
-/** The MediaStore provider Robolectric lacks: an insert is a file under external storage (RELATIVE_PATH/DISPLAY_NAME), written through the resolver. */
+/** The MediaStore provider Robolectric lacks: an insert is a new empty file under external storage (RELATIVE_PATH/DISPLAY_NAME), written through the resolver; a delete removes it. */
 class MediaSink : ContentProvider() {
-    private var rows = 0L
+    private val rows = mutableListOf<File>()
     override fun onCreate() = true
     override fun insert(uri: Uri, values: ContentValues?): Uri {
         val file = File(Environment.getExternalStorageDirectory(), values!!.getAsString(MediaStore.MediaColumns.RELATIVE_PATH) + "/" + values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME))
         file.parentFile!!.mkdirs()
+        file.createNewFile()
         println("MediaStore: $file")
-        return ContentUris.withAppendedId(uri, ++rows).also { shadowOf(context!!.contentResolver).registerOutputStreamSupplier(it) { FileOutputStream(file) } }
+        rows += file
+        return ContentUris.withAppendedId(uri, rows.size.toLong()).also { shadowOf(context!!.contentResolver).registerOutputStreamSupplier(it) { FileOutputStream(file) } }
     }
     override fun getType(uri: Uri): String? = null
     override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?) = null
     override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<out String>?) = 0
-    override fun delete(uri: Uri, s: String?, a: Array<out String>?) = 0
+    override fun delete(uri: Uri, s: String?, a: Array<out String>?) = if (rows[ContentUris.parseId(uri).toInt() - 1].delete()) 1 else 0
 }
 
 /** ContextImpl that keeps the order of the app's service starts and stops (Robolectric keeps two lists). */

@@ -8,6 +8,8 @@ import android.content.pm.PackageManager
 import android.database.MatrixCursor
 import android.media.MediaMetadataRetriever
 import android.net.Uri
+import android.os.Environment
+import android.provider.MediaStore
 import android.provider.OpenableColumns
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.isDialog
@@ -91,6 +93,20 @@ class MediaTest : AppRun() {
             val sent = server.state.msgs.values.single()
             assertTrue(sent.fileName, sent.fileName!!.endsWith("_report.pdf"))
             assertEquals("application/pdf", sent.mime)
+        }
+    }
+
+    @Test
+    fun aFileTheServerNoLongerServesIsNotLeftHalfSaved() {
+        Robolectric.setupContentProvider(MediaSink::class.java, MediaStore.AUTHORITY)
+        ActivityScenario.launch(MainActivity::class.java).use {
+            openChatWithBob(it)
+            attach("File", "report.pdf", "%PDF-1.4")
+            waitForDescription("Download")
+            synchronized(server.state) { server.state.msgs.values.single().file = null }
+            tapIcon("Download")
+            until { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.attachment_save_failed) }
+            assertEquals(listOf<String>(), File(Environment.getExternalStorageDirectory(), "Download/Valvolin").list()!!.toList())
         }
     }
 
