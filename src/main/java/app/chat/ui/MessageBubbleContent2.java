@@ -14,31 +14,31 @@ public final class MessageBubbleContent2 extends J2.m_2 implements I2.e_2 {
     public final Message message;
     public final String baseUrl;
     public final T.a0_2 onMessageClick;
-    public final I2.c_2 onUserClick;
-    public final T.a0_2 onReply;
-    public final List reactions;
-    public final B.G_2 actions;
-    public final I2.e_2 contentSlot;
-    public final MessageTextStyle textStyle;
+    public final I2.c_2 onMediaAction;
+    public final T.a0_2 mediaViewerState;
+    public final List messages;
+    public final B.G_2 listState;
+    public final I2.e_2 onReactionClick;
+    public final MessageTextStyle playerState;
     public final BubbleColors colors;
-    public final T2.y_2 messageStatus;
-    public final Integer badgeCount;
+    public final T2.y_2 scope;
+    public final Integer currentUserId;
 
-    public MessageBubbleContent2(boolean isMine, Message message, BubbleColors colors, String baseUrl, T.a0_2 onMessageClick, I2.c_2 onUserClick, MessageTextStyle textStyle, T.a0_2 onReply, Integer badgeCount, List reactions, T2.y_2 messageStatus, B.G_2 actions, I2.e_2 contentSlot) {
+    public MessageBubbleContent2(boolean isMine, Message message, BubbleColors colors, String baseUrl, T.a0_2 onMessageClick, I2.c_2 onMediaAction, MessageTextStyle playerState, T.a0_2 mediaViewerState, Integer currentUserId, List messages, T2.y_2 scope, B.G_2 listState, I2.e_2 onReactionClick) {
         super(2);
         this.isMine = isMine;
         this.message = message;
         this.colors = colors;
         this.baseUrl = baseUrl;
         this.onMessageClick = onMessageClick;
-        this.onUserClick = onUserClick;
-        this.textStyle = textStyle;
-        this.onReply = onReply;
-        this.badgeCount = badgeCount;
-        this.reactions = reactions;
-        this.messageStatus = messageStatus;
-        this.actions = actions;
-        this.contentSlot = contentSlot;
+        this.onMediaAction = onMediaAction;
+        this.playerState = playerState;
+        this.mediaViewerState = mediaViewerState;
+        this.currentUserId = currentUserId;
+        this.messages = messages;
+        this.scope = scope;
+        this.listState = listState;
+        this.onReactionClick = onReactionClick;
     }
 
     @Override
@@ -123,7 +123,7 @@ public final class MessageBubbleContent2 extends J2.m_2 implements I2.e_2 {
             // Only non-deleted messages get a click handler. A message with deletedAt set keeps
             // the plain modifier and does not react to taps.
             f0.q_2 clickModifier = message.getDeletedAt() == null ? androidx.compose.foundation.a_2.e(new SetMessageAction(message, this.onMessageClick, 1), DefaultValueProvider.noOpAction) : modifier;
-            P.o2_2.c(clickModifier, bubbleShape, cardColors, null, null, b0.f_2.b(-1513122220, new MessageBubbleBody(contentColor, this.actions, this.onUserClick, this.contentSlot, this.onReply, this.messageStatus, message, this.badgeCount, baseUrl, this.reactions, bubbleColors, (MediaPlayerState) this.textStyle, isMine), composer), composer, 196608, 24);
+            P.o2_2.c(clickModifier, bubbleShape, cardColors, null, null, b0.f_2.b(-1513122220, new MessageBubbleBody(contentColor, this.listState, this.onMediaAction, this.onReactionClick, this.mediaViewerState, this.scope, message, this.currentUserId, baseUrl, this.messages, bubbleColors, (MediaPlayerState) this.playerState, isMine), composer), composer, 196608, 24);
             // Closes the row first and then the box, the reverse of the order in which they were
             // opened.
             composer.r(true);

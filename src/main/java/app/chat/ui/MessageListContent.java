@@ -13,16 +13,16 @@ public final class MessageListContent extends J2.m_2 implements I2.c_2 {
     public final Integer currentUserId;
     public final T.a0_2 selectedMessage;
     public final MessageBubbleColors messageStyle;
-    public final String senderLabel;
+    public final String baseUrl;
     public final T.a0_2 replyTarget;
-    public final I2.c_2 onAction;
-    public final MessageTextStyle actions;
-    public final T.a0_2 expandedState;
-    public final T2.y_2 reactions;
+    public final I2.c_2 onMediaAction;
+    public final MessageTextStyle playerState;
+    public final T.a0_2 mediaViewerState;
+    public final T2.y_2 scope;
     public final B.G_2 listState;
-    public final I2.e_2 onReply;
+    public final I2.e_2 onReactionClick;
 
-    public MessageListContent(B.G_2 listState, I2.c_2 onAction, I2.e_2 onReply, T.a0_2 selectedMessage, T.a0_2 replyTarget, T.a0_2 expandedState, T2.y_2 reactions, Integer currentUserId, String todayLabel, String yesterdayLabel, String senderLabel, List messages, MessageBubbleColors messageStyle, MessageTextStyle actions, boolean isLoadingOlder) {
+    public MessageListContent(B.G_2 listState, I2.c_2 onMediaAction, I2.e_2 onReactionClick, T.a0_2 selectedMessage, T.a0_2 replyTarget, T.a0_2 mediaViewerState, T2.y_2 scope, Integer currentUserId, String todayLabel, String yesterdayLabel, String baseUrl, List messages, MessageBubbleColors messageStyle, MessageTextStyle playerState, boolean isLoadingOlder) {
         super(1);
         this.isLoadingOlder = isLoadingOlder;
         this.messages = messages;
@@ -31,14 +31,14 @@ public final class MessageListContent extends J2.m_2 implements I2.c_2 {
         this.currentUserId = currentUserId;
         this.selectedMessage = selectedMessage;
         this.messageStyle = messageStyle;
-        this.senderLabel = senderLabel;
+        this.baseUrl = baseUrl;
         this.replyTarget = replyTarget;
-        this.onAction = onAction;
-        this.actions = actions;
-        this.expandedState = expandedState;
-        this.reactions = reactions;
+        this.onMediaAction = onMediaAction;
+        this.playerState = playerState;
+        this.mediaViewerState = mediaViewerState;
+        this.scope = scope;
         this.listState = listState;
-        this.onReply = onReply;
+        this.onReactionClick = onReactionClick;
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class MessageListContent extends J2.m_2 implements I2.c_2 {
                 messageList.size(),
                 new B0.X_2(messageList, 6),
                 new B0.X_2(messageList, 7),
-                new b0.a_2(-1091073711, new MessageListItem(messageList, messageList, todayLabel, yesterdayLabel, currentUserId, selectedMessage, messageStyle, senderLabel, replyTarget, onAction, actions, expandedState, reactions, listState, onReply), true));
+                new b0.a_2(-1091073711, new MessageListItem(messageList, messageList, todayLabel, yesterdayLabel, currentUserId, selectedMessage, messageStyle, baseUrl, replyTarget, onMediaAction, playerState, mediaViewerState, scope, listState, onReactionClick), true));
         return v2.x_2.a;
     }
 }

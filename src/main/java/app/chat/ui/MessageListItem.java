@@ -20,16 +20,16 @@ public final class MessageListItem extends J2.m_2 implements I2.g_2 {
     public final Integer currentUserId;
     public final T.a0_2 selectedMessage;
     public final MessageBubbleColors messageStyle;
-    public final String senderLabel;
+    public final String baseUrl;
     public final T.a0_2 replyTarget;
-    public final I2.c_2 onAction;
-    public final MessageTextStyle actions;
-    public final T.a0_2 expandedState;
-    public final T2.y_2 reactions;
+    public final I2.c_2 onMediaAction;
+    public final MessageTextStyle playerState;
+    public final T.a0_2 mediaViewerState;
+    public final T2.y_2 scope;
     public final B.G_2 listState;
-    public final I2.e_2 onReply;
+    public final I2.e_2 onReactionClick;
 
-    public MessageListItem(List messages, List messageList, String todayLabel, String yesterdayLabel, Integer currentUserId, T.a0_2 selectedMessage, MessageBubbleColors messageStyle, String senderLabel, T.a0_2 replyTarget, I2.c_2 onAction, MessageTextStyle actions, T.a0_2 expandedState, T2.y_2 reactions, B.G_2 listState, I2.e_2 onReply) {
+    public MessageListItem(List messages, List messageList, String todayLabel, String yesterdayLabel, Integer currentUserId, T.a0_2 selectedMessage, MessageBubbleColors messageStyle, String baseUrl, T.a0_2 replyTarget, I2.c_2 onMediaAction, MessageTextStyle playerState, T.a0_2 mediaViewerState, T2.y_2 scope, B.G_2 listState, I2.e_2 onReactionClick) {
         super(4);
         this.messages = messages;
         this.messageList = messageList;
@@ -38,14 +38,14 @@ public final class MessageListItem extends J2.m_2 implements I2.g_2 {
         this.currentUserId = currentUserId;
         this.selectedMessage = selectedMessage;
         this.messageStyle = messageStyle;
-        this.senderLabel = senderLabel;
+        this.baseUrl = baseUrl;
         this.replyTarget = replyTarget;
-        this.onAction = onAction;
-        this.actions = actions;
-        this.expandedState = expandedState;
-        this.reactions = reactions;
+        this.onMediaAction = onMediaAction;
+        this.playerState = playerState;
+        this.mediaViewerState = mediaViewerState;
+        this.scope = scope;
         this.listState = listState;
-        this.onReply = onReply;
+        this.onReactionClick = onReactionClick;
     }
 
     @Override
@@ -110,7 +110,7 @@ public final class MessageListItem extends J2.m_2 implements I2.g_2 {
             boolean isMe = currentUserId != null && senderId == currentUserId.intValue();
             boolean notDeleted = message.getDeletedAt() == null;
             SetMessageAction stateOf = new SetMessageAction(message, this.selectedMessage, 0);
-            MessageBubbleContent2 content = new MessageBubbleContent2(isMe, message, (BubbleColors) this.messageStyle, this.senderLabel, this.replyTarget, this.onAction, this.actions, this.expandedState, this.currentUserId, this.messageList, this.reactions, this.listState, this.onReply);
+            MessageBubbleContent2 content = new MessageBubbleContent2(isMe, message, (BubbleColors) this.messageStyle, this.baseUrl, this.replyTarget, this.onMediaAction, this.playerState, this.mediaViewerState, this.currentUserId, this.messageList, this.scope, this.listState, this.onReactionClick);
             ChatUiKt.SwipeableItem(notDeleted, stateOf, b0.f_2.b(-1672846928, content, composer), composer, 384);
             composer.r(false);
         } else {
