@@ -19,9 +19,6 @@ val WebSocketManager.lastToken: String? get() = authToken
 
 fun WebSocketManager.join(token: String) = connect(token)
 
-/** Closes the socket and forgets the token. */
-fun WebSocketManager.connect() = disconnect()
-
 val WebSocketManager.groupInvites get() = conversationUpdates
 val WebSocketManager.userStatusEvents get() = presenceEvents
 @Suppress("UNCHECKED_CAST")
