@@ -7,7 +7,7 @@ package A1;
  * derived state captures at the first pass, so the list state is asked instead); 23 and 24 put
  * first into the state second.
  */
-public final class b_2 extends J2.m_2 implements I2.a_2 {
+public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements I2.a_2 {
     public final Object first;
     public final int kind;
     public final Object second;

@@ -5,7 +5,7 @@ package R2;
  * (composer, changed): 1 is the leave dialog's title (the conversation title first); 2 is ChatTheme.AppTheme's
  * body: MaterialTheme with ChatTheme's dark (flag) or light colours, its shapes and typography, around content first.
  */
-public final class p_2 extends J2.m_2 implements I2.e_2 {
+public final class p_2 extends kotlin.jvm.internal.Lambda<Object> implements I2.e_2 {
     public final int kind;
     public final Object first;
     public final boolean flag;

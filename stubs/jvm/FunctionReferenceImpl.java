@@ -6,7 +6,7 @@ package jvm;
  * it is one kotlin Function type with the lambdas; two references are equal when they name the
  * same function of the same receiver, as real references are.
  */
-public class FunctionReferenceImpl extends J2.m_2 {
+public class FunctionReferenceImpl extends kotlin.jvm.internal.Lambda<Object> {
     public final Object receiver;
     public final Class owner;
     public final String name;

@@ -6,7 +6,7 @@ package A;
  * form is the spacedBy arrangement's alignment, { size, layoutDirection -> Alignment.Start }:
  * 0 left to right, the whole size right to left.
  */
-public final class l extends J2.m_2 implements I2.e_2 {
+public final class l extends kotlin.jvm.internal.Lambda<Object> implements I2.e_2 {
     public final int kind;
     public final Object data;
 

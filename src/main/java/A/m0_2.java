@@ -8,7 +8,7 @@ import java.util.List;
  * list's LazyColumn content, one MemberListItem row per result, a row's click sending its username
  * to the callbacks and its avatar click selecting it.
  */
-public final class m0_2 extends J2.m_2 implements I2.c_2 {
+public final class m0_2 extends kotlin.jvm.internal.Lambda<Object> implements I2.c_2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -1,7 +1,7 @@
 package A;
 
 /** The app's restart lambda of HelpRows.renderRows (kind 1): renderRows(modifier, composer, changed | 1). */
-public final class o_2 extends J2.m_2 implements I2.e_2 {
+public final class o_2 extends kotlin.jvm.internal.Lambda<Object> implements I2.e_2 {
     public final f0.q_2 modifier;
     public final int changed;
     public final int kind;

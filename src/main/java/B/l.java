@@ -1,7 +1,7 @@
 package B;
 
 /** The app's restart lambda of NavBarKt.menuButton (kind 10): runs it again with the caller's changed flags. */
-public final class l extends J2.m_2 implements I2.e_2 {
+public final class l extends kotlin.jvm.internal.Lambda<Object> implements I2.e_2 {
     public final int changed;
     public final int kind;
     public final I2.a_2 onClick;

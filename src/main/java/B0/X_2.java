@@ -7,7 +7,7 @@ import java.util.List;
  * index: 6 is the chat list's item key (the message's id), 7 its content type ("message"); 16 is the
  * user list's content type ("user").
  */
-public final class X_2 extends J2.m_2 implements functions.Function1 {
+public final class X_2 extends kotlin.jvm.internal.Lambda<Object> implements functions.Function1 {
     public final List items;
     public final int kind;
 

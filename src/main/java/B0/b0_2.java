@@ -1,7 +1,7 @@
 package B0;
 
 /** The app's restart lambda of ChatTheme.AppTheme (kind 16): runs it again with the caller's changed flags. */
-public final class b0_2 extends J2.m_2 implements I2.e_2 {
+public final class b0_2 extends kotlin.jvm.internal.Lambda<Object> implements I2.e_2 {
     public final app.chat.ui.PreviewStyle previewStyle;
     public final app.chat.ui.AppearanceMode appearanceMode;
     public final b0.a_2 content;

@@ -4,7 +4,7 @@ package C;
  * The confirm button of the chat screen's block dialog (kind 8: block the peer; ChatUiKt.ChatScreen):
  * the button's label, and its click (arity 0): hand the argument to the action, then close the dialog.
  */
-public final class h extends J2.m_2 implements I2.e_2, functions.Function0 {
+public final class h extends kotlin.jvm.internal.Lambda<Object> implements I2.e_2, functions.Function0 {
     private static final SettingsModel.ComposableLambda BLOCK = app.chat.ui.ChatLabel.label(-1823301606, "Block");
 
     public final Object action;

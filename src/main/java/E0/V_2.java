@@ -7,7 +7,7 @@ package E0;
  * and video); 6 appends the picked emoji to the
  * draft; 7 is the chat field's focus listener, which closes the emoji panel when the field gains focus.
  */
-public final class V_2 extends J2.m_2 implements functions.Function1, functions.StringCallback {
+public final class V_2 extends kotlin.jvm.internal.Lambda<Object> implements functions.Function1, functions.StringCallback {
     public final T.a0_2 state;
     public final int kind;
 

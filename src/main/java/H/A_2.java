@@ -7,7 +7,7 @@ package H;
  * the app kinds, 5 (tap on a quoted message: scroll to it) and 14 (a navigation entry's click), are
  * app.ui3.ViewModelAction's bodies of those kinds.
  */
-public final class A_2 extends J2.m_2 implements functions.Function0 {
+public final class A_2 extends kotlin.jvm.internal.Lambda<Object> implements functions.Function0 {
     public final Object first;
     public final Object second;
     public final Object third;

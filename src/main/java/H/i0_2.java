@@ -10,7 +10,7 @@ import com.valvolin.app.model.User;
  * changed): who is quoted (oneself, or the sender's name) and the quoted text (or its media kind),
  * with a button that cancels the reply.
  */
-public final class i0_2 extends J2.m_2 implements I2.f_2 {
+public final class i0_2 extends kotlin.jvm.internal.Lambda<Object> implements I2.f_2 {
     private static final SettingsModel.ComposableLambda CLOSE = app.chat.ui.ChatLabel.icon(370792148, "Delete", "Cancel reply");
 
     public final Message message;

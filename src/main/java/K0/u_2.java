@@ -4,7 +4,7 @@ package K0;
  * The message row's swipe confirmation (kind 4, ChatUiKt.SwipeableItem): a swipe away from Settled
  * runs the row's swipe action (reply to this message) and is not confirmed, so the row springs back.
  */
-public final class u_2 extends J2.m_2 implements functions.Function1 {
+public final class u_2 extends kotlin.jvm.internal.Lambda<Object> implements functions.Function1 {
     public final Object swipeActions;
     public final int kind;
 

@@ -6,7 +6,7 @@ package P;
  * attach icon (dimmed while an upload runs); 3 the leave dialog's text (leave a group, or delete a
  * direct conversation).
  */
-public final class D2_2 extends J2.m_2 implements I2.e_2 {
+public final class D2_2 extends kotlin.jvm.internal.Lambda<Object> implements I2.e_2 {
     public final boolean flag;
     public final int kind;
 

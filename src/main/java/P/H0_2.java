@@ -7,7 +7,7 @@ package P;
  * 15, 17, 19, 21, 29 set false (emoji panel, menus, rename/clear/block/leave/chat-action/members
  * dialogs); 23, 25, 27 clear the selected, edited and deleted message.
  */
-public final class H0_2 extends J2.m_2 implements functions.Function0 {
+public final class H0_2 extends kotlin.jvm.internal.Lambda<Object> implements functions.Function0 {
     public final T.a0_2 state;
     public final int kind;
 

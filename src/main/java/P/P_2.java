@@ -6,7 +6,7 @@ import java.util.List;
  * One class serves four call shapes. i records which constructor ran, and so which casts and
  * target the method below applies to m, j, n, k, o, p and l.
  */
-public final class P_2 extends J2.m_2 implements I2.e_2 {
+public final class P_2 extends kotlin.jvm.internal.Lambda<Object> implements I2.e_2 {
 
     public final int i;
     public final Object m;

@@ -8,7 +8,7 @@ import java.util.List;
  * Holds either a row of leading, main and trailing content with colors (i = 0) or a user list with
  * an optional action (i = 1).
  */
-public final class Q1_2 extends J2.m_2 implements I2.e_2 {
+public final class Q1_2 extends kotlin.jvm.internal.Lambda<Object> implements I2.e_2 {
 
     public final int i;
     public final Object k;

@@ -5,7 +5,7 @@ package P;
  * 4 a top bar's title (14 the profile top bar's, material3.TitleText), 5 the block dialog's title (the peer's name), 6 and 7 the chat-action and
  * members dialogs' titles (the conversation title), 11 a filter chip's label.
  */
-public class m0_2 extends J2.m_2 implements I2.e_2 {
+public class m0_2 extends kotlin.jvm.internal.Lambda<Object> implements I2.e_2 {
     public final String text;
     public final int kind;
 

@@ -8,7 +8,7 @@ package P;
  * (message actions, "Close"), 12, 14 (edit, delete) and 23 (the profile photo dialog) clear the
  * message or photo state.
  */
-public final class o_2 extends J2.m_2 implements I2.e_2 {
+public final class o_2 extends kotlin.jvm.internal.Lambda<Object> implements I2.e_2 {
     private static final SettingsModel.ComposableLambda CANCEL = app.chat.ui.ChatLabel.label(-1563201287, "Cancel");
     private static final SettingsModel.ComposableLambda CLOSE = app.chat.ui.ChatLabel.label(1097312482, "Close");
 

@@ -5,7 +5,7 @@ package actions;
  * 6 and 7 are the profile gallery's add-photo and add-video tiles (as ForwardingAction); 8 is the
  * profile avatar's click in details mode (the profile action).
  */
-public class ClickAction extends J2.m_2 implements callbacks.ActionFunction {
+public class ClickAction extends kotlin.jvm.internal.Lambda<Object> implements callbacks.ActionFunction {
     public final I2.a_2 action;
     public final int kind;
 

@@ -1,12 +1,11 @@
 package api;
 
-import runtime.FunctionBase;
 import functions.StringCallback;
 import json.JsonBuilder;
 import runtime.Intrinsics;
 import core.Unit;
 
-public final class JsonConfigInitializer extends FunctionBase implements StringCallback {
+public final class JsonConfigInitializer extends kotlin.jvm.internal.Lambda<Object> implements StringCallback {
   public static final JsonConfigInitializer DEFAULT = new JsonConfigInitializer(1, 0);
   public static final JsonConfigInitializer ALTERNATE = new JsonConfigInitializer(1, 1);
 

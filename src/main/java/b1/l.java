@@ -6,7 +6,7 @@ import com.valvolin.app.model.Message;
  * The restart lambdas of ChatUiKt's AudioMessage and MediaAttachment (R8 merged them): compose the
  * row again with the arguments of its last call.
  */
-public final class l extends J2.m_2 implements I2.e_2 {
+public final class l extends kotlin.jvm.internal.Lambda<Object> implements I2.e_2 {
     private final Object[] args;
     private final boolean media;
 

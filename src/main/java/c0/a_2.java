@@ -14,7 +14,7 @@ import app.chat.ui.VoicePlayerSetupKt;
  * pauses or resumes; on another row it releases the old player and plays this row's URL through
  * playVoiceMessage (the provider's Authorization value, a toast on failure).
  */
-public final class a_2 extends J2.m_2 implements functions.Function0 {
+public final class a_2 extends kotlin.jvm.internal.Lambda<Object> implements functions.Function0 {
     public final PlayerState playerState;
     public final String url;
     public final T.a0_2 isCurrent;

@@ -3,7 +3,7 @@ package c1;
 import android.content.Context;
 
 /** An audio row's download button (ChatUiKt.AudioMessage): saves the clip to Downloads. */
-public final class f_2 extends J2.m_2 implements functions.Function0 {
+public final class f_2 extends kotlin.jvm.internal.Lambda<Object> implements functions.Function0 {
     public final Context context;
     public final String url;
     public final String fileName;

@@ -1,7 +1,7 @@
 package callbacks;
 
 /** The app's click lambda (kinds 9, 10) that runs the wrapped action: { action() }. */
-public final class ActionRunner extends lambdas.FunctionBase implements functions.NoArgFunction, functions.ActionFunction {
+public final class ActionRunner extends kotlin.jvm.internal.Lambda<Object> implements functions.NoArgFunction, functions.ActionFunction {
     public final app.actions.ReloadStateAction action;
     public final int kind;
 

@@ -4,7 +4,7 @@ package callbacks;
  * The app's R8-merged one-argument lambda: kind 17 binds a feedback item, (status) -> callback(item.id,
  * status); kind 5 is app.handlers.ThemeToggleHandler (the home row's open action).
  */
-public class BoundCallback extends lambdas.FunctionBase implements functions.Function1 {
+public class BoundCallback extends kotlin.jvm.internal.Lambda<Object> implements functions.Function1 {
     public final functions.Function2 callback;
     public final int kind;
     public final Object bound;

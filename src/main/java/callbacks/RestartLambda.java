@@ -1,7 +1,7 @@
 package callbacks;
 
 /** The app's restart lambda of EmojiPickerKt.EmojiPicker (kind 9): runs it again with the caller's changed flags. */
-public final class RestartLambda extends lambdas.FunctionBase implements functions.Function2 {
+public final class RestartLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
     public final int changed;
     public final int kind;
     public final functions.StringCallback onEmojiSelected;

@@ -18,7 +18,7 @@ public final class AvatarDialogs {
     }
 
     /** The dialog's slots: 0 the confirm button, 1 the title, 2 the avatar image. */
-    static final class Slot extends J2.m_2 implements I2.e_2 {
+    static final class Slot extends kotlin.jvm.internal.Lambda<Object> implements I2.e_2 {
         final int slot;
         final String url;
         final String name;

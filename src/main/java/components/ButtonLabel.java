@@ -4,7 +4,7 @@ package components;
  * A button's label content (RowScope, composer, changed) under the name the message button uses
  * (kind 4): the label as plain text, drawn by ButtonContent's variant 0.
  */
-public final class ButtonLabel extends jvminternal.FunctionBase implements functions.Function3 {
+public final class ButtonLabel extends kotlin.jvm.internal.Lambda<Object> implements functions.Function3 {
     public final int kind;
     public final String label;
     public final boolean outgoing;

@@ -1,7 +1,7 @@
 package content;
 
 /** The appearance options of the settings card: app.ui3.SwitchLambda (kind 6 iterates AppearanceMode.entries) under another name. */
-public final class OptionsContent extends lambdas.FunctionBase implements I2.f_2 {
+public final class OptionsContent extends kotlin.jvm.internal.Lambda<Object> implements I2.f_2 {
     public final app.ui3.SwitchLambda body;
 
     public OptionsContent(int kind, functions.OneArgFunction receiver, app.chat.ui.AppearanceMode payload) {

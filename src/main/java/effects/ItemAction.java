@@ -1,7 +1,7 @@
 package effects;
 
 /** The app's item click (kind 25): { state = item }, e.g. the feedback item whose delete is to be confirmed. */
-public final class ItemAction extends lambdas.FunctionBase implements functions.ActionFunction {
+public final class ItemAction extends kotlin.jvm.internal.Lambda<Object> implements functions.ActionFunction {
     public final Object item;
     public final int kind;
     public final runtime.MutableValue state;

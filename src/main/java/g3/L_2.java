@@ -4,7 +4,7 @@ package g3;
  * The chat screen's DisposableEffect on its shared audio player (kind 8, ChatUiKt.ChatScreen): when
  * the screen leaves, the player is released and forgotten.
  */
-public final class L_2 extends J2.m_2 implements functions.Function1 {
+public final class L_2 extends kotlin.jvm.internal.Lambda<Object> implements functions.Function1 {
     public final int kind;
     public final app.chat.ui.PlayerState playerState;
 

@@ -7,7 +7,7 @@ import app.chat.ui.EmojiPickerKt;
  * The emoji picker's grid content (kind 16): the emojis of the selected category, one cell each
  * (UserListLambda's text cell), a tap hands the emoji to the callback.
  */
-public final class SelectionLambda extends lambdas.FunctionBase implements functions.StringCallback {
+public final class SelectionLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.StringCallback {
     public final LiveDataTypes.IntStateHolder selectedCategory;
     public final int kind;
     public final functions.StringCallback onEmojiSelected;

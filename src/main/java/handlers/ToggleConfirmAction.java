@@ -4,7 +4,7 @@ package handlers;
  * The profile avatar dialog's confirm (kind 2): closes the dialog; on the own profile
  * (showEditActions) it then runs the profile action (change the avatar).
  */
-public final class ToggleConfirmAction extends J2.m_2 implements callbacks.ActionFunction {
+public final class ToggleConfirmAction extends kotlin.jvm.internal.Lambda<Object> implements callbacks.ActionFunction {
     public final int kind;
     public final app.actions.MainActivityActions actions;
     public final T.a0_2 expandedState;

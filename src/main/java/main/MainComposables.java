@@ -10,7 +10,7 @@ public final class MainComposables {
     private MainComposables() {
     }
 
-    static final class EmptyContent extends J2.m_2 implements I2.e_2 {
+    static final class EmptyContent extends kotlin.jvm.internal.Lambda<Object> implements I2.e_2 {
         EmptyContent() {
             super(2);
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Dialog slot content over one state. Kinds 27 and 28: the dismiss button (string 2131755082),
  * which sets the state to false. Kind 29: the text field that shows and sets the state's text.
  */
-public final class UsersCallback extends lambdas.FunctionBase implements I2.e_2 {
+public final class UsersCallback extends kotlin.jvm.internal.Lambda<Object> implements I2.e_2 {
     public final LiveDataTypes.MutableValue state;
     public final int kind;
 

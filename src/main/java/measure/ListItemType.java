@@ -3,7 +3,7 @@ package measure;
 import java.util.List;
 
 /** The app's lazy items contentType lambda (kinds 9, 10): (index) -> { list[index]; null }, as items(list) builds it. */
-public final class ListItemType extends lambdas.FunctionBase implements functions.Function1 {
+public final class ListItemType extends kotlin.jvm.internal.Lambda<Object> implements functions.Function1 {
     public final List list;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package restart;
 
 /** Restart lambda of AnimatedPanel.drawIcon (kind 5): runs it again with the caller's changed flags. */
-public final class RecomposeLambda extends lambdas.FunctionBase implements functions.Function2 {
+public final class RecomposeLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
     public final int changed;
     public final int kind;
     public final app.chat.users.AnimatedPanel panel;

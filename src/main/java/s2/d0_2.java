@@ -1,7 +1,7 @@
 package s2;
 
 /** The add-members dialog's dismiss button (kind 4, ChatUiKt.AddMembersDialog): closes the dialog. */
-public final class d0_2 extends J2.m_2 implements I2.e_2 {
+public final class d0_2 extends kotlin.jvm.internal.Lambda<Object> implements I2.e_2 {
     private static final SettingsModel.ComposableLambda CANCEL = app.chat.ui.ChatLabel.label(1422425995, "Cancel");
 
     public final I2.a_2 onDismiss;

@@ -5,7 +5,7 @@ package s2;
  * delete message, add members, rename; the chat screen takes rename under this name):
  * MainActivityActions2 extends it.
  */
-public abstract class z_2 extends J2.m_2 implements I2.c_2 {
+public abstract class z_2 extends kotlin.jvm.internal.Lambda<Object> implements I2.c_2 {
     public z_2(int arity) {
         super(arity);
     }

@@ -4,7 +4,7 @@ package screens;
  * The edit trigger of a profile section (kinds 16 about, 17 location): a button that starts editing
  * through the shared ProfileEditReset. Run as (composer, changed).
  */
-public final class EditSectionContent extends J2.m_2 implements I2.e_2 {
+public final class EditSectionContent extends kotlin.jvm.internal.Lambda<Object> implements I2.e_2 {
     public final app.chat.ui.ProfileEditReset reset;
     public final int kind;
 

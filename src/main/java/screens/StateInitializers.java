@@ -10,7 +10,7 @@ public final class StateInitializers {
     private StateInitializers() {
     }
 
-    static final class SelectedUsername extends J2.m_2 implements I2.a_2 {
+    static final class SelectedUsername extends kotlin.jvm.internal.Lambda<Object> implements I2.a_2 {
         SelectedUsername() {
             super(0);
         }

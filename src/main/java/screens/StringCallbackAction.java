@@ -6,7 +6,7 @@ import app.actions.ActivityCallbacks;
  * A button's click that hands a text to an activity callback, clearing the given state first (as
  * app.chat.ui.UserCallbackAction does with a user's name or id).
  */
-public final class StringCallbackAction extends J2.m_2 implements I2.a_2 {
+public final class StringCallbackAction extends kotlin.jvm.internal.Lambda<Object> implements I2.a_2 {
     public final ActivityCallbacks callback;
     public final String text;
     public final T.a0_2 state;

@@ -4,7 +4,7 @@ package u2;
  * The app's merged click lambda under its R8 name (kind 7, the group-members dialog's add button):
  * closes the members dialog and opens the add-members dialog.
  */
-public final class j_2 extends J2.m_2 implements I2.a_2 {
+public final class j_2 extends kotlin.jvm.internal.Lambda<Object> implements I2.a_2 {
     public final T.a0_2 showMembers;
     public final T.a0_2 showAddMembers;
     public final int kind;

@@ -7,7 +7,7 @@ import com.valvolin.app.R;
  * (MainActivityActions 1) and whose dismiss button declines and leaves the app
  * (MainActivityActions 2). Kinds: 0 title, 1 text, 2 accept button, 3 decline button.
  */
-public final class AgeGateContent extends J2.m_2 implements I2.e_2 {
+public final class AgeGateContent extends kotlin.jvm.internal.Lambda<Object> implements I2.e_2 {
     public final int kind;
     public final Object action;
 
@@ -53,7 +53,7 @@ public final class AgeGateContent extends J2.m_2 implements I2.e_2 {
     }
 
     /** A button label: RowScope content (scope, composer, changed). */
-    static final class Label extends J2.m_2 implements I2.f_2 {
+    static final class Label extends kotlin.jvm.internal.Lambda<Object> implements I2.f_2 {
         final int id;
 
         Label(int id) {
@@ -73,7 +73,7 @@ public final class AgeGateContent extends J2.m_2 implements I2.e_2 {
     }
 
     /** The age gate stays until one of its buttons is pressed. */
-    static final class NoDismiss extends J2.m_2 implements I2.a_2 {
+    static final class NoDismiss extends kotlin.jvm.internal.Lambda<Object> implements I2.a_2 {
         static final NoDismiss INSTANCE = new NoDismiss();
 
         NoDismiss() {

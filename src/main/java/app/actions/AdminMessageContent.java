@@ -11,7 +11,7 @@ import app.chat.ui.ThemeSpacing;
 /**
  * Compose content for an admin message. $kind 0 draws the title and any other kind draws the body.
  */
-public final class AdminMessageContent extends J2.m_2 implements I2.e_2 {
+public final class AdminMessageContent extends kotlin.jvm.internal.Lambda<Object> implements I2.e_2 {
     public final int $kind;
     public final AdminMessage message;
 

@@ -10,7 +10,7 @@ import P.f3_2;
  * Four shared three-argument instances chosen by kind. Kind 0 wraps data in f3_2.a with padding
  * 16. Kinds 1 to 3 each emit one N3.b, differing only in the id given to L2.a_2.Q.
  */
-public final class ButtonLambda extends J2.m_2 implements I2.f_2 {
+public final class ButtonLambda extends kotlin.jvm.internal.Lambda<Object> implements I2.f_2 {
     public static final ButtonLambda dataContent = new ButtonLambda(3, 0);
     public static final ButtonLambda primaryButton = new ButtonLambda(3, 1);
     public static final ButtonLambda textButton;

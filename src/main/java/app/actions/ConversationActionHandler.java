@@ -8,7 +8,6 @@ import coroutines.CoroutineLauncher;
 
 import functions.Function0;
 
-import jvm.Lambda;
 
 import stdlib.Unit;
 

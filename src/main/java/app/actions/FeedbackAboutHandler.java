@@ -11,7 +11,6 @@ import coroutines.CoroutineLauncher;
 import functions.Function2;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
 
 import lambdas.ComposableLambdaFactory;
 
@@ -35,7 +34,7 @@ import app.chat.ui.UserLoader;
  * Any other variant is a composable body that takes a Composer and change flags and draws the
  * themed screen.
  */
-public final class FeedbackAboutHandler extends Lambda implements Function2 {
+public final class FeedbackAboutHandler extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
     public final int variant;
     public final MainActivity activity;
 

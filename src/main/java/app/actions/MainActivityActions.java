@@ -15,7 +15,7 @@ import app.chat.ui.LaunchGuarded;
 /**
  * Zero-argument actions operating on {@link MainActivity}; {@code $kind} selects the action.
  */
-public final class MainActivityActions extends J2.m_2 implements functions.Function0, screens.ProfileAction {
+public final class MainActivityActions extends kotlin.jvm.internal.Lambda<Object> implements functions.Function0, screens.ProfileAction {
     public final int $kind;
     public final MainActivity activity;
 

@@ -14,7 +14,6 @@ import app.chat.ui.SendMessagesBatch;
 import app.chat.ui.UpdateChatTitle;
 
 import I2.c_2;
-import J2.m_2;
 
 /**
  * One callback class serving several chat actions, chosen by actionId. Every case casts the

@@ -18,7 +18,6 @@ import functions.Function2;
 import json.Json;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
 
 import serializers.StringSerializer;
 

@@ -4,7 +4,6 @@ import com.valvolin.app.MainActivity;
 
 import functions.Function0;
 
-import jvm.Lambda;
 
 import runtime.MutableValue;
 import runtime.State;
@@ -13,7 +12,7 @@ import stdlib.Unit;
 
 import app.chat.ui.ValvolinUiState;
 
-public final class ReloadStateAction extends Lambda implements Function0 {
+public final class ReloadStateAction extends kotlin.jvm.internal.Lambda<Object> implements Function0 {
     public final int variant;
     public final MainActivity activity;
     public final State stateFlow;

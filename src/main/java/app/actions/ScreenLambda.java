@@ -19,7 +19,7 @@ import app.ui.interop.FocusTaskRunner;
  * One class serves eighteen two-argument composables, with kind picking the body. action is passed
  * first to the o2_2 call, or, for kinds 10, 12 and 14, cast and handed to a nested ScreenLambda.
  */
-public final class ScreenLambda extends J2.m_2 implements I2.e_2 {
+public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements I2.e_2 {
     public final int kind;
     public final I2.a_2 action;
 

@@ -6,7 +6,7 @@ import P.N3;
  * Two shared instances chosen by kind. Kind 0 emits nothing, and any other kind emits one N3.b
  * call with the value for 2131755533.
  */
-public final class SimpleContentLambda extends J2.m_2 implements I2.e_2 {
+public final class SimpleContentLambda extends kotlin.jvm.internal.Lambda<Object> implements I2.e_2 {
     public static final SimpleContentLambda contentDefault;
     public static final SimpleContentLambda contentAlt;
     public final int kind;

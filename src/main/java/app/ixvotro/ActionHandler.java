@@ -48,7 +48,7 @@ import x.b1_2;
  * One callback class serves many actions, chosen by kind. What primary, secondary and tertiary
  * hold depends on that kind, so each constructor must put its objects in the slots its case reads.
  */
-public class ActionHandler extends J2.m_2 implements functions.Function0 {
+public class ActionHandler extends kotlin.jvm.internal.Lambda<Object> implements functions.Function0 {
     public final int kind;
     public final Object primary;
     public final Object secondary;

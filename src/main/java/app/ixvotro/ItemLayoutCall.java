@@ -8,7 +8,7 @@ import x.T_2;
  * A two-argument callback that calls the layout function again with the captured arguments and the
  * composer it receives.
  */
-public final class ItemLayoutCall extends J2.m_2 implements I2.e_2 {
+public final class ItemLayoutCall extends kotlin.jvm.internal.Lambda<Object> implements I2.e_2 {
     public final f0.q_2 modifier;
     public final ModifierChain scope;
     public final p0_2 prefetch;

@@ -7,7 +7,7 @@ import T.a0_2;
  * Produces a value from the held source, chosen by kind. Every kind above 6 answers whether the
  * source's number is strictly positive.
  */
-public final class ValueFactory extends J2.m_2 implements I2.a_2 {
+public final class ValueFactory extends kotlin.jvm.internal.Lambda<Object> implements I2.a_2 {
     public final int kind;
     public final T0_2 source;
 

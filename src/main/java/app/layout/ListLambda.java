@@ -5,7 +5,7 @@ package app.layout;
  * a checkbox and the display name); tapping the row or the box toggles the username in the selection and clears the
  * error (UserToggleAction variant 0).
  */
-public final class ListLambda extends lambdas.FunctionBase implements functions.StringCallback {
+public final class ListLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.StringCallback {
     public final java.util.List items;
     public final T.a0_2 selection;
     public final T.a0_2 error;

@@ -1,7 +1,7 @@
 package app.layout;
 
 /** Restart lambda of AnimatedPanel.animatedSection (the segmented button's icon section): runs it again with the caller's changed flags. */
-public final class PanelRestart extends lambdas.FunctionBase implements functions.Function2 {
+public final class PanelRestart extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
     public final app.chat.users.AnimatedPanel panel;
     public final boolean visible;
     public final functions.Function2 leading;

@@ -10,7 +10,7 @@ import app.actions.ComposeLambdaCache;
  * tab per category, labelled from it; a click selects it), 23 is the empty-storage dialog's text
  * (the number of files the server would delete).
  */
-public final class ContentLambda extends jvm.Lambda implements functions.Function2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
     public final int kind;
     public final Object captured;
 
@@ -49,7 +49,7 @@ public final class ContentLambda extends jvm.Lambda implements functions.Functio
     }
 
     /** A category tab's click: that tab becomes the selected one. */
-    static final class SelectTab extends J2.m_2 implements functions.Function0 {
+    static final class SelectTab extends kotlin.jvm.internal.Lambda<Object> implements functions.Function0 {
         private final LiveDataTypes.IntStateHolder selected;
         private final int index;
 

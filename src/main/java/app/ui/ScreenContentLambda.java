@@ -1,7 +1,6 @@
 package app.ui;
 
 import lang.FloatRef;
-import lang.FunctionBase;
 import lang.Intrinsics;
 
 import functions.ActionFunction;
@@ -126,7 +125,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 /**
  * Two-argument function whose behaviour is selected by {@link #id}.
  */
-public class ScreenContentLambda extends FunctionBase implements Function2 {
+public class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
     public final int id;
     public final Object first;
     public final Object second;

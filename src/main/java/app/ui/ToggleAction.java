@@ -3,7 +3,7 @@ package app.ui;
 import com.valvolin.app.model.User;
 
 /** The member-picker checkbox (kind 19): (checked) -> the row's toggle (UserToggleAction variant 0: the username in or out of the selected set, the error cleared). */
-public final class ToggleAction extends lambdas.FunctionBase implements functions.Function1 {
+public final class ToggleAction extends kotlin.jvm.internal.Lambda<Object> implements functions.Function1 {
     public final runtime.MutableValue selected;
     public final User user;
     public final runtime.MutableValue linked;

@@ -74,7 +74,7 @@ import v.q0_2;
 /**
  * Shared two-argument lambda for several composable and measure bodies; {@code variant} selects the body.
  */
-public final class ScreenContent extends J2.m_2 implements I2.e_2 {
+public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> implements I2.e_2 {
     /**
      * Selects the body in i. The type and meaning of first, second and third depend on it, and a
      * mismatched variant fails with ClassCastException at the casts.

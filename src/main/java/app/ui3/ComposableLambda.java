@@ -1,6 +1,5 @@
 package app.ui3;
 
-import runtime.FunctionBase;
 import functions.ActionFunction;
 import functions.Function2;
 import ui.Scaffold;
@@ -9,7 +8,7 @@ import composition.ComposeState;
 import composition.Composer;
 import core.Unit;
 
-public final class ComposableLambda extends FunctionBase implements Function2 {
+public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
    /**
     * Kind 0 draws a Scaffold from content, and kind 1 draws an Overlay with content as its
     * ActionFunction.

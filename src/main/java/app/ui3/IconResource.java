@@ -4,7 +4,7 @@ package app.ui3;
  * A menu item's label from a string resource (kind 2: the role names of the user menu), run as
  * (composer, changed).
  */
-public final class IconResource extends J2.m_2 implements I2.e_2 {
+public final class IconResource extends kotlin.jvm.internal.Lambda<Object> implements I2.e_2 {
     public final int resId;
     public final int kind;
 

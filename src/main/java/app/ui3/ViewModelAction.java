@@ -1,6 +1,5 @@
 package app.ui3;
 
-import runtime.FunctionBase;
 import runtime.Intrinsics;
 import functions.ActionFunction;
 import functions.Function2;
@@ -59,7 +58,7 @@ import paging.Config;
 import paging.Pager;
 
 // One action class shared by several callers; kind selects the behaviour.
-public final class ViewModelAction extends FunctionBase implements ActionFunction {
+public final class ViewModelAction extends kotlin.jvm.internal.Lambda<Object> implements ActionFunction {
    /**
     * kind picks a case in invoke. The four slots hold different types per kind, so a mismatched
     * slot throws ClassCastException.

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import com.valvolin.app.model.GroupInvite;
 
-public final class AcceptInviteAction extends J2.m_2 implements I2.a_2 {
+public final class AcceptInviteAction extends kotlin.jvm.internal.Lambda<Object> implements I2.a_2 {
     public final int variant;
     public final I2.c_2 onAccept;
     public final GroupInvite invite;

@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 /**
  * Composable content for buttons and list items; the index picks which content is drawn.
  */
-public final class ActionButtonContent extends J2.m_2 implements I2.f_2 {
+public final class ActionButtonContent extends kotlin.jvm.internal.Lambda<Object> implements I2.f_2 {
 
     /**
      * Every instance passes 3 as the arity, matching the three parameters d takes. Each constant

@@ -8,7 +8,7 @@ import app.chat.users.Button;
  * One class covers several icon buttons, and kind picks the variant. Kind 0 is enabled according
  * to state. Kinds 1, 2 and any other value use a remembered DismissMenuAction as the click.
  */
-public final class ActionButtonsContent extends lambdas.FunctionBase implements functions.Function2 {
+public final class ActionButtonsContent extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
     public final functions.ActionFunction action;
     public final LiveDataTypes.MutableValue state;
     public final int kind;

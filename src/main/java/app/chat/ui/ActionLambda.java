@@ -4,7 +4,6 @@ import callbacks.ActionFunction;
 import callbacks.StringCallback;
 import com.valvolin.app.model.Message;
 import composing.MutableValue;
-import functional.ArityLambda;
 import input.ResultCallback;
 import results.Done;
 import text.NumberParsing;
@@ -16,7 +15,7 @@ import java.util.List;
  * A zero-argument action whose behaviour is chosen by mode. The three fields hold different value
  * types depending on the mode.
  */
-public final class ActionLambda extends ArityLambda implements ActionFunction {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> implements ActionFunction {
    public final int mode;
    public final I2.c_2 onResult;
    public final T.a0_2 flagState;

@@ -4,7 +4,7 @@ package app.chat.ui;
  * The produceState producer of a media Authorization value (ChatUiKt: the video viewer, image bubbles): asks the screen's
  * suspend provider for it and publishes the answer as the state's value.
  */
-public class AuthHeaderProducer extends J2.m_2 implements I2.e_2 {
+public class AuthHeaderProducer extends kotlin.jvm.internal.Lambda<Object> implements I2.e_2 {
     public final I2.c_2 provider;
 
     public AuthHeaderProducer(I2.c_2 provider, z2.d_2 completion) {

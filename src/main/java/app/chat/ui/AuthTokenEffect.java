@@ -4,7 +4,7 @@ package app.chat.ui;
  * The chat screen's LaunchedEffect keyed on the shared text (ChatUiKt.ChatScreen): text shared into
  * the app becomes the draft, and the view model is told it was taken.
  */
-public final class AuthTokenEffect extends J2.m_2 implements I2.e_2 {
+public final class AuthTokenEffect extends kotlin.jvm.internal.Lambda<Object> implements I2.e_2 {
     public final String text;
     public final I2.a_2 onHandled;
     public final T.a0_2 draft;

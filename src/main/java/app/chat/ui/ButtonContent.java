@@ -3,7 +3,6 @@ package app.chat.ui;
 import base.Unit;
 import functions.Function3;
 import jvminternal.Checks;
-import jvminternal.FunctionBase;
 import layout.RowScope;
 import material3.TextKt;
 import material3.Typography;
@@ -15,7 +14,7 @@ import text.TextStyle;
  * One Function3 serves four button labels, and variant picks the style for the object's lifetime.
  * The arguments arrive as RowScope, Composer and the changed flags, in that order.
  */
-public final class ButtonContent extends FunctionBase implements Function3 {
+public final class ButtonContent extends kotlin.jvm.internal.Lambda<Object> implements Function3 {
     public final int variant;
     public final String $text;
 

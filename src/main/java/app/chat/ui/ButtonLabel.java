@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-public final class ButtonLabel extends J2.m_2 implements I2.f_2 {
+public final class ButtonLabel extends kotlin.jvm.internal.Lambda<Object> implements I2.f_2 {
     public final int variant;
     public final boolean enabled;
 

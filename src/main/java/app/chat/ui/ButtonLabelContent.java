@@ -5,7 +5,7 @@ package app.chat.ui;
  * instances created here, each with arity 3, so the switch on kind is the only thing that tells
  * them apart.
  */
-public class ButtonLabelContent extends J2.m_2 implements I2.f_2 {
+public class ButtonLabelContent extends kotlin.jvm.internal.Lambda<Object> implements I2.f_2 {
 
     public final int kind;
 

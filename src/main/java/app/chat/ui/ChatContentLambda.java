@@ -4,7 +4,7 @@ package app.chat.ui;
  * Composable bodies of the chat's bubbles held as singletons; bubble is the close icon drawn inside
  * the video player's button (MessageBubbleLambdas.content).
  */
-public final class ChatContentLambda extends J2.m_2 implements I2.e_2 {
+public final class ChatContentLambda extends kotlin.jvm.internal.Lambda<Object> implements I2.e_2 {
     public static final ChatContentLambda bubble = new ChatContentLambda(0);
 
     public final int kind;

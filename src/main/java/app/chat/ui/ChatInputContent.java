@@ -12,7 +12,7 @@ import com.valvolin.app.model.Message;
 import app.actions.MessageActionHandler;
 
 // Composable ChatInput
-public final class ChatInputContent extends J2.m_2 implements I2.e_2 {
+public final class ChatInputContent extends kotlin.jvm.internal.Lambda<Object> implements I2.e_2 {
     /**
      * Every T.a0_2 field is read with getValue() during i. The I2 callbacks are handed to child
      * lambdas, and some of those lambdas are remembered in composer slots.

@@ -7,7 +7,7 @@ package app.chat.ui;
  * name is given. It takes either call shape, (composer, changed) as a title or text slot, and
  * (scope, composer, changed) as the content of a button or a menu row.
  */
-public class ChatLabel extends J2.m_2 implements I2.e_2, I2.f_2 {
+public class ChatLabel extends kotlin.jvm.internal.Lambda<Object> implements I2.e_2, I2.f_2 {
     public final String text;
     /** An icon name (composehost.IconsKt.icon) or a library ImageVector; null for a text label. */
     public final Object icon;

@@ -20,7 +20,6 @@ import core.Unit;
 import functions.Function3;
 import graphics.Colors;
 import helpers.StringHelper;
-import internal.FunctionBase;
 import internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import modifier.Alignments;
@@ -45,7 +44,7 @@ import java.util.List;
  * with arity 3 (receiver, composer, changed flags). Every branch returns Unit.INSTANCE, rendered
  * or skipped.
  */
-public class ComposableButtonContent extends FunctionBase implements Function3 {
+public class ComposableButtonContent extends kotlin.jvm.internal.Lambda<Object> implements Function3 {
     public static final ComposableButtonContent TextButtonContentA = new ComposableButtonContent(3, 0);
     public static final ComposableButtonContent TextButtonContentEmpty = new ComposableButtonContent(3, 1);
     public static final ComposableButtonContent TextButtonContentB = new ComposableButtonContent(3, 2);
@@ -83,7 +82,7 @@ public class ComposableButtonContent extends FunctionBase implements Function3 {
     public final int index;
 
     /**
-     * Arity is passed to FunctionBase unchanged. All constants here use 3, which matches the
+     * Arity is passed to Lambda unchanged. All constants here use 3, which matches the
      * three-argument invoke.
      */
     public ComposableButtonContent(int arity, int index) {

@@ -4,7 +4,7 @@ package app.chat.ui;
  * Runs action based on a condition fixed at construction. Kind 0 runs it only when the condition
  * is false; any other kind runs it only when the condition is true.
  */
-public final class ConditionalInvoke extends lambdas.FunctionBase implements functions.ActionFunction {
+public final class ConditionalInvoke extends kotlin.jvm.internal.Lambda<Object> implements functions.ActionFunction {
     public final functions.ActionFunction action;
     public final boolean condition;
     public final int kind;

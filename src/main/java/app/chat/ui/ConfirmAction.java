@@ -5,7 +5,7 @@ package app.chat.ui;
  * runs the dialog's action (with the trimmed new name for rename; nothing for a blank one), then
  * closes the dialog.
  */
-public final class ConfirmAction extends J2.m_2 implements functions.Function0 {
+public final class ConfirmAction extends kotlin.jvm.internal.Lambda<Object> implements functions.Function0 {
     public final Object action;
     public final T.a0_2 text;
     public final T.a0_2 shown;

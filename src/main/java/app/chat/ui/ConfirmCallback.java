@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 /** The app's confirm click of a string dialog (kind 2): { callback(value); state = null }. */
-public final class ConfirmCallback extends lambdas.FunctionBase implements functions.ActionFunction {
+public final class ConfirmCallback extends kotlin.jvm.internal.Lambda<Object> implements functions.ActionFunction {
     public final functions.StringCallback callback;
     public final String value;
     public final LiveDataTypes.MutableValue state;

@@ -18,7 +18,7 @@ import java.util.Set;
  * while its state is set: the bottomBar sheet, the onRenameClick confirm dialog, the onLeaveClick
  * confirm dialog, the member picker and the member action sheet.
  */
-public final class ConversationDetailsContent extends lambdas.FunctionBase implements functions.Function2 {
+public final class ConversationDetailsContent extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
     public final functions.Function2 bottomBar;
     public final boolean showSheet;
     public final List members;

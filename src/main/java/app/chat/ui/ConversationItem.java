@@ -11,7 +11,7 @@ import com.valvolin.app.model.Message;
  * running DismissMenuAction. kind and payload change type with variant, so the casts in i() depend
  * on which constructor was used.
  */
-public final class ConversationItem extends J2.m_2 implements I2.e_2 {
+public final class ConversationItem extends kotlin.jvm.internal.Lambda<Object> implements I2.e_2 {
     public final int variant;
     public final Object kind;
     public final boolean highlighted;

@@ -20,7 +20,7 @@ import java.util.List;
  * Content lambda for the conversation screen. It lays out a column inside the padding it receives
  * and passes every stored value on to ConversationScaffoldContent.
  */
-public final class ConversationScaffold extends lambdas.FunctionBase implements functions.Function3 {
+public final class ConversationScaffold extends kotlin.jvm.internal.Lambda<Object> implements functions.Function3 {
     public final functions.ActionFunction onSearch;
     public final String title;
     public final functions.ActionFunction conversation;

@@ -14,7 +14,7 @@ import app.ui.settings.SettingsUtils;
  * onConfirm and onValidate, and the fields are final. So the casts back to those types further
  * down always succeed for instances built here.
  */
-public final class CredentialsCard extends J2.m_2 implements I2.f_2 {
+public final class CredentialsCard extends kotlin.jvm.internal.Lambda<Object> implements I2.f_2 {
     public final int caseIndex;
     public final boolean isLoading;
     public final I2.c_2 onConfirm;

@@ -4,13 +4,12 @@ import core.Unit;
 import functions.ActionFunction;
 import runtime.ComposeRuntime;
 import runtime.EqualityPolicies;
-import support.FunctionBase;
 
 /**
  * Each shared instance returns the default for its fixed variant. The static fields are not
  * declared in variant order, so check the switch before picking one.
  */
-public final class DefaultValueProvider extends FunctionBase implements ActionFunction {
+public final class DefaultValueProvider extends kotlin.jvm.internal.Lambda<Object> implements ActionFunction {
     /**
      * This and nullDefault are set in their declarations, which run before the static block in
      * textual order.

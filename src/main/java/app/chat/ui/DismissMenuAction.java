@@ -6,7 +6,7 @@ import java.util.List;
  * Click action for a menu entry; index picks the branch. Any index not 0 to 5 runs the default
  * branch, which does the same as case 6.
  */
-public final class DismissMenuAction extends J2.m_2 implements functions.Function0 {
+public final class DismissMenuAction extends kotlin.jvm.internal.Lambda<Object> implements functions.Function0 {
     public final int index;
     public final I2.a_2 onDismiss;
     public final T.a0_2 expanded;

@@ -3,7 +3,7 @@ package app.chat.ui;
 /**
  * Two-argument wrapper that calls DrawerItem again with the captured arguments.
  */
-public final class DrawerItemContent extends J2.m_2 implements I2.e_2 {
+public final class DrawerItemContent extends kotlin.jvm.internal.Lambda<Object> implements I2.e_2 {
     public final r0.e_2 icon;
     public final String label;
     public final I2.a_2 onClick;

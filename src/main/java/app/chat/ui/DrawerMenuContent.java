@@ -6,7 +6,7 @@ import java.util.Iterator;
  * AnimatedVisibility content: a column of all drawer entries, followed by a row of up to two
  * optional action items.
  */
-public final class DrawerMenuContent extends J2.m_2 implements I2.f_2 {
+public final class DrawerMenuContent extends kotlin.jvm.internal.Lambda<Object> implements I2.f_2 {
     public final NavTab selectedTab;
     public final int unreadCount;
     public final I2.c_2 onTabSelected;

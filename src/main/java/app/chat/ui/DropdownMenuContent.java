@@ -9,7 +9,7 @@ import app.ixvotro.ActionHandler;
  * the icon button and a dropdown that hosts a new index-0 instance. Despite their names, the
  * unused fields are handed to the FilterResetAction of individual items.
  */
-public final class DropdownMenuContent extends J2.m_2 implements I2.f_2 {
+public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda<Object> implements I2.f_2 {
     public final int index;
     public final T.a0_2 selectedState;
     public final T.a0_2 unused;

@@ -4,7 +4,7 @@ package app.chat.ui;
  * Draws five dropdown items in a fixed order. Item n gets the n-th callback and an ActionLambda
  * tagged n (1 to 5), so reordering items means changing both together.
  */
-public final class DropdownMenuContent2 extends J2.m_2 implements I2.f_2 {
+public final class DropdownMenuContent2 extends kotlin.jvm.internal.Lambda<Object> implements I2.f_2 {
     public final I2.c_2 $onFifthItemClick;
     public final I2.c_2 $onFirstItemClick;
     public final I2.c_2 $onFourthItemClick;

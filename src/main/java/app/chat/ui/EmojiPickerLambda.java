@@ -7,13 +7,12 @@ import core.Unit;
 import functions.ActionFunction;
 import functions.Function2;
 import functions.StringCallback;
-import jvm.FunctionBase;
 
 /**
  * Re-invokes NavBarKt.navBarItem with the arguments captured when this lambda was built. It holds
  * no state of its own.
  */
-public final class EmojiPickerLambda extends FunctionBase implements Function2 {
+public final class EmojiPickerLambda extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
    public final NavTab composer;
    public final I2.c_2 onEmojiSelected;
    public final int flags;

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import com.valvolin.app.R;
 
-public final class EmptyStateContent extends J2.m_2 implements I2.e_2
+public final class EmptyStateContent extends kotlin.jvm.internal.Lambda<Object> implements I2.e_2
 {
   /**
    * These are shared instances with arity 2 that differ only in caseIndex. Index 3 lands in the

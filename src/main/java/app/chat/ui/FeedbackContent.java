@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * settings dropdown's items, one per AppLanguage (SYSTEM shows string 2131755277); a click selects
  * it and closes the menu. Kind 3: the profile dialog's confirm (see its constructor).
  */
-public final class FeedbackContent extends lambdas.FunctionBase implements I2.f_2 {
+public final class FeedbackContent extends kotlin.jvm.internal.Lambda<Object> implements I2.f_2 {
     public final int kind;
     public final GroupInvite invite;
     public final functions.StringCallback onAccept;

@@ -6,7 +6,7 @@ import java.util.List;
  * Variant 0 flips first and clears second. Variants 1–6 are identical: hide first through
  * MenuHelpers and set second to TRUE. The default sets first to FALSE directly and second to TRUE.
  */
-public final class FilterResetAction extends J2.m_2 implements I2.a_2 {
+public final class FilterResetAction extends kotlin.jvm.internal.Lambda<Object> implements I2.a_2 {
     public final int variant;
     public final T.a0_2 firstState;
     public final T.a0_2 secondState;

@@ -7,7 +7,7 @@ import P.V3;
  * Variant 0 is the card body: a padded column holding a title and a row with one button that runs
  * onClick. Any other variant is a lazy-list item that wraps a new variant-0 ItemCard in a card.
  */
-public final class ItemCard extends J2.m_2 implements I2.f_2 {
+public final class ItemCard extends kotlin.jvm.internal.Lambda<Object> implements I2.f_2 {
     public final int variant;
     public final I2.a_2 onClick;
 

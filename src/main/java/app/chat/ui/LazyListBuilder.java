@@ -15,7 +15,6 @@ import functions.StringCallback;
 import measure.ListItemType;
 import runtime.MutableValue;
 import support.Checks;
-import support.FunctionBase;
 import text.StringChecks;
 
 import java.util.List;
@@ -25,7 +24,7 @@ import java.util.Set;
  * Fills a LazyColumn in a fixed order: an optional header item, one row per entry of invites, an
  * optional empty-state item, then one row per entry of usernames.
  */
-public final class LazyListBuilder extends FunctionBase implements StringCallback {
+public final class LazyListBuilder extends kotlin.jvm.internal.Lambda<Object> implements StringCallback {
     public final boolean showHeader;
     public final List invites;
     public final List usernames;

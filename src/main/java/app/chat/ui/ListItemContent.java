@@ -40,7 +40,6 @@ import runtime.Composer;
 import runtime.LocalValueMap;
 import runtime.MutableValue;
 import support.Checks;
-import support.FunctionBase;
 
 import java.util.List;
 import java.util.Set;
@@ -50,7 +49,7 @@ import java.util.Set;
  * any other value a FeedbackItem. onInvite and state are cast per variant, so their types must
  * match the variant or the cast throws.
  */
-public final class ListItemContent extends FunctionBase implements Function4 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> implements Function4 {
     public final int variant;
     public final List items;
     public final Object onInvite;

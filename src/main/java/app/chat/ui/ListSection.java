@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import java.util.List;
 
-public final class ListSection extends J2.m_2 implements I2.f_2 {
+public final class ListSection extends kotlin.jvm.internal.Lambda<Object> implements I2.f_2 {
     public final boolean enabled;
     public final I2.a_2 config;
     public final List items;

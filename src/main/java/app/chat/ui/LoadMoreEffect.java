@@ -5,7 +5,7 @@ package app.chat.ui;
  * bottom is done, reaching the top of the list loads the older page, while there is one and none is
  * loading.
  */
-public final class LoadMoreEffect extends J2.m_2 implements I2.e_2 {
+public final class LoadMoreEffect extends kotlin.jvm.internal.Lambda<Object> implements I2.e_2 {
     public final boolean hasMore;
     public final boolean loading;
     public final I2.a_2 onLoadMore;

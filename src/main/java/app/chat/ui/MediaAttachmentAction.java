@@ -8,7 +8,7 @@ import com.valvolin.app.model.Message;
  * Click handler for a message attachment. kind picks the fallback file name and MIME type, and
  * whether the file is downloaded or opened.
  */
-public final class MediaAttachmentAction extends lambdas.FunctionBase implements functions.ActionFunction {
+public final class MediaAttachmentAction extends kotlin.jvm.internal.Lambda<Object> implements functions.ActionFunction {
     public final Message message;
     public final Context context;
     public final I2.c_2 urlProvider;

@@ -6,7 +6,7 @@ import com.valvolin.app.model.ProfilePhoto;
  * Takes two arguments (super(2)). Both kinds render the same label, so kind changes nothing that
  * is shown.
  */
-public final class MediaTypeLabel extends J2.m_2 implements I2.e_2 {
+public final class MediaTypeLabel extends kotlin.jvm.internal.Lambda<Object> implements I2.e_2 {
 
     public final ProfilePhoto photo;
     public final int kind;

@@ -8,7 +8,7 @@ import java.util.List;
  * Content lambda for one row of a lazy member list. The four arguments are the item scope, the row
  * index, the composer and the changed bit flags.
  */
-public final class MemberListItem extends J2.m_2 implements I2.g_2 {
+public final class MemberListItem extends kotlin.jvm.internal.Lambda<Object> implements I2.g_2 {
     public final List users;
     public final boolean showRoleBadges;
     public final int lastIndex;

@@ -4,7 +4,7 @@ package app.chat.ui;
  * The Save button of ChatScreenLambda's conditional dialog (kind 8): the callback gets the first
  * state's value, then the second state (the dialog) closes (false for a flag, else null).
  */
-public final class MenuActionLambda extends J2.m_2 implements functions.Function0 {
+public final class MenuActionLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Function0 {
     public final functions.StringCallback callback;
     public final T.a0_2 first;
     public final T.a0_2 second;

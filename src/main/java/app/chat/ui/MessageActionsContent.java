@@ -11,7 +11,7 @@ import com.valvolin.app.model.Message;
  * The clicks are the app's own (ViewModelAction 6 react and 7 copy, SelectMessageAction); each
  * closes this dialog.
  */
-public final class MessageActionsContent extends J2.m_2 implements I2.e_2 {
+public final class MessageActionsContent extends kotlin.jvm.internal.Lambda<Object> implements I2.e_2 {
     private static final SettingsModel.ComposableLambda REPLY = ChatLabel.label(-1151213959, "Reply");
     private static final SettingsModel.ComposableLambda COPY =
             new SettingsModel.ComposableLambda(-1151213960, ActionButtonContent.copyIconButtonContent18, false);
@@ -58,7 +58,7 @@ public final class MessageActionsContent extends J2.m_2 implements I2.e_2 {
     }
 
     /** The FlowRow's content, as (rowScope, composer, changed): the reactions, then the actions. */
-    static final class ActionRows extends J2.m_2 implements I2.f_2 {
+    static final class ActionRows extends kotlin.jvm.internal.Lambda<Object> implements I2.f_2 {
         private final MessageActionsContent dialog;
 
         ActionRows(MessageActionsContent dialog) {

@@ -18,7 +18,7 @@ import java.util.List;
  * footer with the edited label, the time and, for own messages, a read receipt. All inputs are
  * final and set at construction, so new data needs a new instance.
  */
-public final class MessageBubbleBody extends J2.m_2 implements I2.e_2 {
+public final class MessageBubbleBody extends kotlin.jvm.internal.Lambda<Object> implements I2.e_2 {
     public final boolean isMine;
     public final Message message;
     public final ChatColors colors;

@@ -9,7 +9,7 @@ import java.util.List;
  * Draws one message row: an outer box aligned by isMine, holding a row with an optional avatar
  * followed by the bubble card.
  */
-public final class MessageBubbleContent2 extends J2.m_2 implements I2.e_2 {
+public final class MessageBubbleContent2 extends kotlin.jvm.internal.Lambda<Object> implements I2.e_2 {
     public final boolean isMine;
     public final Message message;
     public final String baseUrl;

@@ -8,7 +8,7 @@ import java.util.List;
  * Card content that recolours the current scheme so primary becomes contentColor, then renders
  * MessageBubbleBody with the same inputs this object holds.
  */
-public final class MessageCardContent extends J2.m_2 implements I2.f_2 {
+public final class MessageCardContent extends kotlin.jvm.internal.Lambda<Object> implements I2.f_2 {
     public final long contentColor;
     public final boolean isMine;
     public final Message message;

@@ -9,7 +9,6 @@ import composables.ComposableLambda;
 import composables.ComposableLambdaFactory;
 import functions.ActionFunction;
 import functions.Function2;
-import jvminternal.FunctionBase;
 import material3.Buttons;
 import material3.TitleText;
 import runtime.Composer;
@@ -18,7 +17,7 @@ import runtime.Composer;
  * Two content lambdas share one class. The constructor used fixes variant to 0 or 1, and also what
  * kind of action $onClick holds.
  */
-public final class MessageContent extends FunctionBase implements Function2 {
+public final class MessageContent extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
     public final int variant;
     public final ActionFunction $onClick;
     public final String $label;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Builder for the message LazyColumn. When older messages are loading, one extra row comes first.
  */
-public final class MessageListContent extends J2.m_2 implements I2.c_2 {
+public final class MessageListContent extends kotlin.jvm.internal.Lambda<Object> implements I2.c_2 {
     public final boolean isLoadingOlder;
     public final List messages;
     public final String todayLabel;

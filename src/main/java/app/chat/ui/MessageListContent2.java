@@ -1,6 +1,5 @@
 package app.chat.ui;
 
-import support.LambdaBase;
 import functions.Callback2;
 import functions.StringCallback;
 import functions.ActionFunction;
@@ -17,7 +16,7 @@ import java.util.List;
  * Two-argument composable lambda. It hands the captured message-list state and actions to
  * MessageListRenderer.render.
  */
-public final class MessageListContent2 extends LambdaBase implements Callback2 {
+public final class MessageListContent2 extends kotlin.jvm.internal.Lambda<Object> implements Callback2 {
     public final List messages;
     public final StringCallback callbacks;
     public final ActionFunction focusRunner;

@@ -12,7 +12,7 @@ import java.util.Set;
  * Body lambda built by ConversationDetailsContent. It applies the chat background modifier within
  * the padding and wraps MessageListBody in a RefreshBox driven by expanded and onDismiss.
  */
-public final class MessageListContent3 extends lambdas.FunctionBase implements functions.Function3 {
+public final class MessageListContent3 extends kotlin.jvm.internal.Lambda<Object> implements functions.Function3 {
     public final boolean expanded;
     public final functions.ActionFunction onDismiss;
     public final List invites;

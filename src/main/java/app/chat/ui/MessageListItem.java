@@ -12,7 +12,7 @@ import java.util.Locale;
 /**
  * Renders one message row: an optional date header, then the bubble wrapped in its overlay panel.
  */
-public final class MessageListItem extends J2.m_2 implements I2.g_2 {
+public final class MessageListItem extends kotlin.jvm.internal.Lambda<Object> implements I2.g_2 {
     public final List messages;
     public final List messageList;
     public final String todayLabel;

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * The handler constructor sets caseIndex to 0, and the callback constructor sets it to 1.
  */
-public final class MessageSendAction extends J2.m_2 implements functions.ActionFunction
+public final class MessageSendAction extends kotlin.jvm.internal.Lambda<Object> implements functions.ActionFunction
 {
   public final int caseIndex;
   public final T.a0_2 text;

@@ -2,10 +2,9 @@ package app.chat.ui;
 
 import core.Unit;
 import functions.StringCallback;
-import jvm.FunctionBase;
 import jvm.Intrinsics;
 
-public final class NoOpOrNullCheckLambda extends FunctionBase implements StringCallback {
+public final class NoOpOrNullCheckLambda extends kotlin.jvm.internal.Lambda<Object> implements StringCallback {
    public static final NoOpOrNullCheckLambda NO_OP;
    public static final NoOpOrNullCheckLambda NULL_CHECK;
    public final int kind;

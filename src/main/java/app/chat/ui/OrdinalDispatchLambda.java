@@ -4,7 +4,7 @@ package app.chat.ui;
  * Routes a MenuItemKind to one of five actions. For each variant, one of the ordinals 0..5 is left
  * unmapped; the other five go to the actions in ascending order.
  */
-public final class OrdinalDispatchLambda extends J2.m_2 implements functions.StringCallback {
+public final class OrdinalDispatchLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.StringCallback {
     public final int variant;
     public final I2.a_2 onFirstAction;
     public final I2.a_2 onSecondAction;

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 /** The reset-password button's click (kind 1): { onValidate(token, newPassword) }. */
-public final class PasswordActionLambda extends J2.m_2 implements I2.a_2 {
+public final class PasswordActionLambda extends kotlin.jvm.internal.Lambda<Object> implements I2.a_2 {
     public final app.ui.interop.ValidateFunction validate;
     public final T.a0_2 token;
     public final T.a0_2 newPassword;

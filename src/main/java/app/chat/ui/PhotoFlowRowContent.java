@@ -20,7 +20,6 @@ import composing.TreeApplier;
 import composing.UiComposer;
 import corners.CornerShape;
 import corners.CornerShapes;
-import functional.ArityLambda;
 import functional.Checks;
 import graphics.BasicShapes;
 import graphics.Colors;
@@ -58,7 +57,7 @@ import java.util.List;
  * Content of a flow row. It emits one framed tile per photo and then, when showAddButton is set,
  * two extra tiles whose clicks go to onPrimaryClick and onSecondaryClick.
  */
-public final class PhotoFlowRowContent extends ArityLambda implements Callback3 {
+public final class PhotoFlowRowContent extends kotlin.jvm.internal.Lambda<Object> implements Callback3 {
    public final List photos;
    public final boolean showAddButton;
    public final float itemSize;

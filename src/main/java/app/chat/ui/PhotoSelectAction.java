@@ -6,7 +6,7 @@ import com.valvolin.app.model.ProfilePhoto;
  * Click action that stores the captured photo into selectedState. Every index reaches the same
  * assignment, so the index passed does not change the result.
  */
-public final class PhotoSelectAction extends J2.m_2 implements callbacks.ActionFunction {
+public final class PhotoSelectAction extends kotlin.jvm.internal.Lambda<Object> implements callbacks.ActionFunction {
     public final int index;
     public final ProfilePhoto photo;
     public final T.a0_2 selectedState;

@@ -3,7 +3,7 @@ package app.chat.ui;
 import androidx.compose.material.icons.Icons;
 
 /** An audio row's play button icon (ChatUiKt.AudioMessage): pause while this row plays, else play. */
-public final class PlayPauseIcon extends J2.m_2 implements I2.e_2 {
+public final class PlayPauseIcon extends kotlin.jvm.internal.Lambda<Object> implements I2.e_2 {
     public final T.a0_2 isPlaying;
     public final T.a0_2 isCurrent;
 

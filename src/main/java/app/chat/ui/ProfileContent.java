@@ -16,7 +16,7 @@ import java.util.List;
  * branch 0, and onUserClick is a state holder in branch 1 but callbacks in branch 0. The casts in
  * d rely on this.
  */
-public final class ProfileContent extends J2.m_2 implements I2.f_2 {
+public final class ProfileContent extends kotlin.jvm.internal.Lambda<Object> implements I2.f_2 {
     public final int branch;
     public final T.a0_2 descriptionState;
     public final T.a0_2 nameState;

@@ -21,7 +21,7 @@ import java.util.List;
  * the photo callback for variant 1. firstOption and secondOption are T.a0_2 for variant 0 and
  * I2.a_2 for variant 1. Mixing the pairing fails with ClassCastException.
  */
-public final class ProfileContentLambda extends J2.m_2 implements I2.f_2 {
+public final class ProfileContentLambda extends kotlin.jvm.internal.Lambda<Object> implements I2.f_2 {
     // 0 renders the user card content, any other value the profile section content
     public final int variant;
     public final Object subject;

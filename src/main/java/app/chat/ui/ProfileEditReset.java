@@ -6,7 +6,7 @@ import com.valvolin.app.model.User;
  * Both branches copy the user's about text and location into state, turning null into an empty
  * string. Case 0 leaves expanded false, and every other index sets it true.
  */
-public final class ProfileEditReset extends J2.m_2 implements I2.a_2
+public final class ProfileEditReset extends kotlin.jvm.internal.Lambda<Object> implements I2.a_2
 {
   public final int caseIndex;
   public final User user;

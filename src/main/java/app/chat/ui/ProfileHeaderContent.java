@@ -18,7 +18,7 @@ import com.valvolin.app.model.User;
  * flags. It draws the profile scaffold, then up to five overlays in a fixed order: profile photo,
  * avatar dialog, cover photo dialog, selected-photo dialog and feedback dialog.
  */
-public final class ProfileHeaderContent extends lambdas.FunctionBase implements functions.BinaryFunction {
+public final class ProfileHeaderContent extends kotlin.jvm.internal.Lambda<Object> implements functions.BinaryFunction {
     public final ProfilePhoto profilePhoto;
     public final User user;
     public final ProfilePhoto coverPhoto;

@@ -6,7 +6,7 @@ import com.valvolin.app.model.ProfilePhoto;
  * Click action that passes the captured photo to onSelect. Both branches do the same thing, so any
  * index gives this result.
  */
-public final class ProfilePhotoAction extends J2.m_2 implements callbacks.ActionFunction {
+public final class ProfilePhotoAction extends kotlin.jvm.internal.Lambda<Object> implements callbacks.ActionFunction {
     public final int index;
     public final I2.c_2 onSelect;
     public final ProfilePhoto photo;

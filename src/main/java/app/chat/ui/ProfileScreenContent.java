@@ -10,7 +10,7 @@ import com.valvolin.app.model.User;
  * Two-argument adapter that forwards its captured arguments and the composer to
  * ProfileScreen.content, with adjusted flags.
  */
-public final class ProfileScreenContent extends lambdas.FunctionBase implements functions.BinaryFunction {
+public final class ProfileScreenContent extends kotlin.jvm.internal.Lambda<Object> implements functions.BinaryFunction {
     public final String displayText;
     public final boolean isEnabled;
     public final User user;

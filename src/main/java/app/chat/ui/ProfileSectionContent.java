@@ -12,7 +12,7 @@ import com.valvolin.app.model.User;
  * The caseIndex fixed at construction picks one of four bodies. Any index other than 0, 1 or 2
  * runs the last branch.
  */
-public final class ProfileSectionContent extends J2.m_2 implements I2.f_2
+public final class ProfileSectionContent extends kotlin.jvm.internal.Lambda<Object> implements I2.f_2
 {
   public final int caseIndex;
   public final User user;

@@ -37,7 +37,6 @@ import runtime.LocalValueMap;
 import runtime.MutableValue;
 import app.ui.settings.SettingsUtils;
 import support.Checks;
-import support.FunctionBase;
 
 import java.util.List;
 import java.util.Set;
@@ -46,7 +45,7 @@ import java.util.Set;
  * Content of a pull-to-refresh box: a full-size column holding a search bar, then either an
  * empty-state label or the lazy list.
  */
-public final class PullRefreshContent extends FunctionBase implements Function3 {
+public final class PullRefreshContent extends kotlin.jvm.internal.Lambda<Object> implements Function3 {
     public final List invites;
     public final List users;
     public final MutableValue query;

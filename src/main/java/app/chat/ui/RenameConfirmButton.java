@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 /** The rename dialog's confirm button (ChatUiKt.ChatScreen): renames the group to the trimmed new name and closes the dialog. */
-public final class RenameConfirmButton extends J2.m_2 implements I2.e_2 {
+public final class RenameConfirmButton extends kotlin.jvm.internal.Lambda<Object> implements I2.e_2 {
     private static final SettingsModel.ComposableLambda LABEL = ChatLabel.label(-1313623857, "Rename");
 
     public final s2.z_2 onRename;

@@ -6,7 +6,7 @@ package app.chat.ui;
  * the others hold the item the dialog shows (set to null: 6 the searched user's avatar dialog, 11
  * the rename text, 12 the conversation summary, 24 the selected user's menu).
  */
-public final class ResetStateAction extends J2.m_2 implements functions.ActionFunction {
+public final class ResetStateAction extends kotlin.jvm.internal.Lambda<Object> implements functions.ActionFunction {
     public final T.a0_2 state;
     public final int kind;
 

@@ -4,14 +4,13 @@ import app.compose.util.ComposeHelpers;
 import base.Unit;
 import functions.ActionFunction;
 import functions.Function2;
-import jvminternal.FunctionBase;
 import runtime.ComposeState;
 import runtime.Composer;
 
 /**
  * Re-runs renderConfirmDialog with the arguments and change flags captured at construction.
  */
-public final class ScaffoldContent extends FunctionBase implements Function2 {
+public final class ScaffoldContent extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
     public final Function2 $actionContent;
     public final int $changed;
     public final int $changed1;

@@ -5,7 +5,7 @@ package app.chat.ui;
  * called as a plain composable slot (composer, changed), as a menu item's text is: then it runs in
  * the row scope. ValueType's entries are made of it.
  */
-public final class ScopedLabel extends J2.m_2 implements I2.e_2, I2.f_2 {
+public final class ScopedLabel extends kotlin.jvm.internal.Lambda<Object> implements I2.e_2, I2.f_2 {
     public final kotlin.jvm.functions.Function3<Object, Object, Object, Object> body;
 
     @SuppressWarnings("unchecked")

@@ -7,7 +7,7 @@ import P.V3;
  * Thirty shared instances, one per index 0–29; the index picks the branch run by i. Every branch
  * returns the same v2.x_2.a value, whether it emits content or not.
  */
-public class ScreenTextContent extends J2.m_2 implements I2.e_2 {
+public class ScreenTextContent extends kotlin.jvm.internal.Lambda<Object> implements I2.e_2 {
     /**
      * All slots pass arity 2, matching the two arguments taken by i. Index 29 has no case of its
      * own and runs the default branch.

@@ -4,7 +4,7 @@ package app.chat.ui;
  * The chat screen's LaunchedEffect keyed on the newest message (ChatUiKt.ChatScreen): the first time
  * the list jumps to its last message, later it scrolls there smoothly.
  */
-public final class ScrollToBottomEffect extends J2.m_2 implements I2.e_2 {
+public final class ScrollToBottomEffect extends kotlin.jvm.internal.Lambda<Object> implements I2.e_2 {
     public final java.util.List messages;
     public final B.G_2 listState;
     public final T.a0_2 initialScrollDone;

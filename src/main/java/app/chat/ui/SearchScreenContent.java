@@ -13,7 +13,6 @@ import functions.Function2;
 import functions.StringCallback;
 import runtime.ComposeRuntime;
 import runtime.Composer;
-import support.FunctionBase;
 
 import java.util.List;
 
@@ -21,7 +20,7 @@ import java.util.List;
  * Re-runs ChatUiKt.render with every argument captured from the earlier call. Only the composer
  * comes from invoke.
  */
-public final class SearchScreenContent extends FunctionBase implements Function2 {
+public final class SearchScreenContent extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
     public final int mode;
     public final String title;
     public final boolean enabled;

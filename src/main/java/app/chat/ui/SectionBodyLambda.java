@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Two sheets share this lambda. Any variant other than 0 takes the option sheet.
  */
-public final class SectionBodyLambda extends J2.m_2 implements I2.e_2 {
+public final class SectionBodyLambda extends kotlin.jvm.internal.Lambda<Object> implements I2.e_2 {
 
     // 0 renders the chat bottom sheet, any other value the option sheet
     public final int variant;

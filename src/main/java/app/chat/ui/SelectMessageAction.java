@@ -4,7 +4,7 @@ import com.valvolin.app.model.Message;
 
 import java.util.List;
 
-public final class SelectMessageAction extends J2.m_2 implements I2.a_2 {
+public final class SelectMessageAction extends kotlin.jvm.internal.Lambda<Object> implements I2.a_2 {
     public final int variant;
     public final Message message;
     public final T.a0_2 messageState;

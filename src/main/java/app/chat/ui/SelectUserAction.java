@@ -5,7 +5,7 @@ import com.valvolin.app.model.User;
 import java.util.Set;
 
 // Действия над выбранным пользователем
-public final class SelectUserAction extends J2.m_2 implements I2.a_2 {
+public final class SelectUserAction extends kotlin.jvm.internal.Lambda<Object> implements I2.a_2 {
     public final int caseIndex;
     public final T.a0_2 stateHolder;
     public final User targetUser;

@@ -8,7 +8,7 @@ import java.util.List;
  * Zero-argument action that stores the captured message in messageState. index selects a branch of
  * the switch, but every index, including unknown ones, has the same effect.
  */
-public final class SetMessageAction extends lambdas.FunctionBase implements functions.ActionFunction {
+public final class SetMessageAction extends kotlin.jvm.internal.Lambda<Object> implements functions.ActionFunction {
     public final int index;
     public final Message message;
     public final T.a0_2 messageState;

@@ -34,7 +34,6 @@ import functions.OneArgFunction;
 import functions.ThreeArgFunction;
 import helpers.StringHelper;
 import internal.Checks;
-import internal.FunctionBase;
 import measure.BoxPolicy;
 import node.KeyHashSetter;
 import node.NodeConstructor;
@@ -63,7 +62,7 @@ import java.util.List;
 /**
  * Content of the settings card: account, toggles, appearance, users, actions, version and sign-out.
  */
-public final class SettingsCard extends FunctionBase implements ThreeArgFunction {
+public final class SettingsCard extends kotlin.jvm.internal.Lambda<Object> implements ThreeArgFunction {
 
     public final List users;
 

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 /** The read-only profile gallery's add actions: nothing to do. */
-public final class SharedAction extends J2.m_2 implements functions.ActionFunction {
+public final class SharedAction extends kotlin.jvm.internal.Lambda<Object> implements functions.ActionFunction {
     public static final SharedAction INSTANCE = new SharedAction();
 
     private SharedAction() {

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 /** The read-only profile gallery's delete callback: nothing to do. */
-public final class SharedCallback extends J2.m_2 implements functions.StringCallback {
+public final class SharedCallback extends kotlin.jvm.internal.Lambda<Object> implements functions.StringCallback {
     public static final SharedCallback INSTANCE = new SharedCallback();
 
     private SharedCallback() {

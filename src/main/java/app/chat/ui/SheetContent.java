@@ -4,7 +4,7 @@ package app.chat.ui;
  * Variant 0 builds the button with SettingKeys.buttonLabel and an ActionLambda of variant 7. Any
  * other variant uses ChatKeys.buttonLabel and variant 10.
  */
-public final class SheetContent extends J2.m_2 implements I2.e_2 {
+public final class SheetContent extends kotlin.jvm.internal.Lambda<Object> implements I2.e_2 {
     public final int variant;
     public final I2.c_2 owner;
     public final T.a0_2 stateA;

@@ -3,7 +3,7 @@ package app.chat.ui;
 /**
  * variant 0 sends one string resource and any other value sends the other.
  */
-public final class ShowMessageAction extends J2.m_2 implements I2.a_2 {
+public final class ShowMessageAction extends kotlin.jvm.internal.Lambda<Object> implements I2.a_2 {
 
     // Selects which string resource is sent
     public final int variant;

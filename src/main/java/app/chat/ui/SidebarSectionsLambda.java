@@ -8,7 +8,7 @@ import java.util.List;
  * settings section and 3 draws status chips. state must hold a Boolean for 4 and the default, and
  * a String for 3.
  */
-public final class SidebarSectionsLambda extends J2.m_2 implements I2.f_2 {
+public final class SidebarSectionsLambda extends kotlin.jvm.internal.Lambda<Object> implements I2.f_2 {
     public final int variant;
     public final T.a0_2 state;
 

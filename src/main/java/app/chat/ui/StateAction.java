@@ -6,7 +6,7 @@ package app.chat.ui;
  * (ProfileHeaderContent kinds 6 to 11) put a flag state (a dialog, the expanded menu, the edit
  * mode) back to false, any other state (the shown photo, the selected photo) back to null.
  */
-public final class StateAction extends J2.m_2 implements functions.Function0 {
+public final class StateAction extends kotlin.jvm.internal.Lambda<Object> implements functions.Function0 {
     public final T.a0_2 state;
     public final int kind;
 

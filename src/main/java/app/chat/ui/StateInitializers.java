@@ -5,7 +5,7 @@ package app.chat.ui;
  * the full-screen viewer's URL and the selected username start empty (null), the image viewer
  * starts closed.
  */
-public final class StateInitializers extends J2.m_2 implements functions.Function0 {
+public final class StateInitializers extends kotlin.jvm.internal.Lambda<Object> implements functions.Function0 {
     public static final StateInitializers initialViewerUrl = new StateInitializers(null);
     public static final StateInitializers initialViewerOpen = new StateInitializers(Boolean.FALSE);
     public static final StateInitializers selectedUsername = new StateInitializers(null);

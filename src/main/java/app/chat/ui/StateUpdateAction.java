@@ -4,7 +4,6 @@ import base.Unit;
 import collections.Iterables;
 import functions.ActionFunction;
 import functions.Function1;
-import jvminternal.FunctionBase;
 import runtime.MutableValue;
 
 import java.util.List;
@@ -13,7 +12,7 @@ import java.util.List;
  * Zero-argument click handler, where variant selects one of three ways to report to $onResult and
  * reset $state.
  */
-public final class StateUpdateAction extends FunctionBase implements ActionFunction {
+public final class StateUpdateAction extends kotlin.jvm.internal.Lambda<Object> implements ActionFunction {
     public final int variant;
     public final I2.c_2 $onResult;
     public final T.a0_2 $state;

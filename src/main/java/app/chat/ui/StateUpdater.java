@@ -4,7 +4,7 @@ package app.chat.ui;
  * Single action class whose effect on the shared state is chosen by kind. kind is fixed at
  * construction and never changes, so one instance always does the same thing.
  */
-public final class StateUpdater extends J2.m_2 implements functions.Function0 {
+public final class StateUpdater extends kotlin.jvm.internal.Lambda<Object> implements functions.Function0 {
     public final int kind;
     public final T.a0_2 state;
 

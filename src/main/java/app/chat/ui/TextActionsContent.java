@@ -4,7 +4,7 @@ package app.chat.ui;
  * Calls one text composable with the stored text and flags. Kind 0 gives dateHeader, 1
  * renderCaption, 2 the primary row, and any other value the secondary row.
  */
-public final class TextActionsContent extends lambdas.FunctionBase implements functions.Function2 {
+public final class TextActionsContent extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
     public final String text;
     public final int changed;
     public final int kind;

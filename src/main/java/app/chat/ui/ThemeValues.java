@@ -15,7 +15,7 @@ public final class ThemeValues {
     }
 
     /** The local's default: tabs enabled. */
-    static final class EnabledDefault extends J2.m_2 implements functions.Function0 {
+    static final class EnabledDefault extends kotlin.jvm.internal.Lambda<Object> implements functions.Function0 {
         EnabledDefault() {
             super(0);
         }

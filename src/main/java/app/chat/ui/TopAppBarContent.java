@@ -9,7 +9,7 @@ import app.compose.util.ComposeHelpers;
 /**
  * Lays out the bar from a title, a navigation icon and a dropdown slot.
  */
-public final class TopAppBarContent extends J2.m_2 implements I2.e_2 {
+public final class TopAppBarContent extends kotlin.jvm.internal.Lambda<Object> implements I2.e_2 {
     public final String title;
     public final I2.a_2 navIcon;
     public final T.a0_2 selectedState;

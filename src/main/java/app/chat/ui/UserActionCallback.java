@@ -3,7 +3,7 @@ package app.chat.ui;
 import com.valvolin.app.model.User;
 
 /** A user row's button in the settings card (kind 3): { navigator(user.username) }. */
-public final class UserActionCallback extends lambdas.FunctionBase implements functions.NoArgFunction, functions.ActionFunction {
+public final class UserActionCallback extends kotlin.jvm.internal.Lambda<Object> implements functions.NoArgFunction, functions.ActionFunction {
     public final app.ui.interop.Navigator navigator;
     public final User user;
     public final int kind;

@@ -1,6 +1,5 @@
 package app.chat.ui;
 
-import support.LambdaBase;
 import functions.ActionFunction;
 import functions.StringCallback;
 import LiveDataTypes.MutableValue;
@@ -12,7 +11,7 @@ import core.UnitValue;
  * username, every other branch passes the user's id. The return value is always
  * UnitValue.INSTANCE.
  */
-public final class UserCallbackAction extends LambdaBase implements ActionFunction {
+public final class UserCallbackAction extends kotlin.jvm.internal.Lambda<Object> implements ActionFunction {
     public final int branch;
     public final I2.c_2 callback;
     public final User user;

@@ -9,7 +9,7 @@ import com.valvolin.app.model.User;
 import java.util.List;
 
 // 🔥 Лямбды содержимого: dropdown меню действий, PullToRefreshBox и BoxWithConstraints
-public final class UserContentLambda extends J2.m_2 implements I2.f_2 {
+public final class UserContentLambda extends kotlin.jvm.internal.Lambda<Object> implements I2.f_2 {
     /**
      * Only the constructor sets this: 0 for the menu, 1 for the refresh box, 2 for the constrained
      * box. The other fields change meaning with it. subject holds a User in case 0 and a List

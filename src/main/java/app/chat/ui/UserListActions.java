@@ -6,7 +6,7 @@ import java.util.Collection;
  * caseIndex chooses the body in i. A value of 0 runs the first body, and any other value runs the
  * second.
  */
-public final class UserListActions extends J2.m_2 implements I2.e_2 {
+public final class UserListActions extends kotlin.jvm.internal.Lambda<Object> implements I2.e_2 {
     public final int caseIndex;
     public final I2.c_2 onAction;
     public final T.a0_2 usersState;

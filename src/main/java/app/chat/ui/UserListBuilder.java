@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Fills a LazyColumn with one row per user.
  */
-public final class UserListBuilder extends J2.m_2 implements I2.c_2 {
+public final class UserListBuilder extends kotlin.jvm.internal.Lambda<Object> implements I2.c_2 {
 
     public final List items;
 

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Builds one list row. It wraps a bordered card whose content is a variant 0 ProfileContentLambda.
  */
-public final class UserListItemLambda extends J2.m_2 implements I2.g_2 {
+public final class UserListItemLambda extends kotlin.jvm.internal.Lambda<Object> implements I2.g_2 {
 
     public final List items;
 

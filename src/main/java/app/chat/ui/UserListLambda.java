@@ -12,7 +12,7 @@ import java.util.List;
  * with an icon; any other variant draws a String row, so items must hold the type of the chosen
  * variant or the cast throws ClassCastException.
  */
-public final class UserListLambda extends J2.m_2 implements I2.g_2 {
+public final class UserListLambda extends kotlin.jvm.internal.Lambda<Object> implements I2.g_2 {
     public final int variant;
     public final List items;
     public final I2.c_2 onUserClick;

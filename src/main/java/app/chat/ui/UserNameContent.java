@@ -4,7 +4,6 @@ import app.chat.users.ConversationComposables;
 import com.valvolin.app.model.User;
 import core.Unit;
 import functions.Function2;
-import internal.FunctionBase;
 import resources.ComposeStrings;
 import runtime.Composer;
 
@@ -12,7 +11,7 @@ import runtime.Composer;
  * Renders a label built from a string resource and the captured user's display name. Index 0 and 1
  * pick specific resources, and any other index uses the default branch.
  */
-public final class UserNameContent extends FunctionBase implements Function2 {
+public final class UserNameContent extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
 
     public final User user;
     public final int index;

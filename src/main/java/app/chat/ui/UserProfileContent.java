@@ -61,7 +61,6 @@ import shapes.StatusColors;
 import shared.Dialogs;
 import strings.TextChecks;
 import support.Checks;
-import support.LambdaBase;
 import text.TextAppearance;
 
 import java.util.List;
@@ -72,7 +71,7 @@ import java.util.List;
  * BubbleColors, a PlayerState and a TaskScope in them, so each cast in invoke depends on the
  * constructor that set mode.
  */
-public final class UserProfileContent extends LambdaBase implements Callback3 {
+public final class UserProfileContent extends kotlin.jvm.internal.Lambda<Object> implements Callback3 {
     // mode 0 renders the lazy list content, mode 1 the user profile
     public final int mode;
     public final Object subject;

@@ -3,7 +3,7 @@ package app.chat.ui;
 import com.valvolin.app.model.User;
 
 /** A member-picker row's click: toggles the user's username in the selected set and clears the error (UserToggleAction variant 0). */
-public final class UserRowClick extends lambdas.FunctionBase implements functions.ActionFunction {
+public final class UserRowClick extends kotlin.jvm.internal.Lambda<Object> implements functions.ActionFunction {
     public final runtime.MutableValue selected;
     public final User user;
     public final runtime.MutableValue linked;

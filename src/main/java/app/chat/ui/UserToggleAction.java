@@ -9,7 +9,7 @@ import java.util.Set;
  * and clears pendingState. Every other variant sets usersState to null and stores user in
  * pendingState.
  */
-public final class UserToggleAction extends J2.m_2 implements I2.a_2 {
+public final class UserToggleAction extends kotlin.jvm.internal.Lambda<Object> implements I2.a_2 {
     public final int variant;
     public final User user;
     public final T.a0_2 usersState;

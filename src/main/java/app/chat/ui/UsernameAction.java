@@ -4,7 +4,7 @@ package app.chat.ui;
  * The profile menu's item for a user (DropdownMenuContent): closes the menu and hands the username
  * to the activity callback (kind 0).
  */
-public final class UsernameAction extends J2.m_2 implements functions.Function0 {
+public final class UsernameAction extends kotlin.jvm.internal.Lambda<Object> implements functions.Function0 {
     public final I2.c_2 callback;
     public final String username;
     public final T.a0_2 menu;

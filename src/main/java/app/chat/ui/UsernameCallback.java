@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import com.valvolin.app.model.User;
 
-public final class UsernameCallback extends J2.m_2 implements functions.Function0 {
+public final class UsernameCallback extends kotlin.jvm.internal.Lambda<Object> implements functions.Function0 {
     public final int variant;
     public final I2.c_2 onUsername;
     public final User user;

@@ -4,7 +4,6 @@ import core.Unit;
 import functions.StringCallback;
 import runtime.MutableValue;
 import support.Checks;
-import support.FunctionBase;
 
 import java.util.List;
 
@@ -12,7 +11,7 @@ import java.util.List;
  * Variant 0 takes a list of usernames and any other variant a String. Both forward the value to
  * onSubmit, then set query to false.
  */
-public final class ValueCallback extends FunctionBase implements StringCallback {
+public final class ValueCallback extends kotlin.jvm.internal.Lambda<Object> implements StringCallback {
     public final int variant;
     public final I2.c_2 onSubmit;
     public final T.a0_2 query;

@@ -9,7 +9,7 @@ import androidx.media3.ui.PlayerView;
  * Mode 0 is a DisposableEffect body that returns a disposable built around the player. Any other
  * mode is a view factory taking a Context.
  */
-public final class VideoPlayer extends J2.m_2 implements I2.c_2 {
+public final class VideoPlayer extends kotlin.jvm.internal.Lambda<Object> implements I2.c_2 {
     public final int mode;
     public final ExoPlayer player;
 

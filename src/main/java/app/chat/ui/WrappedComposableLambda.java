@@ -14,13 +14,12 @@ import functions.ActionFunction;
 import functions.Function2;
 import functions.Function3;
 import java.util.Map;
-import jvm.FunctionBase;
 
 /**
  * One class serves three calls chosen by kind: 0 for AccountSettingsScreen, 1 for
  * renderCenteredBox, 2 for showVideoPlayer.
  */
-public final class WrappedComposableLambda extends FunctionBase implements Function2 {
+public final class WrappedComposableLambda extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
    /**
     * target, content and block hold different types per kind, and invoke casts them back. Each
     * constructor must store the types its kind expects.

@@ -12,7 +12,7 @@ import java.util.List;
  * Object fields mean something different in each case. The casts inside a case must match what the
  * constructor's caller stored there.
  */
-public final class ChatScreenLambda extends lambdas.FunctionBase implements functions.Function2 {
+public final class ChatScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
     public final int caseIndex;
     public final Object subject;
     public final Object content;

@@ -4,7 +4,7 @@ package app.chat.users;
  * Two constructors fill the same fields with different types. In case 1, state holds the click
  * action and shape holds the body, so the casts in invoke depend on which constructor ran.
  */
-public final class ComposeWrapperLambda extends lambdas.FunctionBase implements functions.Function2 {
+public final class ComposeWrapperLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
     public final int caseIndex;
     public final Object state;
     public final app.ui.ModifierChain modifier;

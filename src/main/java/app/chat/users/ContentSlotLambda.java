@@ -4,7 +4,7 @@ package app.chat.users;
  * caseIndex selects the body, and packedSize is either passed on unchanged (cases 0–2) or unpacked
  * into two floats (default).
  */
-public final class ContentSlotLambda extends lambdas.FunctionBase implements functions.Function2 {
+public final class ContentSlotLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
     public final int caseIndex;
     public final long packedSize;
     public final Object content;

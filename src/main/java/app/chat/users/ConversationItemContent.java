@@ -15,7 +15,7 @@ import java.util.Set;
  * so both constructors can share them, and every cast in p must match the variant that constructor
  * set.
  */
-public final class ConversationItemContent extends J2.m_2 implements I2.g_2 {
+public final class ConversationItemContent extends kotlin.jvm.internal.Lambda<Object> implements I2.g_2 {
     public final int variant;
     public final Object source;
     public final Object selection;

@@ -6,7 +6,7 @@ import java.util.List;
  * Draws the item at a fixed index of the list passed in. The list must have more than index
  * elements, or get throws IndexOutOfBoundsException.
  */
-public final class ListItemLambda extends lambdas.FunctionBase implements functions.Function3 {
+public final class ListItemLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Function3 {
     public final int index;
 
     public ListItemLambda(int position) {

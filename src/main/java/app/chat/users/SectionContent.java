@@ -4,7 +4,7 @@ package app.chat.users;
  * Captures every argument of one ConversationCard call. ConversationCard stores a fresh instance
  * in the scope from composer.v(), so the call can be run again later with the same values.
  */
-public final class SectionContent extends J2.m_2 implements I2.e_2 {
+public final class SectionContent extends kotlin.jvm.internal.Lambda<Object> implements I2.e_2 {
     public final String title;
     public final f0.q_2 modifier;
     public final long containerColor;

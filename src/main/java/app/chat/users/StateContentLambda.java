@@ -6,7 +6,7 @@ package app.chat.users;
  * buttons, which close them (also the manager's and feedback list's confirms); 27 is the text field of
  * the manager's password reset.
  */
-public final class StateContentLambda extends J2.m_2 implements I2.e_2 {
+public final class StateContentLambda extends kotlin.jvm.internal.Lambda<Object> implements I2.e_2 {
     private static final SettingsModel.ComposableLambda CANCEL = app.chat.ui.ChatLabel.label(1129680748, "Cancel");
 
     public final T.a0_2 state;

@@ -3,7 +3,7 @@ package app.ui.interop;
 /**
  * A text field's onValueChange on one state (kind names the field: 13 the search query): writes the typed text into the state.
  */
-public final class StateSetter extends J2.m_2 implements functions.Function1 {
+public final class StateSetter extends kotlin.jvm.internal.Lambda<Object> implements functions.Function1 {
     public final T.a0_2 state;
     public final int kind;
 

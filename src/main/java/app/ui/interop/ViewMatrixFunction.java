@@ -6,12 +6,11 @@ import android.view.View;
 import composition.Composer;
 import core.Unit;
 import functions.Function2;
-import references.LambdaBase;
 
 /**
  * Three shared instances, each of arity 2, selected by mode.
  */
-public final class ViewMatrixFunction extends LambdaBase implements Function2 {
+public final class ViewMatrixFunction extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
     public static final ViewMatrixFunction COMPOSITION_CALLBACK = new ViewMatrixFunction(2, 0);
     public static final ViewMatrixFunction MATRIX_APPLIER = new ViewMatrixFunction(2, 1);
     public static final ViewMatrixFunction VIEW_MATRIX_COPIER = new ViewMatrixFunction(2, 2);

@@ -1,8 +1,0 @@
-package J2;
-
-/** Stand-in: kotlin.jvm.internal.Lambda under its obfuscated name. */
-public abstract class m_2 extends kotlin.jvm.internal.Lambda<Object> {
-    public m_2(int arity) {
-        super(arity);
-    }
-}
