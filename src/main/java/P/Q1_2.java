@@ -108,7 +108,7 @@ public final class Q1_2 extends kotlin.jvm.internal.Lambda<Object> implements I2
                     D0.h setCompositeKeyHash = D0.j_2.g;
                     // The key hash is written only on insert or when the stored value differs from
                     // the current one.
-                    if (composer.O || !J2.l.a(composer.P(), currentCompositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), currentCompositeKeyHash)) {
                         d.b_2.l(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     T.d_2.X(D0.j_2.d, composer, materializedModifier);
@@ -143,7 +143,7 @@ public final class Q1_2 extends kotlin.jvm.internal.Lambda<Object> implements I2
                         T.d_2.X(D0.j_2.f, composer, rowPolicy);
                         T.d_2.X(D0.j_2.e, composer, rowLocals);
                         D0.h setRowCompositeKeyHash = D0.j_2.g;
-                        if (composer.O || !J2.l.a(composer.P(), rowCompositeKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowCompositeKeyHash)) {
                             d.b_2.l(rowCompositeKeyHash, composer, rowCompositeKeyHash, setRowCompositeKeyHash);
                         }
                         T.d_2.X(D0.j_2.d, composer, materializedRowModifier);

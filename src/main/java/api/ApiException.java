@@ -1,11 +1,11 @@
 package api;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ApiException extends UpdateException {
   public ApiException(String message) {
     super(message);
-    Intrinsics.checkNotNullParameter("message", message);
+    Intrinsics.checkNotNullParameter(message, "message");
   }
 
   public ApiException(String message, int code) {

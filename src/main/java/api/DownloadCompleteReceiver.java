@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import io.CloseableKt;
 import androidx.core.content.FileProvider;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -32,8 +32,8 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
 
   @Override
   public final void onReceive(Context ctx, Intent intent) {
-    Intrinsics.checkNotNullParameter("ctx", ctx);
-    Intrinsics.checkNotNullParameter("intent", intent);
+    Intrinsics.checkNotNullParameter(ctx, "ctx");
+    Intrinsics.checkNotNullParameter(intent, "intent");
     long longExtra = intent.getLongExtra("extra_download_id", -1L);
     if (longExtra == this.downloadId) {
       ((Context) this.host.context).unregisterReceiver(this);

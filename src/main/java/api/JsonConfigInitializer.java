@@ -2,7 +2,7 @@ package api;
 
 import functions.StringCallback;
 import json.JsonBuilder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 
 public final class JsonConfigInitializer extends kotlin.jvm.internal.Lambda<Object> implements StringCallback {
@@ -20,13 +20,13 @@ public final class JsonConfigInitializer extends kotlin.jvm.internal.Lambda<Obje
   public final Object invoke(Object obj) {
     if (this.mode == 0) {
       JsonBuilder jsonBuilder = (JsonBuilder) obj;
-      Intrinsics.checkNotNullParameter("$this$Json", jsonBuilder);
+      Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
       jsonBuilder.ignoreUnknownKeys = true;
       jsonBuilder.isLenient = true;
       return Unit.INSTANCE;
     } else {
       JsonBuilder jsonBuilder2 = (JsonBuilder) obj;
-      Intrinsics.checkNotNullParameter("$this$Json", jsonBuilder2);
+      Intrinsics.checkNotNullParameter(jsonBuilder2, "$this$Json");
       jsonBuilder2.ignoreUnknownKeys = true;
       jsonBuilder2.isLenient = true;
       return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import json.JsonElementHelper;
 import json.JsonElementSerializer;
 import json.JsonEncoder;
 import json.JsonFactory;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import http.MediaType;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
@@ -32,7 +32,7 @@ public abstract class JsonParsing {
       parser.getClass();
       JsonElement element = (JsonElement) parser.decodeFromString(JsonElementSerializer.INSTANCE, json);
       JsonDescriptor descriptor = JsonElementHelper.DESCRIPTOR;
-      Intrinsics.checkNotNullParameter("<this>", element);
+      Intrinsics.checkNotNullParameter(element, "<this>");
       JsonObject object = element instanceof JsonObject ? (JsonObject) element : null;
       if (object == null) {
         JsonElementHelper.reportMismatch(element, "JsonObject");

@@ -39,7 +39,7 @@ public final class KeepAliveServiceAction implements W2.f_2 {
                         displayName = invitedBy2.getUsername();
                     } else {
                         String string = keepAliveService.getString(R.string.notification_someone);
-                        J2.l.d("getString(...)", string);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         displayName = string;
                     }
                 } else {
@@ -49,12 +49,12 @@ public final class KeepAliveServiceAction implements W2.f_2 {
                 // notificationHelper must be set on the service before invites arrive, or this
                 // path throws.
                 if (notificationHelper == null) {
-                    J2.l.i("notificationHelper");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("notificationHelper");
                     throw null;
                 }
                 int conversationId = groupInvite.getConversationId();
                 String string2 = keepAliveService.getString(R.string.notification_new_group_invite_title);
-                J2.l.d("getString(...)", string2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 Object[] objArr = new Object[2];
                 objArr[0] = displayName;
                 String name = groupInvite.getName();
@@ -65,7 +65,7 @@ public final class KeepAliveServiceAction implements W2.f_2 {
                 }
                 objArr[1] = name;
                 String string3 = keepAliveService.getString(R.string.notification_new_group_invite_body, objArr);
-                J2.l.d("getString(...)", string3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 notificationHelper.showNotification(string2, string3, conversationId);
                 return v2.x_2.a;
         }

@@ -1,7 +1,7 @@
 package api;
 
 import app.ui.HashCombiner;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateInfo {
   public final int versionCode;

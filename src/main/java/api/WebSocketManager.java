@@ -53,7 +53,7 @@ public final class WebSocketManager {
     public WebSocketManager() {
         k3.t_2 builder = new k3.t_2();
         TimeUnit unit = TimeUnit.SECONDS;
-        J2.l.e("unit", unit);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "unit");
         builder.A = l3.b_2.b("interval", 30L, unit);
         this.httpClient = new k3.u_2(builder);
         this._incomingMessages = W2.I_2.b(0, 64, null, 5);
@@ -131,7 +131,7 @@ public final class WebSocketManager {
      * one is opened.
      */
     public final void connect(String str) {
-        J2.l.e("token", str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "token");
         this.authToken = str;
         Timer timer = this.reconnectTimer;
         if (timer != null) {
@@ -186,7 +186,7 @@ public final class WebSocketManager {
             builder.C = newBuilder.J;
             builder.e = new androidx.media3.common.h();
             List list = x3.f_2.w;
-            J2.l.e("protocols", list);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "protocols");
             ArrayList protocols = w2.k_2.a0(list);
             k3.v_2 priorKnowledge = k3.v_2.H2_PRIOR_KNOWLEDGE;
             // The list must hold http/1.1 or h2_prior_knowledge, and prior knowledge must stand
@@ -204,7 +204,7 @@ public final class WebSocketManager {
                         builder.C = null;
                     }
                     List unmodifiableList = Collections.unmodifiableList(protocols);
-                    J2.l.d("unmodifiableList(protocolsCopy)", unmodifiableList);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(unmodifiableList, "unmodifiableList(protocolsCopy)");
                     builder.s = unmodifiableList;
                     k3.u_2 client = new k3.u_2(builder);
                     M0.p_2 upgradeBuilder = request.h();

@@ -37,7 +37,7 @@ public final class ActivityCallbacks extends s2.o_2 {
                 // Formats one export line, e.g. "[T] user1: hi". A null body is replaced by the
                 // media export label.
                 Message message = (Message) obj;
-                J2.l.e("m", message);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "m");
                 String body = message.getBody();
                 if (body == null) {
                     body = ModelsKt.mediaExportLabel(message, MediaLabelsResolverKt.mediaLabels(this.activity));
@@ -55,7 +55,7 @@ public final class ActivityCallbacks extends s2.o_2 {
             }
             case 1: {
                 String username = (String) obj;
-                J2.l.e("username", username);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(username, "username");
                 int defaultCount = MainActivity.defaultCount;
                 // Kinds 1 and 4 behave identically.
                 this.activity.getViewModel().selectUser(username);
@@ -68,7 +68,7 @@ public final class ActivityCallbacks extends s2.o_2 {
             }
             case 3: {
                 ConversationSummary it = (ConversationSummary) obj;
-                J2.l.e("it", it);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 int defaultCount = MainActivity.defaultCount;
                 ChatViewModel viewModel = this.activity.getViewModel();
                 int id = it.getId();
@@ -79,14 +79,14 @@ public final class ActivityCallbacks extends s2.o_2 {
             }
             case 4: {
                 String username = (String) obj;
-                J2.l.e("username", username);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(username, "username");
                 int defaultCount = MainActivity.defaultCount;
                 this.activity.getViewModel().selectUser(username);
                 return v2.x_2.a;
             }
             case 5: {
                 AppLanguage language = (AppLanguage) obj;
-                J2.l.e("language", language);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "language");
                 MainActivity activity = this.activity;
                 int defaultCount = MainActivity.defaultCount;
                 // The language state is updated before the locale is applied. A null languageTag
@@ -127,7 +127,7 @@ public final class ActivityCallbacks extends s2.o_2 {
             // Reached for kind 7 and any higher value.
             default: {
                 String username = (String) obj;
-                J2.l.e("username", username);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(username, "username");
                 int defaultCount = MainActivity.defaultCount;
                 MainActivity activity = this.activity;
                 ChatViewModel chatViewModel = activity.getViewModel();

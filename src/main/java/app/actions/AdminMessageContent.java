@@ -34,7 +34,7 @@ public final class AdminMessageContent extends kotlin.jvm.internal.Lambda<Object
                     int titleRes;
                     // Only the exact type "WARNING" takes the first title resource. Every other
                     // type takes the second.
-                    if (J2.l.a(this.message.getType(), "WARNING")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(this.message.getType(), "WARNING")) {
                         // Each branch passes its own key to Z, and r(false) follows on both paths
                         // once the string is read.
                         composer.Z(-1408526139);
@@ -75,7 +75,7 @@ public final class AdminMessageContent extends kotlin.jvm.internal.Lambda<Object
                     T.d_2.X(D0.j_2.f, composer, measurePolicy);
                     T.d_2.X(D0.j_2.e, composer, localMap);
                     D0.h setCompositeKeyHash = D0.j_2.g;
-                    if (composer.O || !J2.l.a(composer.P(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                         d.b_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     T.d_2.X(D0.j_2.d, composer, materializedModifier);

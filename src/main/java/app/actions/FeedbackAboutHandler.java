@@ -10,7 +10,7 @@ import coroutines.CoroutineLauncher;
 
 import functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdaFactory;
 
@@ -52,8 +52,8 @@ public final class FeedbackAboutHandler extends kotlin.jvm.internal.Lambda<Objec
             case 0:
                 String category = (String) first;
                 String message = (String) second;
-                Intrinsics.checkNotNullParameter("category", category);
-                Intrinsics.checkNotNullParameter("message", message);
+                Intrinsics.checkNotNullParameter(category, "category");
+                Intrinsics.checkNotNullParameter(message, "message");
                 int defaultCount = MainActivity.defaultCount;
                 ChatViewModel viewModel = mainActivity.getViewModel();
                 StringBuilder sb = new StringBuilder();
@@ -75,8 +75,8 @@ public final class FeedbackAboutHandler extends kotlin.jvm.internal.Lambda<Objec
             case 1:
                 String aboutText = (String) first;
                 String location = (String) second;
-                Intrinsics.checkNotNullParameter("aboutText", aboutText);
-                Intrinsics.checkNotNullParameter("location", location);
+                Intrinsics.checkNotNullParameter(aboutText, "aboutText");
+                Intrinsics.checkNotNullParameter(location, "location");
                 int defaultCount2 = MainActivity.defaultCount;
                 ChatViewModel viewModel2 = mainActivity.getViewModel();
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel2), null, null, new UserLoader(viewModel2, aboutText, location, null), 3);

@@ -101,7 +101,7 @@ public final class MainActivityActions extends kotlin.jvm.internal.Lambda<Object
             }
             case 8: {
                 File cacheDir = activity.getCacheDir();
-                J2.l.d("getCacheDir(...)", cacheDir);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
                 G2.i_2.I(cacheDir);
                 // The external cache may be null, and it is skipped in that case.
                 File externalCache = activity.getExternalCacheDir();

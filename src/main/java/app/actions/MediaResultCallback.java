@@ -33,7 +33,7 @@ public final class MediaResultCallback implements g.b_2 {
                 case 0: {
                     boolean captured = (Boolean) obj;
                     int defaultCount = MainActivity.defaultCount;
-                    J2.l.e("this$0", activity);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                     File videoFile = activity.pendingVideoFile;
                     // The pending file is cleared before the result is checked, so a later capture
                     // never finds this one, whether or not it succeeded.
@@ -53,7 +53,7 @@ public final class MediaResultCallback implements g.b_2 {
                 case 1: {
                     Uri uri = (Uri) obj;
                     int defaultCount = MainActivity.defaultCount;
-                    J2.l.e("this$0", activity);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                     if (uri != null) {
                         String type = activity.getContentResolver().getType(uri);
                         // A provider may report no type. The image is then treated as JPEG, which
@@ -93,7 +93,7 @@ public final class MediaResultCallback implements g.b_2 {
                 case 2: {
                     Uri uri = (Uri) obj;
                     int defaultCount = MainActivity.defaultCount;
-                    J2.l.e("this$0", activity);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                     if (uri != null) {
                         String type = activity.getContentResolver().getType(uri);
                         if (type == null) {
@@ -109,7 +109,7 @@ public final class MediaResultCallback implements g.b_2 {
                                 // column exists.
                                 if (cursor.moveToFirst() && index >= 0) {
                                     name = cursor.getString(index);
-                                    J2.l.d("getString(...)", name);
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
                                 }
                             } catch (Throwable throwable) {
                                 try {
@@ -124,9 +124,9 @@ public final class MediaResultCallback implements g.b_2 {
                         // add directory levels under the media directory. For example, "a/b\c.txt"
                         // becomes "a_b_c.txt".
                         Pattern pattern = Pattern.compile("[/\\\\]");
-                        J2.l.d("compile(...)", pattern);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                         String safeName = pattern.matcher(name).replaceAll("_");
-                        J2.l.d("replaceAll(...)", safeName);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(safeName, "replaceAll(...)");
                         // If M0 returns true for the sanitized name, "file" is used instead.
                         if (R2.h.M0(safeName)) {
                             safeName = "file";
@@ -143,7 +143,7 @@ public final class MediaResultCallback implements g.b_2 {
                 case 3: {
                     boolean captured = (Boolean) obj;
                     int defaultCount = MainActivity.defaultCount;
-                    J2.l.e("this$0", activity);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                     File cameraFile = activity.pendingCameraFile;
                     // The file is cleared here as in case 0, but a failed capture leaves it on
                     // disk.
@@ -157,7 +157,7 @@ public final class MediaResultCallback implements g.b_2 {
                 case 4: {
                     boolean granted = (Boolean) obj;
                     int defaultCount = MainActivity.defaultCount;
-                    J2.l.e("this$0", activity);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                     if (granted) {
                         // One permission result serves both capture kinds, and
                         // pendingCaptureIsVideo decides which capture starts.
@@ -174,7 +174,7 @@ public final class MediaResultCallback implements g.b_2 {
                 case 5: {
                     boolean granted = (Boolean) obj;
                     int defaultCount = MainActivity.defaultCount;
-                    J2.l.e("this$0", activity);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                     if (granted) {
                         activity.startVoiceRecording();
                         return;
@@ -184,7 +184,7 @@ public final class MediaResultCallback implements g.b_2 {
                 case 6: {
                     Uri uri = (Uri) obj;
                     int defaultCount = MainActivity.defaultCount;
-                    J2.l.e("this$0", activity);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                     String snapshot = activity.draftText;
                     // The draft is taken and cleared before anything else, so each stored draft is
                     // written at most once, even when the URI is null.
@@ -196,7 +196,7 @@ public final class MediaResultCallback implements g.b_2 {
                         if (out != null) {
                             try {
                                 byte[] bytes = snapshot.getBytes(R2.a_2.a);
-                                J2.l.d("getBytes(...)", bytes);
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                                 out.write(bytes);
                             } catch (Throwable throwable) {
                                 try {
@@ -215,7 +215,7 @@ public final class MediaResultCallback implements g.b_2 {
                 case 7: {
                     Uri uri = (Uri) obj;
                     int defaultCount = MainActivity.defaultCount;
-                    J2.l.e("this$0", activity);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                     if (uri != null) {
                         // The file name is fixed, so each avatar pick reuses the same cache file.
                         File target = new File(activity.getCacheDir(), "avatar_upload.jpg");
@@ -227,7 +227,7 @@ public final class MediaResultCallback implements g.b_2 {
                 case 8: {
                     Uri uri = (Uri) obj;
                     int defaultCount = MainActivity.defaultCount;
-                    J2.l.e("this$0", activity);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                     if (uri != null) {
                         // Unlike the avatar, each profile photo gets its own timestamped cache
                         // file.
@@ -240,7 +240,7 @@ public final class MediaResultCallback implements g.b_2 {
                 case 9: {
                     Uri uri = (Uri) obj;
                     int defaultCount = MainActivity.defaultCount;
-                    J2.l.e("this$0", activity);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                     if (uri != null) {
                         T2.A_2.s(androidx.lifecycle.L_2.g(activity), null, null, new VideoResultHandler(activity, uri, null), 3);
                         return;
@@ -250,7 +250,7 @@ public final class MediaResultCallback implements g.b_2 {
                 default: {
                     Uri uri = (Uri) obj;
                     int defaultCount = MainActivity.defaultCount;
-                    J2.l.e("this$0", activity);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                     if (uri != null) {
                         String type = activity.getContentResolver().getType(uri);
                         // A missing type is treated as video/mp4, which keeps the mp4 extension.

@@ -17,7 +17,7 @@ import functions.Function2;
 
 import json.Json;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serializers.StringSerializer;
 
@@ -61,7 +61,7 @@ public final class MessageActionHandler extends A_2 {
             case 0: {
                 int messageId = ((Number) first).intValue();
                 String newBody = (String) second;
-                Intrinsics.checkNotNullParameter("newBody", newBody);
+                Intrinsics.checkNotNullParameter(newBody, "newBody");
                 int defaultCount = MainActivity.defaultCount;
                 ChatViewModel viewModel = mainActivity.getViewModel();
                 // This cast throws ClassCastException when the captured state is not a ChatRoute.
@@ -76,7 +76,7 @@ public final class MessageActionHandler extends A_2 {
             case 1: {
                 int messageId = ((Number) first).intValue();
                 String emoji = (String) second;
-                Intrinsics.checkNotNullParameter("emoji", emoji);
+                Intrinsics.checkNotNullParameter(emoji, "emoji");
                 int defaultCount = MainActivity.defaultCount;
                 ChatViewModel viewModel = mainActivity.getViewModel();
                 int conversationId = ((ChatRoute) conversationState).conversationId;
@@ -86,7 +86,7 @@ public final class MessageActionHandler extends A_2 {
             default: {
                 String body = (String) first;
                 Integer replyToId = (Integer) second;
-                Intrinsics.checkNotNullParameter("body", body);
+                Intrinsics.checkNotNullParameter(body, "body");
                 int defaultCount = MainActivity.defaultCount;
                 ChatViewModel viewModel = mainActivity.getViewModel();
                 int conversationId = ((ChatRoute) conversationState).conversationId;
@@ -109,7 +109,7 @@ public final class MessageActionHandler extends A_2 {
                     if (webSocket != null) {
                         // The open socket is used only while isConnected reports true.
                         if (((webSocket == null || !((Boolean) clientWebSocket.isConnected.getValue()).booleanValue()) ? null : webSocket) != null) {
-                            Intrinsics.checkNotNullParameter("text", payload);
+                            Intrinsics.checkNotNullParameter(payload, "text");
                             ByteString empty = ByteString.EMPTY;
                             ByteString bytes = ByteStringUtils.encodeUtf8(payload);
                             // The lock makes the checks on failed, enqueuedClose and queueSize

@@ -7,7 +7,7 @@ import coroutines.CoroutineLauncher;
 import functions.Function3;
 
 import jvm.FunctionReferenceImpl;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import stdlib.Unit;
 
@@ -26,7 +26,7 @@ public final class SendReplyFunction extends FunctionReferenceImpl implements Fu
         String value = (String) third;
         // Only the third argument is null-checked. id and text may be null and are passed through
         // as they are.
-        Intrinsics.checkNotNullParameter("p2", value);
+        Intrinsics.checkNotNullParameter(value, "p2");
         ChatViewModel chatViewModel = (ChatViewModel) this.receiver;
         chatViewModel.getClass();
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(chatViewModel), null, null, new LoginFlow(chatViewModel, id, text, value, null), 3);

@@ -7,7 +7,7 @@ import coroutines.CoroutineLauncher;
 import functions.Function4;
 
 import jvm.FunctionReferenceImpl;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import stdlib.Unit;
 
@@ -27,10 +27,10 @@ public final class SubmitReportFunction extends FunctionReferenceImpl implements
         String value3 = (String) fourth;
         // All four arguments are null-checked before launching. A null fails here with its
         // parameter name instead of failing later inside the job.
-        Intrinsics.checkNotNullParameter("p0", value0);
-        Intrinsics.checkNotNullParameter("p1", value1);
-        Intrinsics.checkNotNullParameter("p2", value2);
-        Intrinsics.checkNotNullParameter("p3", value3);
+        Intrinsics.checkNotNullParameter(value0, "p0");
+        Intrinsics.checkNotNullParameter(value1, "p1");
+        Intrinsics.checkNotNullParameter(value2, "p2");
+        Intrinsics.checkNotNullParameter(value3, "p3");
         ChatViewModel chatViewModel = (ChatViewModel) this.receiver;
         chatViewModel.getClass();
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(chatViewModel), null, null, new RegisterUser(chatViewModel, value0, value1, value2, value3, null), 3);

@@ -15,8 +15,8 @@ public final class VideoCaptureContract extends s3.l {
     @Override
     public final Intent l(Context context, Comparable comparable) {
         Uri uri = (Uri) comparable;
-        J2.l.e("context", context);
-        J2.l.e("input", uri);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "input");
         // The size limit is 52428800 bytes (50 × 1024 × 1024). durationLimit is passed in seconds
         // exactly as given.
         return new Intent("android.media.action.VIDEO_CAPTURE").putExtra("output", uri).putExtra("android.intent.extra.durationLimit", this.durationLimit).putExtra("android.intent.extra.sizeLimit", 52428800L);
@@ -25,8 +25,8 @@ public final class VideoCaptureContract extends s3.l {
     @Override
     public final W2.g_2 t(Context context, Comparable comparable) {
         Uri uri = (Uri) comparable;
-        J2.l.e("context", context);
-        J2.l.e("input", uri);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "input");
         // No synchronous result is offered, so the capture always goes through the launched
         // intent.
         return null;

@@ -12,7 +12,7 @@ public final class VideoReady implements UploadResult {
     public final File thumbnail;
 
     public VideoReady(File video, File thumbnail) {
-        J2.l.e("video", video);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(video, "video");
         this.video = video;
         this.thumbnail = thumbnail;
     }
@@ -25,7 +25,7 @@ public final class VideoReady implements UploadResult {
             return false;
         }
         VideoReady videoReady = (VideoReady) obj;
-        return J2.l.a(this.video, videoReady.video) && J2.l.a(this.thumbnail, videoReady.thumbnail);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.video, videoReady.video) && kotlin.jvm.internal.Intrinsics.areEqual(this.thumbnail, videoReady.thumbnail);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.collections;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ArrayUtils {
     public static final Object[] EMPTY_OBJECTS = new Object[0];
@@ -10,7 +10,7 @@ public abstract class ArrayUtils {
     // Returns the index of value within the first size elements, or ~insertionPoint when absent.
     public static final int binarySearchInt(int size, int value, int[] array) {
         // A size of 0 sets high to -1, so the loop is skipped and ~0 (-1) is returned.
-        Intrinsics.checkNotNullParameter("array", array);
+        Intrinsics.checkNotNullParameter(array, "array");
         int low = 0;
         int high = size - 1;
         while (low <= high) {
@@ -34,7 +34,7 @@ public abstract class ArrayUtils {
 
     // Returns the index of value within the first size elements, or ~insertionPoint when absent.
     public static final int binarySearchLong(long[] array, int size, long value) {
-        Intrinsics.checkNotNullParameter("array", array);
+        Intrinsics.checkNotNullParameter(array, "array");
         int low = 0;
         int high = size - 1;
         while (low <= high) {
@@ -54,7 +54,7 @@ public abstract class ArrayUtils {
     }
 
     public static final void throwIllegalArgument(String message) {
-        Intrinsics.checkNotNullParameter("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
         throw new IllegalArgumentException(message);
     }
 }

@@ -235,7 +235,7 @@ public class ActionHandler extends kotlin.jvm.internal.Lambda<Object> implements
                     // other from the list obtained for the view.
                     view.removeOnAttachStateChangeListener((E0.E_2) this.secondary);
                     Y0_2 listener = (Y0_2) this.tertiary;
-                    J2.l.e("listener", listener);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
                     h3.p_2.s(view).a.remove(listener);
                     return unit;
                 case 5: {
@@ -268,7 +268,7 @@ public class ActionHandler extends kotlin.jvm.internal.Lambda<Object> implements
                 }
                 case 6:
                     j2.a_2 definition = ((k3.f_2) this.primary).b;
-                    J2.l.b(definition);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(definition);
                     return definition.i(((k3.l) this.secondary).a(), ((k3.a_2) this.tertiary).i.d);
                 case 7:
                     ConversationState screen = ((ValvolinUiState) ((T0_2) this.primary).getValue()).screen;
@@ -318,13 +318,13 @@ public class ActionHandler extends kotlin.jvm.internal.Lambda<Object> implements
                     mainActivity2.draftText = w2.k_2.R(messages, "\n", null, null, new ActivityCallbacks(mainActivity2, 0), 30);
                     // the chat name becomes part of the export file name
                     Pattern pattern = Pattern.compile("[^\\p{L}\\p{N} _-]");
-                    J2.l.d("compile(...)", pattern);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                     String chatName = chatRoute.title;
-                    J2.l.e("input", chatName);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatName, "input");
                     // Every character that is not a letter, digit, space, underscore or hyphen
                     // becomes an underscore, so "A/B: C" gives "A_B_ C".
                     String safeName = pattern.matcher(chatName).replaceAll("_");
-                    J2.l.d("replaceAll(...)", safeName);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(safeName, "replaceAll(...)");
                     // The suggested file name is a fixed prefix, then the cleaned chat name, then
                     // a .txt suffix.
                     mainActivity2.exportLauncher.launch("Parlor_" + safeName + ".txt");
@@ -368,7 +368,7 @@ public class ActionHandler extends kotlin.jvm.internal.Lambda<Object> implements
                         fileName = segment;
                     }
                     String extension = R2.h.a1(fileName, '.', "").toLowerCase(Locale.ROOT);
-                    J2.l.d("toLowerCase(...)", extension);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
                     // The extension is compared in lower case. Only png, gif and webp get their
                     // own type, and anything else is sent as image/jpeg.
                     String mimeType = extension.equals("png") ? "image/png" : extension.equals("gif") ? "image/gif" : extension.equals("webp") ? "image/webp" : "image/jpeg";

@@ -1,7 +1,7 @@
 package app.ui;
 
 import lang.FloatRef;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ActionFunction;
 import functions.Function2;

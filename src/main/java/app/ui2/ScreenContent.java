@@ -210,7 +210,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> impl
                         D0.h setLocals = D0.j_2.e;
                         T.d_2.X(setLocals, composer, locals);
                         D0.h setCompositeKey = D0.j_2.g;
-                        if (composer.O || !J2.l.a(composer.P(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
                             d.b_2.l(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         D0.h setModifier = D0.j_2.d;
@@ -233,7 +233,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> impl
                         }
                         T.d_2.X(setMeasurePolicy, composer, boxPolicy);
                         T.d_2.X(setLocals, composer, boxLocals);
-                        if (composer.O || !J2.l.a(composer.P(), boxKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxKey)) {
                             d.b_2.l(boxKey, composer, boxKey, setCompositeKey);
                         }
                         T.d_2.X(setModifier, composer, boxMaterialized);
@@ -260,7 +260,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> impl
                         }
                         T.d_2.X(setMeasurePolicy, composer, alignedPolicy);
                         T.d_2.X(setLocals, composer, alignedLocals);
-                        if (composer.O || !J2.l.a(composer.P(), alignedKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), alignedKey)) {
                             d.b_2.l(alignedKey, composer, alignedKey, setCompositeKey);
                         }
                         T.d_2.X(setModifier, composer, alignedMaterialized);
@@ -304,7 +304,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> impl
                         T.d_2.X(D0.j_2.f, composer, columnPolicy);
                         T.d_2.X(D0.j_2.e, composer, locals);
                         D0.h setCompositeKey = D0.j_2.g;
-                        if (composer.O || !J2.l.a(composer.P(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
                             d.b_2.l(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         T.d_2.X(D0.j_2.d, composer, materialized);
@@ -346,7 +346,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> impl
                         T.d_2.X(D0.j_2.f, composer, boxPolicy);
                         T.d_2.X(D0.j_2.e, composer, locals);
                         D0.h setCompositeKey = D0.j_2.g;
-                        if (composer.O || !J2.l.a(composer.P(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
                             d.b_2.l(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         T.d_2.X(D0.j_2.d, composer, materialized);
@@ -378,13 +378,13 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> impl
                         Boolean trueValue = Boolean.TRUE;
                         // Not-ready content shows whenever the value is not TRUE, and the ready
                         // content only when it is, so one branch runs for a given value.
-                        if (!J2.l.a(value, trueValue)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(value, trueValue)) {
                             l3_2.a(androidx.compose.foundation.layout.d_2.b, null, 0L, 0L, 0.0F, 0.0F, null, MainComposables.surfaceContent,
                                     composer, 12582918, 126);
                             w2.w_2.a(new MainActivityActions(activity, 1), new MainActivityActions(activity, 2), composer, 0);
                         }
                         composer.r(false);
-                        if (J2.l.a((Boolean) readyState.getValue(), trueValue)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual((Boolean) readyState.getValue(), trueValue)) {
                             f0.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.b;
                             a0_2 state = (a0_2) (T0_2) third;
                             l3_2.a(fillMaxSize, null, 0L, 0L, 0.0F, 0.0F, null,
@@ -423,7 +423,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> impl
                         D0.h setLocals = D0.j_2.e;
                         T.d_2.X(setLocals, composer, locals);
                         D0.h setCompositeKey = D0.j_2.g;
-                        if (composer.O || !J2.l.a(composer.P(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
                             d.b_2.l(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         D0.h setModifier = D0.j_2.d;
@@ -463,7 +463,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> impl
                         }
                         T.d_2.X(setMeasurePolicy, composer, rowPolicy);
                         T.d_2.X(setLocals, composer, rowLocals);
-                        if (composer.O || !J2.l.a(composer.P(), rowKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKey)) {
                             d.b_2.l(rowKey, composer, rowKey, setCompositeKey);
                         }
                         T.d_2.X(setModifier, composer, rowMaterialized);
@@ -591,7 +591,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> impl
                                 break;
                             }
                             selected = current = iterator.next();
-                        } while (!J2.l.a(((User) current).getUsername(), (String) selectedUsername.getValue()));
+                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((User) current).getUsername(), (String) selectedUsername.getValue()));
                         User selectedUser = (User) selected;
                         String query = (String) queryState.getValue();
                         composer.Z(-1964806395);

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import editing.Entry;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import textinput.TextValue;
 
 public final class EditHistory {

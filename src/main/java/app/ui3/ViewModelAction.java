@@ -1,6 +1,6 @@
 package app.ui3;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ActionFunction;
 import functions.Function2;
 import functions.StringCallback;

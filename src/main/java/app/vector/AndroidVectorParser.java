@@ -5,7 +5,7 @@ import android.content.res.XmlResourceParser;
 
 import buffers.FloatBuffer;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.xmlpull.v1.XmlPullParser;
 

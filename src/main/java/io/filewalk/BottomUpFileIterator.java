@@ -1,6 +1,6 @@
 package io.filewalk;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -14,7 +14,7 @@ public final class BottomUpFileIterator extends FileIteratorBase {
 
     public BottomUpFileIterator(WalkIterator walk, File rootDir) {
         super(rootDir);
-        Intrinsics.checkNotNullParameter("rootDir", rootDir);
+        Intrinsics.checkNotNullParameter(rootDir, "rootDir");
         this.walk = walk;
     }
 

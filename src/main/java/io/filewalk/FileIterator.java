@@ -1,6 +1,6 @@
 package io.filewalk;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -11,7 +11,7 @@ public abstract class FileIterator {
     public final File root;
 
     public FileIterator(File root) {
-        Intrinsics.checkNotNullParameter("root", root);
+        Intrinsics.checkNotNullParameter(root, "root");
         this.root = root;
     }
 

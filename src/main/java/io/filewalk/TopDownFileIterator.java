@@ -1,6 +1,6 @@
 package io.filewalk;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -13,7 +13,7 @@ public final class TopDownFileIterator extends FileIteratorBase {
 
     public TopDownFileIterator(WalkIterator walk, File rootDir) {
         super(rootDir);
-        Intrinsics.checkNotNullParameter("rootDir", rootDir);
+        Intrinsics.checkNotNullParameter(rootDir, "rootDir");
         this.walk = walk;
     }
 

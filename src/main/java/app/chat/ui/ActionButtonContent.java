@@ -77,7 +77,7 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda<Object
                 A.x0_2 TextButton = (A.x0_2) scope;
                 T.q_2 composer = (T.q_2) p1;
                 int $changed = ((Number) p2).intValue();
-                J2.l.e("$this$TextButton", TextButton);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // 81 is binary 1010001, so it tests bits 0, 4 and 6 of $changed. The first
                 // condition holds only when bit 4 alone of those is set. For example, 16 and 18
                 // pass, while 17 and 80 do not. Only then is composer.F() consulted. This same
@@ -91,7 +91,7 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda<Object
                 A.x0_2 TextButton = (A.x0_2) scope;
                 T.q_2 composer = (T.q_2) p1;
                 int $changed = ((Number) p2).intValue();
-                J2.l.e("$this$TextButton", TextButton);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 81) == 16 && composer.F()) composer.U();
                 else
                     P.N3.b(L2.a_2.Q(2131755046, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -101,7 +101,7 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda<Object
                 A.x0_2 TextButton = (A.x0_2) scope;
                 T.q_2 composer = (T.q_2) p1;
                 int $changed = ((Number) p2).intValue();
-                J2.l.e("$this$TextButton", TextButton);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 81) == 16 && composer.F()) composer.U();
                 else
                     P.N3.b(L2.a_2.Q(2131755048, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -111,7 +111,7 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda<Object
                 A.x0_2 TextButton = (A.x0_2) scope;
                 T.q_2 composer = (T.q_2) p1;
                 int $changed = ((Number) p2).intValue();
-                J2.l.e("$this$TextButton", TextButton);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 81) == 16 && composer.F()) composer.U();
                 else
                     P.N3.b(L2.a_2.Q(2131755415, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -121,7 +121,7 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda<Object
                 A.x0_2 TextButton = (A.x0_2) scope;
                 T.q_2 composer = (T.q_2) p1;
                 int $changed = ((Number) p2).intValue();
-                J2.l.e("$this$TextButton", TextButton);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 81) == 16 && composer.F()) composer.U();
                 else
                     P.N3.b(L2.a_2.Q(2131755082, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -131,7 +131,7 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda<Object
                 A.x0_2 TextButton = (A.x0_2) scope;
                 T.q_2 composer = (T.q_2) p1;
                 int $changed = ((Number) p2).intValue();
-                J2.l.e("$this$TextButton", TextButton);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 81) == 16 && composer.F()) composer.U();
                 else
                     P.N3.b(L2.a_2.Q(2131755261, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -141,7 +141,7 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda<Object
                 A.x0_2 OutlinedButton = (A.x0_2) scope;
                 T.q_2 composer = (T.q_2) p1;
                 int $changed = ((Number) p2).intValue();
-                J2.l.e("$this$OutlinedButton", OutlinedButton);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 81) == 16 && composer.F()) composer.U();
                 else
                     P.N3.b(L2.a_2.Q(2131755126, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -151,7 +151,7 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda<Object
                 LazyItemScope item = (LazyItemScope) scope;
                 T.q_2 composer = (T.q_2) p1;
                 int $changed = ((Number) p2).intValue();
-                J2.l.e("$this$item", item);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 81) == 16 && composer.F()) composer.U();
                 else {
                     // Unlike the other cases, this one builds a layout node directly instead of
@@ -184,7 +184,7 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda<Object
                     D0.h setCompositeKeyHash = D0.j_2.g;
                     // d.b_2.l runs only when composer.O is set or composer.P() no longer equals
                     // the hash read at the start of this case.
-                    if (composer.O || !J2.l.a(composer.P(), hashCode)) d.b_2.l(hashCode, composer, hashCode, setCompositeKeyHash);
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hashCode)) d.b_2.l(hashCode, composer, hashCode, setCompositeKeyHash);
                     T.d_2.X(D0.j_2.d, composer, materialize);
                     // The trailing 30 is binary 11110, which leaves bit 0 clear so that only the
                     // sized modifier is passed.
@@ -199,7 +199,7 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda<Object
                 A.x0_2 TextButton = (A.x0_2) scope;
                 T.q_2 composer = (T.q_2) p1;
                 int $changed = ((Number) p2).intValue();
-                J2.l.e("$this$TextButton", TextButton);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 81) == 16 && composer.F()) composer.U();
                 else
                     P.N3.b(L2.a_2.Q(2131755485, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -209,7 +209,7 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda<Object
                 A.x0_2 TextButton = (A.x0_2) scope;
                 T.q_2 composer = (T.q_2) p1;
                 int $changed = ((Number) p2).intValue();
-                J2.l.e("$this$TextButton", TextButton);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 81) == 16 && composer.F()) composer.U();
                 else
                     P.N3.b(L2.a_2.Q(2131755082, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -219,7 +219,7 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda<Object
                 A.x0_2 TextButton = (A.x0_2) scope;
                 T.q_2 composer = (T.q_2) p1;
                 int $changed = ((Number) p2).intValue();
-                J2.l.e("$this$TextButton", TextButton);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 81) == 16 && composer.F()) composer.U();
                 else
                     P.N3.b(L2.a_2.Q(2131755118, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -229,7 +229,7 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda<Object
                 A.x0_2 TextButton = (A.x0_2) scope;
                 T.q_2 composer = (T.q_2) p1;
                 int $changed = ((Number) p2).intValue();
-                J2.l.e("$this$TextButton", TextButton);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 81) == 16 && composer.F()) composer.U();
                 else
                     P.N3.b(L2.a_2.Q(2131755082, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -239,7 +239,7 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda<Object
                 A.x0_2 TextButton = (A.x0_2) scope;
                 T.q_2 composer = (T.q_2) p1;
                 int $changed = ((Number) p2).intValue();
-                J2.l.e("$this$TextButton", TextButton);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 81) == 16 && composer.F()) composer.U();
                 else
                     P.N3.b(L2.a_2.Q(2131755064, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -249,7 +249,7 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda<Object
                 A.x0_2 TextButton = (A.x0_2) scope;
                 T.q_2 composer = (T.q_2) p1;
                 int $changed = ((Number) p2).intValue();
-                J2.l.e("$this$TextButton", TextButton);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 81) == 16 && composer.F()) composer.U();
                 else
                     P.N3.b(L2.a_2.Q(2131755082, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -259,7 +259,7 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda<Object
                 A.x0_2 TextButton = (A.x0_2) scope;
                 T.q_2 composer = (T.q_2) p1;
                 int $changed = ((Number) p2).intValue();
-                J2.l.e("$this$TextButton", TextButton);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 81) == 16 && composer.F()) composer.U();
                 else
                     P.N3.b(L2.a_2.Q(2131755082, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -269,7 +269,7 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda<Object
                 A.x0_2 TextButton = (A.x0_2) scope;
                 T.q_2 composer = (T.q_2) p1;
                 int $changed = ((Number) p2).intValue();
-                J2.l.e("$this$TextButton", TextButton);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 81) == 16 && composer.F()) composer.U();
                 else
                     P.N3.b(L2.a_2.Q(2131755128, composer), null, ((P.a0_2) composer.l(P.c0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -279,7 +279,7 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda<Object
                 A.x0_2 TextButton = (A.x0_2) scope;
                 T.q_2 composer = (T.q_2) p1;
                 int $changed = ((Number) p2).intValue();
-                J2.l.e("$this$TextButton", TextButton);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 81) == 16 && composer.F()) composer.U();
                 else
                     P.N3.b(L2.a_2.Q(2131755082, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -289,7 +289,7 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda<Object
                 A.x0_2 TextButton = (A.x0_2) scope;
                 T.q_2 composer = (T.q_2) p1;
                 int $changed = ((Number) p2).intValue();
-                J2.l.e("$this$TextButton", TextButton);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 81) == 16 && composer.F()) composer.U();
                 else
                     P.N3.b(L2.a_2.Q(2131755082, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -299,7 +299,7 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda<Object
                 A.x0_2 TextButton = (A.x0_2) scope;
                 T.q_2 composer = (T.q_2) p1;
                 int $changed = ((Number) p2).intValue();
-                J2.l.e("$this$TextButton", TextButton);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 81) == 16 && composer.F()) composer.U();
                 else {
                     // The Filled.ContentCopy icon is built once and cached.
@@ -358,7 +358,7 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda<Object
                 A.x0_2 TextButton = (A.x0_2) scope;
                 T.q_2 composer = (T.q_2) p1;
                 int $changed = ((Number) p2).intValue();
-                J2.l.e("$this$TextButton", TextButton);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 81) == 16 && composer.F()) composer.U();
                 else {
                     // This case passes a literal 8 as the padding, where the other icon cases use
@@ -372,7 +372,7 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda<Object
                 A.x0_2 TextButton = (A.x0_2) scope;
                 T.q_2 composer = (T.q_2) p1;
                 int $changed = ((Number) p2).intValue();
-                J2.l.e("$this$TextButton", TextButton);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 81) == 16 && composer.F()) composer.U();
                 else {
                     // The trailing 0 marks every icon argument as passed, including the color
@@ -387,7 +387,7 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda<Object
                 A.x0_2 TextButton = (A.x0_2) scope;
                 T.q_2 composer = (T.q_2) p1;
                 int $changed = ((Number) p2).intValue();
-                J2.l.e("$this$TextButton", TextButton);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 81) == 16 && composer.F()) composer.U();
                 else
                     P.N3.b(L2.a_2.Q(2131755485, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -397,7 +397,7 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda<Object
                 A.x0_2 TextButton = (A.x0_2) scope;
                 T.q_2 composer = (T.q_2) p1;
                 int $changed = ((Number) p2).intValue();
-                J2.l.e("$this$TextButton", TextButton);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 81) == 16 && composer.F()) composer.U();
                 else
                     P.N3.b(L2.a_2.Q(2131755082, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -407,7 +407,7 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda<Object
                 A.x0_2 TextButton = (A.x0_2) scope;
                 T.q_2 composer = (T.q_2) p1;
                 int $changed = ((Number) p2).intValue();
-                J2.l.e("$this$TextButton", TextButton);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 81) == 16 && composer.F()) composer.U();
                 else
                     P.N3.b(L2.a_2.Q(2131755157, composer), null, ((P.a0_2) composer.l(P.c0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -417,7 +417,7 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda<Object
                 A.x0_2 TextButton = (A.x0_2) scope;
                 T.q_2 composer = (T.q_2) p1;
                 int $changed = ((Number) p2).intValue();
-                J2.l.e("$this$TextButton", TextButton);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 81) == 16 && composer.F()) composer.U();
                 else
                     P.N3.b(L2.a_2.Q(2131755082, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -427,7 +427,7 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda<Object
                 A.x0_2 TextButton = (A.x0_2) scope;
                 T.q_2 composer = (T.q_2) p1;
                 int $changed = ((Number) p2).intValue();
-                J2.l.e("$this$TextButton", TextButton);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 81) == 16 && composer.F()) composer.U();
                 else
                     P.N3.b(L2.a_2.Q(2131755126, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -437,7 +437,7 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda<Object
                 A.x0_2 TextButton = (A.x0_2) scope;
                 T.q_2 composer = (T.q_2) p1;
                 int $changed = ((Number) p2).intValue();
-                J2.l.e("$this$TextButton", TextButton);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 81) == 16 && composer.F()) composer.U();
                 else {
                     // The icon comes from b_2.t(), with the same modifier and flags as the copy
@@ -451,7 +451,7 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda<Object
                 A.x0_2 TextButton = (A.x0_2) scope;
                 T.q_2 composer = (T.q_2) p1;
                 int $changed = ((Number) p2).intValue();
-                J2.l.e("$this$TextButton", TextButton);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 81) == 16 && composer.F()) composer.U();
                 else
                     P.N3.b(L2.a_2.Q(2131755038, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -461,7 +461,7 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda<Object
                 A.x0_2 TextButton = (A.x0_2) scope;
                 T.q_2 composer = (T.q_2) p1;
                 int $changed = ((Number) p2).intValue();
-                J2.l.e("$this$TextButton", TextButton);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 81) == 16 && composer.F()) composer.U();
                 else
                     P.N3.b(L2.a_2.Q(2131755082, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -472,7 +472,7 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda<Object
                 A.x0_2 TextButton = (A.x0_2) scope;
                 T.q_2 composer = (T.q_2) p1;
                 int $changed = ((Number) p2).intValue();
-                J2.l.e("$this$TextButton", TextButton);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 81) == 16 && composer.F()) composer.U();
                 else
                     P.N3.b(L2.a_2.Q(2131755543, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((U3) composer.l(V3.a)).o, composer, 0, 0, 65534);

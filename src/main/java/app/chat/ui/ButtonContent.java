@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import base.Unit;
 import functions.Function3;
-import jvminternal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.RowScope;
 import material3.TextKt;
 import material3.Typography;
@@ -32,7 +32,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda<Object> impl
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkParameter("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Drawing is skipped only when the flags masked with 81 equal 16 and the composer
                 // allows skipping. Otherwise the text is drawn again.
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
@@ -47,7 +47,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda<Object> impl
                 RowScope rowScope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Checks.checkParameter("$this$Button", rowScope2);
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -61,7 +61,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda<Object> impl
                 RowScope rowScope3 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Checks.checkParameter("$this$TextButton", rowScope3);
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
                 if ((intValue3 & 81) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -77,7 +77,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda<Object> impl
                 RowScope rowScope4 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Checks.checkParameter("$this$TextButton", rowScope4);
+                Intrinsics.checkNotNullParameter(rowScope4, "$this$TextButton");
                 if ((intValue4 & 81) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {

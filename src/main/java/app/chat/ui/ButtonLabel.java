@@ -17,7 +17,7 @@ public final class ButtonLabel extends kotlin.jvm.internal.Lambda<Object> implem
                 A.x0_2 rowScope = (A.x0_2) obj;
                 T.q_2 composer = (T.q_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                J2.l.e("$this$TextButton", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // 81 keeps bits 0, 4 and 6. The label is drawn unless bit 4 alone of those is set
                 // and F() is true.
                 if ((iIntValue & 81) != 16 || !composer.F()) {
@@ -33,7 +33,7 @@ public final class ButtonLabel extends kotlin.jvm.internal.Lambda<Object> implem
                 A.x0_2 rowScope = (A.x0_2) obj;
                 T.q_2 composer = (T.q_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                J2.l.e("$this$TextButton", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((iIntValue2 & 81) != 16 || !composer.F()) {
                     int labelRes;
                     if (this.enabled) {

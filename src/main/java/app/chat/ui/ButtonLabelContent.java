@@ -65,7 +65,7 @@ public class ButtonLabelContent extends kotlin.jvm.internal.Lambda<Object> imple
                 A.x0_2 scope = (A.x0_2) obj;
                 T.q_2 composer = (T.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                J2.l.e("$this$TextButton", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // The mask keeps bits 0, 4 and 6 of changed (81 = 64 + 16 + 1). With changed = 16
                 // the result is 16, so the skip path is taken when composer.F() is true. With
                 // changed = 17 the result is 17, so it always renders.
@@ -82,12 +82,12 @@ public class ButtonLabelContent extends kotlin.jvm.internal.Lambda<Object> imple
                 A.x0_2 scope2 = (A.x0_2) obj;
                 T.q_2 composer2 = (T.q_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                J2.l.e("$this$TextButton", scope2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 if ((changed2 & 81) == 16 && composer2.F()) {
                     composer2.U();
                 } else {
                     // Kind 6 uses the same id as this branch. The only difference is that kind 6
-                    // passes "$this$Button" instead of "$this$TextButton" to J2.l.e.
+                    // passes "$this$Button" instead of "$this$TextButton" to Intrinsics.checkNotNullParameter.
                     P.N3.b(L2.a_2.Q(2131755485, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return v2.x_2.a;
@@ -95,7 +95,7 @@ public class ButtonLabelContent extends kotlin.jvm.internal.Lambda<Object> imple
                 A.x0_2 scope3 = (A.x0_2) obj;
                 T.q_2 composer3 = (T.q_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                J2.l.e("$this$TextButton", scope3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope3, "$this$TextButton");
                 if ((changed3 & 81) == 16 && composer3.F()) {
                     composer3.U();
                 } else {
@@ -106,7 +106,7 @@ public class ButtonLabelContent extends kotlin.jvm.internal.Lambda<Object> imple
                 A.x0_2 scope4 = (A.x0_2) obj;
                 T.q_2 composer4 = (T.q_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                J2.l.e("$this$TextButton", scope4);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope4, "$this$TextButton");
                 if ((changed4 & 81) == 16 && composer4.F()) {
                     composer4.U();
                 } else {
@@ -118,7 +118,7 @@ public class ButtonLabelContent extends kotlin.jvm.internal.Lambda<Object> imple
                 A.x0_2 scope5 = (A.x0_2) obj;
                 T.q_2 composer5 = (T.q_2) obj2;
                 int changed5 = ((Number) obj3).intValue();
-                J2.l.e("$this$TextButton", scope5);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope5, "$this$TextButton");
                 if ((changed5 & 81) == 16 && composer5.F()) {
                     composer5.U();
                 } else {
@@ -129,7 +129,7 @@ public class ButtonLabelContent extends kotlin.jvm.internal.Lambda<Object> imple
                 A.x0_2 scope6 = (A.x0_2) obj;
                 T.q_2 composer6 = (T.q_2) obj2;
                 int changed6 = ((Number) obj3).intValue();
-                J2.l.e("$this$TextButton", scope6);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope6, "$this$TextButton");
                 if ((changed6 & 81) == 16 && composer6.F()) {
                     composer6.U();
                 } else {
@@ -142,7 +142,7 @@ public class ButtonLabelContent extends kotlin.jvm.internal.Lambda<Object> imple
                 int changed7 = ((Number) obj3).intValue();
                 // This is the only kind that passes "$this$Button". The rest of the branch matches
                 // kind 1.
-                J2.l.e("$this$Button", scope7);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope7, "$this$Button");
                 if ((changed7 & 81) == 16 && composer7.F()) {
                     composer7.U();
                 } else {
@@ -153,7 +153,7 @@ public class ButtonLabelContent extends kotlin.jvm.internal.Lambda<Object> imple
                 A.x0_2 scope8 = (A.x0_2) obj;
                 T.q_2 composer8 = (T.q_2) obj2;
                 int changed8 = ((Number) obj3).intValue();
-                J2.l.e("$this$TextButton", scope8);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope8, "$this$TextButton");
                 if ((changed8 & 81) == 16 && composer8.F()) {
                     composer8.U();
                 } else {
@@ -165,7 +165,7 @@ public class ButtonLabelContent extends kotlin.jvm.internal.Lambda<Object> imple
                 A.x0_2 scope9 = (A.x0_2) obj;
                 T.q_2 composer9 = (T.q_2) obj2;
                 int changed9 = ((Number) obj3).intValue();
-                J2.l.e("$this$TextButton", scope9);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope9, "$this$TextButton");
                 if ((changed9 & 81) == 16 && composer9.F()) {
                     composer9.U();
                 } else {
@@ -176,7 +176,7 @@ public class ButtonLabelContent extends kotlin.jvm.internal.Lambda<Object> imple
                 A.x0_2 scope10 = (A.x0_2) obj;
                 T.q_2 composer10 = (T.q_2) obj2;
                 int changed10 = ((Number) obj3).intValue();
-                J2.l.e("$this$TextButton", scope10);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope10, "$this$TextButton");
                 if ((changed10 & 81) == 16 && composer10.F()) {
                     composer10.U();
                 } else {
@@ -187,7 +187,7 @@ public class ButtonLabelContent extends kotlin.jvm.internal.Lambda<Object> imple
                 A.x0_2 scope11 = (A.x0_2) obj;
                 T.q_2 composer11 = (T.q_2) obj2;
                 int changed11 = ((Number) obj3).intValue();
-                J2.l.e("$this$TextButton", scope11);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope11, "$this$TextButton");
                 if ((changed11 & 81) == 16 && composer11.F()) {
                     composer11.U();
                 } else {
@@ -198,7 +198,7 @@ public class ButtonLabelContent extends kotlin.jvm.internal.Lambda<Object> imple
                 A.x0_2 scope12 = (A.x0_2) obj;
                 T.q_2 composer12 = (T.q_2) obj2;
                 int changed12 = ((Number) obj3).intValue();
-                J2.l.e("$this$TextButton", scope12);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope12, "$this$TextButton");
                 if ((changed12 & 81) == 16 && composer12.F()) {
                     composer12.U();
                 } else {
@@ -213,7 +213,7 @@ public class ButtonLabelContent extends kotlin.jvm.internal.Lambda<Object> imple
                 A.x0_2 scope13 = (A.x0_2) obj;
                 T.q_2 composer13 = (T.q_2) obj2;
                 int changed13 = ((Number) obj3).intValue();
-                J2.l.e("$this$TextButton", scope13);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope13, "$this$TextButton");
                 if ((changed13 & 81) == 16 && composer13.F()) {
                     composer13.U();
                 } else {
@@ -224,7 +224,7 @@ public class ButtonLabelContent extends kotlin.jvm.internal.Lambda<Object> imple
                 A.x0_2 scope14 = (A.x0_2) obj;
                 T.q_2 composer14 = (T.q_2) obj2;
                 int changed14 = ((Number) obj3).intValue();
-                J2.l.e("$this$TextButton", scope14);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope14, "$this$TextButton");
                 if ((changed14 & 81) == 16 && composer14.F()) {
                     composer14.U();
                 } else {
@@ -235,7 +235,7 @@ public class ButtonLabelContent extends kotlin.jvm.internal.Lambda<Object> imple
                 A.x0_2 scope15 = (A.x0_2) obj;
                 T.q_2 composer15 = (T.q_2) obj2;
                 int changed15 = ((Number) obj3).intValue();
-                J2.l.e("$this$TextButton", scope15);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope15, "$this$TextButton");
                 if ((changed15 & 81) == 16 && composer15.F()) {
                     composer15.U();
                 } else {
@@ -246,7 +246,7 @@ public class ButtonLabelContent extends kotlin.jvm.internal.Lambda<Object> imple
                 A.x0_2 scope16 = (A.x0_2) obj;
                 T.q_2 composer16 = (T.q_2) obj2;
                 int changed16 = ((Number) obj3).intValue();
-                J2.l.e("$this$TextButton", scope16);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope16, "$this$TextButton");
                 if ((changed16 & 81) == 16 && composer16.F()) {
                     composer16.U();
                 } else {
@@ -257,7 +257,7 @@ public class ButtonLabelContent extends kotlin.jvm.internal.Lambda<Object> imple
                 A.x0_2 scope17 = (A.x0_2) obj;
                 T.q_2 composer17 = (T.q_2) obj2;
                 int changed17 = ((Number) obj3).intValue();
-                J2.l.e("$this$TextButton", scope17);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope17, "$this$TextButton");
                 if ((changed17 & 81) == 16 && composer17.F()) {
                     composer17.U();
                 } else {
@@ -268,7 +268,7 @@ public class ButtonLabelContent extends kotlin.jvm.internal.Lambda<Object> imple
                 A.x0_2 scope18 = (A.x0_2) obj;
                 T.q_2 composer18 = (T.q_2) obj2;
                 int changed18 = ((Number) obj3).intValue();
-                J2.l.e("$this$TextButton", scope18);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope18, "$this$TextButton");
                 if ((changed18 & 81) == 16 && composer18.F()) {
                     composer18.U();
                 } else {
@@ -281,7 +281,7 @@ public class ButtonLabelContent extends kotlin.jvm.internal.Lambda<Object> imple
                 A.x0_2 scope19 = (A.x0_2) obj;
                 T.q_2 composer19 = (T.q_2) obj2;
                 int changed19 = ((Number) obj3).intValue();
-                J2.l.e("$this$TextButton", scope19);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope19, "$this$TextButton");
                 if ((changed19 & 81) == 16 && composer19.F()) {
                     composer19.U();
                 } else {

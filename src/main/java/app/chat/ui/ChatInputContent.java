@@ -103,7 +103,7 @@ public final class ChatInputContent extends kotlin.jvm.internal.Lambda<Object> i
             D0.h setKeyHash = D0.j_2.g;
             // The key hash is written on the first pass and afterwards only when the stored value
             // differs from columnKeyHash.
-            if (composer.O || !J2.l.a(composer.P(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                 d.b_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             D0.h setModifier = D0.j_2.d;
@@ -183,7 +183,7 @@ public final class ChatInputContent extends kotlin.jvm.internal.Lambda<Object> i
                 }
                 T.d_2.X(setMeasurePolicy, composer, bannerPolicy);
                 T.d_2.X(setLocals, composer, bannerLocals);
-                if (composer.O || !J2.l.a(composer.P(), bannerKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), bannerKeyHash)) {
                     d.b_2.l(bannerKeyHash, composer, bannerKeyHash, setKeyHash);
                 }
                 T.d_2.X(setModifier, composer, bannerModifier);
@@ -204,7 +204,7 @@ public final class ChatInputContent extends kotlin.jvm.internal.Lambda<Object> i
                 }
                 T.d_2.X(setMeasurePolicy, composer, labelPolicy);
                 T.d_2.X(setLocals, composer, labelLocals);
-                if (composer.O || !J2.l.a(composer.P(), labelKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), labelKeyHash)) {
                     d.b_2.l(labelKeyHash, composer, labelKeyHash, setKeyHash);
                 }
                 T.d_2.X(setModifier, composer, labelModifier);
@@ -232,7 +232,7 @@ public final class ChatInputContent extends kotlin.jvm.internal.Lambda<Object> i
                 }
                 T.d_2.X(setMeasurePolicy, composer, buttonsPolicy);
                 T.d_2.X(setLocals, composer, buttonsLocals);
-                if (composer.O || !J2.l.a(composer.P(), buttonsKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), buttonsKeyHash)) {
                     d.b_2.l(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
                 }
                 T.d_2.X(setModifier, composer, buttonsModifier);
@@ -289,7 +289,7 @@ public final class ChatInputContent extends kotlin.jvm.internal.Lambda<Object> i
                 }
                 T.d_2.X(setMeasurePolicy, composer, rowPolicy);
                 T.d_2.X(setLocals, composer, rowLocals);
-                if (composer.O || !J2.l.a(composer.P(), rowKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                     d.b_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 T.d_2.X(setModifier, composer, rowModifier);
@@ -321,7 +321,7 @@ public final class ChatInputContent extends kotlin.jvm.internal.Lambda<Object> i
                 }
                 T.d_2.X(setMeasurePolicy, composer, boxPolicy);
                 T.d_2.X(setLocals, composer, boxLocals);
-                if (composer.O || !J2.l.a(composer.P(), boxKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxKeyHash)) {
                     d.b_2.l(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 T.d_2.X(setModifier, composer, boxModifier);

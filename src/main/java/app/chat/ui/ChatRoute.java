@@ -12,7 +12,7 @@ public final class ChatRoute extends ConversationState {
 
     public ChatRoute(int conversationId, String title, boolean isGroup, String otherUsername, boolean isOwnGroup) {
         // title must be non-null, while otherUsername may be null.
-        J2.l.e("title", title);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         this.conversationId = conversationId;
         this.title = title;
         this.isGroup = isGroup;
@@ -34,7 +34,7 @@ public final class ChatRoute extends ConversationState {
             return false;
         }
         String otherTitle = other.title;
-        if (!J2.l.a(this.title, otherTitle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, otherTitle)) {
             return false;
         }
         boolean otherIsGroup = other.isGroup;
@@ -42,7 +42,7 @@ public final class ChatRoute extends ConversationState {
             return false;
         }
         String otherName = other.otherUsername;
-        if (!J2.l.a(this.otherUsername, otherName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.otherUsername, otherName)) {
             return false;
         }
         boolean otherIsOwnGroup = other.isOwnGroup;

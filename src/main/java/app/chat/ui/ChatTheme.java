@@ -131,7 +131,7 @@ public abstract class ChatTheme {
     }
 
     public static final f0.q_2 backgroundModifier(T.q_2 composer, f0.q_2 modifier) {
-        J2.l.e("<this>", modifier);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
         composer.Z(-681680515);
         f0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(modifier, ((a0_2) composer.l(c0_2.a)).n, m0.G_2.a);
         composer.r(false);

@@ -115,7 +115,7 @@ public abstract class ChatUiKt {
         T.d_2.X(D0.j_2.f, composer, rowPolicy);
         T.d_2.X(D0.j_2.e, composer, localMap);
         D0.h setCompositeKey = D0.j_2.g;
-        if (composer.O || !J2.l.a(composer.P(), compositeKey)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
             d.b_2.l(compositeKey, composer, compositeKey, setCompositeKey);
         }
         T.d_2.X(D0.j_2.d, composer, rowModifier);
@@ -155,8 +155,8 @@ public abstract class ChatUiKt {
             int changed2, int changed3) {
         // title and messages are checked before any state is created. A null here fails before the
         // screen emits anything.
-        J2.l.e("title", title);
-        J2.l.e("messages", messages);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(messages, "messages");
         composer.b0(129720642);
         composer.Z(-5503391);
         Object draftCache = composer.P();
@@ -605,7 +605,7 @@ public abstract class ChatUiKt {
                 if (!(conversations instanceof Collection) || !conversations.isEmpty()) {
                     Iterator memberIterator = conversations.iterator();
                     while (memberIterator.hasNext()) {
-                        if (J2.l.a(((User) memberIterator.next()).getUsername(), user.getUsername())) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((User) memberIterator.next()).getUsername(), user.getUsername())) {
                             // Stops at the first matching member and moves on to the next user, so
                             // that user is never added.
                             continue nextUser;
@@ -725,7 +725,7 @@ public abstract class ChatUiKt {
             T.d_2.X(D0.j_2.f, composer, boxPolicy);
             T.d_2.X(D0.j_2.e, composer, localMap);
             D0.h setCompositeKey = D0.j_2.g;
-            if (composer.O || !J2.l.a(composer.P(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
                 d.b_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             T.d_2.X(D0.j_2.d, composer, materialized);
@@ -812,7 +812,7 @@ public abstract class ChatUiKt {
                             D0.h setLocals = D0.j_2.e;
                             T.d_2.X(setLocals, composer, boxLocals);
                             D0.h setCompositeKey = D0.j_2.g;
-                            if (composer.O || !J2.l.a(composer.P(), boxKey)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxKey)) {
                                 d.b_2.l(boxKey, composer, boxKey, setCompositeKey);
                             }
                             D0.h setModifier = D0.j_2.d;
@@ -852,7 +852,7 @@ public abstract class ChatUiKt {
                             }
                             T.d_2.X(setPolicy, composer, rowPolicy);
                             T.d_2.X(setLocals, composer, rowLocals);
-                            if (composer.O || !J2.l.a(composer.P(), rowKey)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKey)) {
                                 d.b_2.l(rowKey, composer, rowKey, setCompositeKey);
                             }
                             T.d_2.X(setModifier, composer, rowMaterialized);
@@ -905,7 +905,7 @@ public abstract class ChatUiKt {
                             // Otherwise the request goes out without headers.
                             if ((String) authHeaderState.getValue() != null) {
                                 String header = (String) authHeaderState.getValue();
-                                J2.l.b(header);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(header);
                                 T.S0_2 headers = builder.o;
                                 if (headers == null) {
                                     headers = new T.S0_2(1);
@@ -959,7 +959,7 @@ public abstract class ChatUiKt {
                         T.d_2.X(D0.j_2.f, composer, rowPolicy);
                         T.d_2.X(D0.j_2.e, composer, rowLocals);
                         D0.h setCompositeKey = D0.j_2.g;
-                        if (composer.O || !J2.l.a(composer.P(), rowKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKey)) {
                             d.b_2.l(rowKey, composer, rowKey, setCompositeKey);
                         }
                         T.d_2.X(D0.j_2.d, composer, rowMaterialized);
@@ -1041,7 +1041,7 @@ public abstract class ChatUiKt {
             D0.h setLocals = D0.j_2.e;
             T.d_2.X(setLocals, composer, rowLocals);
             D0.h setCompositeKey = D0.j_2.g;
-            if (composer.O || !J2.l.a(composer.P(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKey)) {
                 d.b_2.l(rowKey, composer, rowKey, setCompositeKey);
             }
             D0.h setModifier = D0.j_2.d;
@@ -1064,7 +1064,7 @@ public abstract class ChatUiKt {
             }
             T.d_2.X(setPolicy, composer, columnPolicy);
             T.d_2.X(setLocals, composer, columnLocals);
-            if (composer.O || !J2.l.a(composer.P(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnKey)) {
                 d.b_2.l(columnKey, composer, columnKey, setCompositeKey);
             }
             T.d_2.X(setModifier, composer, columnMaterialized);
@@ -1184,9 +1184,9 @@ public abstract class ChatUiKt {
      */
     public static final void downloadMedia(Context context, String mediaUrl, String fileName, String mimeType,
             boolean openWhenDone, I2.c_2 mediaAuthHeaderProvider) {
-        J2.l.e("context", context);
-        J2.l.e("mediaUrl", mediaUrl);
-        J2.l.e("mediaAuthHeaderProvider", mediaAuthHeaderProvider);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaUrl, "mediaUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaAuthHeaderProvider, "mediaAuthHeaderProvider");
         T2.A_2.s(T2.A_2.b(), null, null, new DownloadMediaTask(mediaAuthHeaderProvider, mediaUrl, fileName, context,
                 openWhenDone, mimeType, null), 3);
     }
@@ -1198,11 +1198,11 @@ public abstract class ChatUiKt {
      */
     public static final String formatDeletedAt(String deletedAt, String template, String fallback, String todayLabel,
             String yesterdayLabel) {
-        J2.l.e("deletedAt", deletedAt);
-        J2.l.e("template", template);
-        J2.l.e("fallback", fallback);
-        J2.l.e("todayLabel", todayLabel);
-        J2.l.e("yesterdayLabel", yesterdayLabel);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deletedAt, "deletedAt");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(template, "template");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fallback, "fallback");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(todayLabel, "todayLabel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(yesterdayLabel, "yesterdayLabel");
         try {
             // Converted to the device's time zone. Whether a moment counts as "today" depends on
             // that zone, not on UTC.
@@ -1213,8 +1213,8 @@ public abstract class ChatUiKt {
             LocalDate date = localDateTimeOfInstant.toLocalDate();
             // From here on todayLabel holds the chosen day label. It is replaced only when the
             // date is not today.
-            if (!J2.l.a(date, localDate)) {
-                if (!J2.l.a(date, localDate.minusDays(1L))) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(date, localDate)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(date, localDate.minusDays(1L))) {
                     // Day first, then month, then a four-digit year. Day 3 of month 4 starts
                     // "03/04/".
                     todayLabel = String.format("%02d/%02d/%04d", Arrays.copyOf(new Object[]{Integer.valueOf(localDateTimeOfInstant.getDayOfMonth()), Integer.valueOf(localDateTimeOfInstant.getMonthValue()), Integer.valueOf(localDateTimeOfInstant.getYear())}, 3));
@@ -1255,7 +1255,7 @@ public abstract class ChatUiKt {
      * Returns null when createdAt can't be parsed, so callers must handle null.
      */
     public static final String formatMonthYear(String createdAt) {
-        J2.l.e("createdAt", createdAt);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(createdAt, "createdAt");
         LocalDate localDateParseDate = parseDate(createdAt);
         return localDateParseDate != null ? String.format("%02d.%04d", Arrays.copyOf(new Object[]{Integer.valueOf(localDateParseDate.getMonthValue()), Integer.valueOf(localDateParseDate.getYear())}, 2)) : null;
     }
@@ -1265,7 +1265,7 @@ public abstract class ChatUiKt {
      * returned unchanged.
      */
     public static final String formatTime(String createdAt) {
-        J2.l.e("createdAt", createdAt);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(createdAt, "createdAt");
         try {
             LocalDateTime localDateTimeOfInstant = LocalDateTime.ofInstant(Instant.parse(createdAt), ZoneId.systemDefault());
             return String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(localDateTimeOfInstant.getHour()), Integer.valueOf(localDateTimeOfInstant.getMinute())}, 2));
@@ -1279,7 +1279,7 @@ public abstract class ChatUiKt {
      * UTC can land on a different date than its UTC form. Returns null on any failure.
      */
     public static final LocalDate parseDate(String createdAt) {
-        J2.l.e("createdAt", createdAt);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(createdAt, "createdAt");
         try {
             LocalDate date = LocalDateTime.ofInstant(Instant.parse(createdAt), ZoneId.systemDefault()).toLocalDate();
             return date;

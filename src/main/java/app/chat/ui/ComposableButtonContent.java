@@ -20,7 +20,7 @@ import core.Unit;
 import functions.Function3;
 import graphics.Colors;
 import helpers.StringHelper;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import modifier.Alignments;
 import modifier.EmptyModifier;
@@ -105,7 +105,7 @@ public class ComposableButtonContent extends kotlin.jvm.internal.Lambda<Object> 
                 int intValue = ((Number) changedObj).intValue();
                 // A null receiver is rejected here, before any flag check or composition. The
                 // string names the receiver parameter in that failure.
-                Intrinsics.checkNotNullParameter("$this$TextButton", TextButton);
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Skips only when the flags masked by 81 (bits 1, 16, 64) equal exactly 16 and the
                 // composer allows skipping. For example, 16 skips, but 17 (bit 1 set) gives 17 &
                 // 81 = 17 and renders, and 80 gives 80 & 81 = 80 and renders. Every TextButton and
@@ -125,7 +125,7 @@ public class ComposableButtonContent extends kotlin.jvm.internal.Lambda<Object> 
                 int intValue2 = ((Number) changedObj).intValue();
                 // This body only handles the skip check and emits nothing in either path, so its
                 // content stays empty.
-                Intrinsics.checkNotNullParameter("$this$null", NavBackStackEntry);
+                Intrinsics.checkNotNullParameter(NavBackStackEntry, "$this$null");
                 if ((intValue2 & 81) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnding();
                 }
@@ -134,7 +134,7 @@ public class ComposableButtonContent extends kotlin.jvm.internal.Lambda<Object> 
                 ModifierTransform TextButton2 = (ModifierTransform) receiver;
                 Composer composer3 = (Composer) composerObj;
                 int intValue3 = ((Number) changedObj).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", TextButton2);
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue3 & 81) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnding();
                 } else {
@@ -147,7 +147,7 @@ public class ComposableButtonContent extends kotlin.jvm.internal.Lambda<Object> 
                 ModifierTransform TextButton3 = (ModifierTransform) receiver;
                 Composer composer4 = (Composer) composerObj;
                 int intValue4 = ((Number) changedObj).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", TextButton3);
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((intValue4 & 81) == 16 && composer4.isSkipping()) {
                     composer4.skipToGroupEnding();
                 } else {
@@ -158,7 +158,7 @@ public class ComposableButtonContent extends kotlin.jvm.internal.Lambda<Object> 
                 ModifierTransform TextButton4 = (ModifierTransform) receiver;
                 Composer composer5 = (Composer) composerObj;
                 int intValue5 = ((Number) changedObj).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", TextButton4);
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((intValue5 & 81) == 16 && composer5.isSkipping()) {
                     composer5.skipToGroupEnding();
                 } else {
@@ -172,7 +172,7 @@ public class ComposableButtonContent extends kotlin.jvm.internal.Lambda<Object> 
                 ModifierTransform TextButton5 = (ModifierTransform) receiver;
                 Composer composer6 = (Composer) composerObj;
                 int intValue6 = ((Number) changedObj).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", TextButton5);
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((intValue6 & 81) == 16 && composer6.isSkipping()) {
                     composer6.skipToGroupEnding();
                 } else {
@@ -183,7 +183,7 @@ public class ComposableButtonContent extends kotlin.jvm.internal.Lambda<Object> 
                 ModifierTransform TextButton6 = (ModifierTransform) receiver;
                 Composer composer7 = (Composer) composerObj;
                 int intValue7 = ((Number) changedObj).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", TextButton6);
+                Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if ((intValue7 & 81) == 16 && composer7.isSkipping()) {
                     composer7.skipToGroupEnding();
                 } else {
@@ -194,7 +194,7 @@ public class ComposableButtonContent extends kotlin.jvm.internal.Lambda<Object> 
                 ModifierTransform TextButton7 = (ModifierTransform) receiver;
                 Composer composer8 = (Composer) composerObj;
                 int intValue8 = ((Number) changedObj).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", TextButton7);
+                Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if ((intValue8 & 81) == 16 && composer8.isSkipping()) {
                     composer8.skipToGroupEnding();
                 } else {
@@ -205,7 +205,7 @@ public class ComposableButtonContent extends kotlin.jvm.internal.Lambda<Object> 
                 ModifierTransform TextButton8 = (ModifierTransform) receiver;
                 Composer composer9 = (Composer) composerObj;
                 int intValue9 = ((Number) changedObj).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", TextButton8);
+                Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
                 if ((intValue9 & 81) == 16 && composer9.isSkipping()) {
                     composer9.skipToGroupEnding();
                 } else {
@@ -216,7 +216,7 @@ public class ComposableButtonContent extends kotlin.jvm.internal.Lambda<Object> 
                 ModifierTransform NavBackStackEntry2 = (ModifierTransform) receiver;
                 Composer composer10 = (Composer) composerObj;
                 int intValue10 = ((Number) changedObj).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", NavBackStackEntry2);
+                Intrinsics.checkNotNullParameter(NavBackStackEntry2, "$this$TextButton");
                 if ((intValue10 & 81) == 16 && composer10.isSkipping()) {
                     composer10.skipToGroupEnding();
                 } else {
@@ -227,7 +227,7 @@ public class ComposableButtonContent extends kotlin.jvm.internal.Lambda<Object> 
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 Composer composer11 = (Composer) composerObj;
                 int intValue11 = ((Number) changedObj).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue11 & 81) == 16 && composer11.isSkipping()) {
                     composer11.skipToGroupEnding();
                 } else {
@@ -238,7 +238,7 @@ public class ComposableButtonContent extends kotlin.jvm.internal.Lambda<Object> 
                 ModifierTransform NavBackStackEntry3 = (ModifierTransform) receiver;
                 Composer composer12 = (Composer) composerObj;
                 int intValue12 = ((Number) changedObj).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", NavBackStackEntry3);
+                Intrinsics.checkNotNullParameter(NavBackStackEntry3, "$this$TextButton");
                 if ((intValue12 & 81) == 16 && composer12.isSkipping()) {
                     composer12.skipToGroupEnding();
                 } else {
@@ -249,7 +249,7 @@ public class ComposableButtonContent extends kotlin.jvm.internal.Lambda<Object> 
                 ModifierTransform NavBackStackEntry4 = (ModifierTransform) receiver;
                 Composer composer13 = (Composer) composerObj;
                 int intValue13 = ((Number) changedObj).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", NavBackStackEntry4);
+                Intrinsics.checkNotNullParameter(NavBackStackEntry4, "$this$TextButton");
                 if ((intValue13 & 81) == 16 && composer13.isSkipping()) {
                     composer13.skipToGroupEnding();
                 } else {
@@ -260,7 +260,7 @@ public class ComposableButtonContent extends kotlin.jvm.internal.Lambda<Object> 
                 ModifierTransform TextButton9 = (ModifierTransform) receiver;
                 Composer composer14 = (Composer) composerObj;
                 int intValue14 = ((Number) changedObj).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", TextButton9);
+                Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
                 if ((intValue14 & 81) == 16 && composer14.isSkipping()) {
                     composer14.skipToGroupEnding();
                 } else {
@@ -274,7 +274,7 @@ public class ComposableButtonContent extends kotlin.jvm.internal.Lambda<Object> 
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) receiver;
                 Composer composer15 = (Composer) composerObj;
                 int intValue15 = ((Number) changedObj).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", itemScope2);
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue15 & 81) == 16 && composer15.isSkipping()) {
                     composer15.skipToGroupEnding();
                 } else {
@@ -291,7 +291,7 @@ public class ComposableButtonContent extends kotlin.jvm.internal.Lambda<Object> 
                 androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) receiver;
                 Composer composer16 = (Composer) composerObj;
                 int intValue16 = ((Number) changedObj).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", itemScope3);
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((intValue16 & 81) == 16 && composer16.isSkipping()) {
                     composer16.skipToGroupEnding();
                 } else {
@@ -304,7 +304,7 @@ public class ComposableButtonContent extends kotlin.jvm.internal.Lambda<Object> 
                 ModifierTransform NavBackStackEntry5 = (ModifierTransform) receiver;
                 Composer composer17 = (Composer) composerObj;
                 int intValue17 = ((Number) changedObj).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", NavBackStackEntry5);
+                Intrinsics.checkNotNullParameter(NavBackStackEntry5, "$this$TextButton");
                 if ((intValue17 & 81) == 16 && composer17.isSkipping()) {
                     composer17.skipToGroupEnding();
                 } else {
@@ -315,7 +315,7 @@ public class ComposableButtonContent extends kotlin.jvm.internal.Lambda<Object> 
                 ModifierTransform NavBackStackEntry6 = (ModifierTransform) receiver;
                 Composer composer18 = (Composer) composerObj;
                 int intValue18 = ((Number) changedObj).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", NavBackStackEntry6);
+                Intrinsics.checkNotNullParameter(NavBackStackEntry6, "$this$TextButton");
                 if ((intValue18 & 81) == 16 && composer18.isSkipping()) {
                     composer18.skipToGroupEnding();
                 } else {
@@ -326,7 +326,7 @@ public class ComposableButtonContent extends kotlin.jvm.internal.Lambda<Object> 
                 ModifierTransform TextButton10 = (ModifierTransform) receiver;
                 Composer composer19 = (Composer) composerObj;
                 int intValue19 = ((Number) changedObj).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", TextButton10);
+                Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
                 if ((intValue19 & 81) == 16 && composer19.isSkipping()) {
                     composer19.skipToGroupEnding();
                 } else {
@@ -337,7 +337,7 @@ public class ComposableButtonContent extends kotlin.jvm.internal.Lambda<Object> 
                 ModifierTransform Button1 = (ModifierTransform) receiver;
                 Composer composer20 = (Composer) composerObj;
                 int intValue20 = ((Number) changedObj).intValue();
-                Intrinsics.checkNotNullParameter("$this$Button", Button1);
+                Intrinsics.checkNotNullParameter(Button1, "$this$Button");
                 if ((intValue20 & 81) == 16 && composer20.isSkipping()) {
                     composer20.skipToGroupEnding();
                 } else {
@@ -348,7 +348,7 @@ public class ComposableButtonContent extends kotlin.jvm.internal.Lambda<Object> 
                 ModifierTransform Button2 = (ModifierTransform) receiver;
                 Composer composer21 = (Composer) composerObj;
                 int intValue21 = ((Number) changedObj).intValue();
-                Intrinsics.checkNotNullParameter("$this$Button", Button2);
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((intValue21 & 81) == 16 && composer21.isSkipping()) {
                     composer21.skipToGroupEnding();
                 } else {
@@ -359,7 +359,7 @@ public class ComposableButtonContent extends kotlin.jvm.internal.Lambda<Object> 
                 ModifierTransform NavBackStackEntry7 = (ModifierTransform) receiver;
                 Composer composer22 = (Composer) composerObj;
                 int intValue22 = ((Number) changedObj).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", NavBackStackEntry7);
+                Intrinsics.checkNotNullParameter(NavBackStackEntry7, "$this$TextButton");
                 if ((intValue22 & 81) == 16 && composer22.isSkipping()) {
                     composer22.skipToGroupEnding();
                 } else {
@@ -370,7 +370,7 @@ public class ComposableButtonContent extends kotlin.jvm.internal.Lambda<Object> 
                 ModifierTransform TextButton11 = (ModifierTransform) receiver;
                 Composer composer23 = (Composer) composerObj;
                 int intValue23 = ((Number) changedObj).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", TextButton11);
+                Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
                 if ((intValue23 & 81) == 16 && composer23.isSkipping()) {
                     composer23.skipToGroupEnding();
                 } else {
@@ -381,7 +381,7 @@ public class ComposableButtonContent extends kotlin.jvm.internal.Lambda<Object> 
                 ModifierTransform TextButton12 = (ModifierTransform) receiver;
                 Composer composer24 = (Composer) composerObj;
                 int intValue24 = ((Number) changedObj).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", TextButton12);
+                Intrinsics.checkNotNullParameter(TextButton12, "$this$TextButton");
                 if ((intValue24 & 81) == 16 && composer24.isSkipping()) {
                     composer24.skipToGroupEnding();
                 } else {
@@ -392,7 +392,7 @@ public class ComposableButtonContent extends kotlin.jvm.internal.Lambda<Object> 
                 ModifierTransform NavBackStackEntry8 = (ModifierTransform) receiver;
                 Composer composer25 = (Composer) composerObj;
                 int intValue25 = ((Number) changedObj).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", NavBackStackEntry8);
+                Intrinsics.checkNotNullParameter(NavBackStackEntry8, "$this$TextButton");
                 if ((intValue25 & 81) == 16 && composer25.isSkipping()) {
                     composer25.skipToGroupEnding();
                 } else {
@@ -403,7 +403,7 @@ public class ComposableButtonContent extends kotlin.jvm.internal.Lambda<Object> 
                 ModifierTransform NavBackStackEntry9 = (ModifierTransform) receiver;
                 Composer composer26 = (Composer) composerObj;
                 int intValue26 = ((Number) changedObj).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", NavBackStackEntry9);
+                Intrinsics.checkNotNullParameter(NavBackStackEntry9, "$this$TextButton");
                 if ((intValue26 & 81) == 16 && composer26.isSkipping()) {
                     composer26.skipToGroupEnding();
                 } else {
@@ -414,7 +414,7 @@ public class ComposableButtonContent extends kotlin.jvm.internal.Lambda<Object> 
                 ModifierTransform TextButton13 = (ModifierTransform) receiver;
                 Composer composer27 = (Composer) composerObj;
                 int intValue27 = ((Number) changedObj).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", TextButton13);
+                Intrinsics.checkNotNullParameter(TextButton13, "$this$TextButton");
                 if ((intValue27 & 81) == 16 && composer27.isSkipping()) {
                     composer27.skipToGroupEnding();
                 } else {
@@ -425,7 +425,7 @@ public class ComposableButtonContent extends kotlin.jvm.internal.Lambda<Object> 
                 PaddingValues padding = (PaddingValues) receiver;
                 Composer composer28 = (Composer) composerObj;
                 int intValue28 = ((Number) changedObj).intValue();
-                Intrinsics.checkNotNullParameter("padding", padding);
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // Padding has no flags at bits 1..3 (mask 14) unless the caller set them, so they
                 // are filled in here: 4 if changed, 2 if unchanged. The result is then masked with
                 // 91 and must equal 18. For example, caller flags 16 with unchanged padding give
@@ -496,7 +496,7 @@ public class ComposableButtonContent extends kotlin.jvm.internal.Lambda<Object> 
                 ModifierTransform Button3 = (ModifierTransform) receiver;
                 Composer composer29 = (Composer) composerObj;
                 int intValue29 = ((Number) changedObj).intValue();
-                Intrinsics.checkNotNullParameter("$this$Button", Button3);
+                Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if ((intValue29 & 81) == 16 && composer29.isSkipping()) {
                     composer29.skipToGroupEnding();
                 } else {
@@ -509,7 +509,7 @@ public class ComposableButtonContent extends kotlin.jvm.internal.Lambda<Object> 
                 ModifierTransform TextButton14 = (ModifierTransform) receiver;
                 Composer composer30 = (Composer) composerObj;
                 int intValue30 = ((Number) changedObj).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", TextButton14);
+                Intrinsics.checkNotNullParameter(TextButton14, "$this$TextButton");
                 if ((intValue30 & 81) == 16 && composer30.isSkipping()) {
                     composer30.skipToGroupEnding();
                 } else {

@@ -107,7 +107,7 @@ public final class ConversationDetailsContent extends kotlin.jvm.internal.Lambda
             LiveDataTypes.ComposeState.update(nodes.NodeOps.setLocals, composer, locals);
             nodes.KeyHashUpdater keyHashUpdater = nodes.NodeOps.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (composer.inserting || !lambdas.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 helpers.KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, keyHashUpdater);
             }
             LiveDataTypes.ComposeState.update(nodes.NodeOps.setModifier, composer, customLayoutModifier);

@@ -115,7 +115,7 @@ public final class ConversationItem extends kotlin.jvm.internal.Lambda<Object> i
                         T.d_2.X(D0.j_2.f, composer, measurePolicy);
                         T.d_2.X(D0.j_2.e, composer, locals);
                         D0.h setCompositeKey = D0.j_2.g;
-                        if (composer.O || !J2.l.a(composer.P(), Integer.valueOf(compositeKey))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKey))) {
                             d.b_2.l(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         T.d_2.X(D0.j_2.d, composer, materialized);

@@ -87,7 +87,7 @@ public final class ConversationScaffold extends kotlin.jvm.internal.Lambda<Objec
         // p3 carries the caller's changed flags. Its lowest bits describe the padding argument.
         $dirty = ((Number) p3).intValue();
         // A null padding fails here, before the composer is touched.
-        lambdas.Checks.checkParameter("padding", paddingValues);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // Skip when nothing changed and the composer allows skipping
         if (((($dirty & 14) == 0 ? $dirty | ($composer.changed(paddingValues) ? 4 : 2) : $dirty) & 91) == 18 && $composer.isSkipping()) {
             // This runs only when the padding bits report no change. If the caller left those bits
@@ -124,7 +124,7 @@ public final class ConversationScaffold extends kotlin.jvm.internal.Lambda<Objec
             nodes.KeyHashUpdater h2 = nodes.NodeOps.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids a write on every recomposition.
-            if ($composer.inserting || !lambdas.Checks.areEqual($composer.rememberedValue(), helperRowValues)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), helperRowValues)) {
                 helpers.KeyHashHelper.applyKeyHash(helperRowValues, $composer, helperRowValues, h2);
             }
             LiveDataTypes.ComposeState.update(nodes.NodeOps.setModifier, $composer, genericInfoRow);

@@ -48,7 +48,7 @@ public final class CredentialsCard extends kotlin.jvm.internal.Lambda<Object> im
                 A.B_2 columnScope = (A.B_2) p0;
                 T.q_2 composer = (T.q_2) p1;
                 int intValue = ((Number) p2).intValue();
-                J2.l.e("$this$Card", columnScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // 81 is 0b1010001, so this test needs bit 4 set and bits 0 and 6 clear. Any other
                 // bit pattern always draws the body.
                 if ((intValue & 81) == 16 && composer.F()) {
@@ -80,7 +80,7 @@ public final class CredentialsCard extends kotlin.jvm.internal.Lambda<Object> im
                     T.d_2.X(D0.j_2.f, composer, measurePolicy);
                     T.d_2.X(D0.j_2.e, composer, localScope);
                     D0.h setKeyHash = D0.j_2.g;
-                    if (composer.O || !J2.l.a(composer.P(), compoundKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compoundKeyHash)) {
                         d.b_2.l(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     T.d_2.X(D0.j_2.d, composer, materialized);
@@ -199,11 +199,11 @@ public final class CredentialsCard extends kotlin.jvm.internal.Lambda<Object> im
                         }
                         composer.r(false);
                         // All four conditions must hold: not loading, M0 false for the current
-                        // password, a new password of at least 8 characters, and J2.l.a passing
+                        // password, a new password of at least 8 characters, and Intrinsics.areEqual passing
                         // for new password against confirmation. A 7-character new password such
                         // as "abcdefg" keeps the button off.
                         boolean enabled = !loading && !R2.h.M0((String) password.getValue()) && ((String) newPassword.getValue()).length() >= 8
-                                && J2.l.a((String) newPassword.getValue(), (String) confirmation.getValue());
+                                && kotlin.jvm.internal.Intrinsics.areEqual((String) newPassword.getValue(), (String) confirmation.getValue());
                         f0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.m(fillWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
                         composer.Z(-1082901079);
                         I2.e_2 validate = this.onValidate;
@@ -237,7 +237,7 @@ public final class CredentialsCard extends kotlin.jvm.internal.Lambda<Object> im
                 A.p0_2 paddingValues = (A.p0_2) p0;
                 T.q_2 composer = (T.q_2) p1;
                 int intValue = ((Number) p2).intValue();
-                J2.l.e("padding", paddingValues);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // This only runs when bits 1 to 3 (mask 14) are all clear. It then sets 4 if
                 // g(paddingValues) returns true, otherwise 2. For example, 0 becomes 4 or 2.
                 if ((intValue & 14) == 0) {
@@ -274,7 +274,7 @@ public final class CredentialsCard extends kotlin.jvm.internal.Lambda<Object> im
                     T.d_2.X(D0.j_2.f, composer, measurePolicy);
                     T.d_2.X(D0.j_2.e, composer, localScope);
                     D0.h setKeyHash = D0.j_2.g;
-                    if (composer.O || !J2.l.a(composer.P(), compoundKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compoundKeyHash)) {
                         d.b_2.l(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     T.d_2.X(D0.j_2.d, composer, materialized);

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 /**
- * Value holder for one drawer entry. Equality compares tab by identity, icon through J2.l.a, and
+ * Value holder for one drawer entry. Equality compares tab by identity, icon through Intrinsics.areEqual, and
  * labelRes.
  */
 public final class DrawerEntry {
@@ -24,7 +24,7 @@ public final class DrawerEntry {
             return false;
         }
         DrawerEntry drawerEntry = (DrawerEntry) other;
-        if (this.tab != drawerEntry.tab || !J2.l.a(this.icon, drawerEntry.icon) || this.labelRes != drawerEntry.labelRes) {
+        if (this.tab != drawerEntry.tab || !kotlin.jvm.internal.Intrinsics.areEqual(this.icon, drawerEntry.icon) || this.labelRes != drawerEntry.labelRes) {
             return false;
         }
         return true;

@@ -31,7 +31,7 @@ public final class DrawerMenuContent extends kotlin.jvm.internal.Lambda<Object> 
         t.p_2 visibilityScope = (t.p_2) scopeArg;
         T.q_2 composer = (T.q_2) composerArg;
         ((Number) changedArg).intValue();
-        J2.l.e("$this$AnimatedVisibility", visibilityScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         f0.g_2 horizontalAlignment = f0.b_2.t;
         A.d_2 defaultArrangement = A.m_2.a;
         A.i_2 columnArrangement = A.m_2.g(DrawerDefaults.itemSpacing);
@@ -59,7 +59,7 @@ public final class DrawerMenuContent extends kotlin.jvm.internal.Lambda<Object> 
         T.d_2.X(D0.j_2.f, composer, columnPolicy);
         T.d_2.X(D0.j_2.e, composer, localMap);
         D0.h setCompositeKeyHash = D0.j_2.g;
-        if (composer.O || !J2.l.a(composer.P(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKeyHash))) {
             d.b_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         T.d_2.X(D0.j_2.d, composer, materialized);
@@ -114,7 +114,7 @@ public final class DrawerMenuContent extends kotlin.jvm.internal.Lambda<Object> 
         T.d_2.X(D0.j_2.f, composer, rowPolicy);
         T.d_2.X(D0.j_2.e, composer, rowLocalMap);
         D0.h rowSetCompositeKeyHash = D0.j_2.g;
-        if (composer.O || !J2.l.a(composer.P(), Integer.valueOf(rowKeyHash))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(rowKeyHash))) {
             d.b_2.l(rowKeyHash, composer, rowKeyHash, rowSetCompositeKeyHash);
         }
         T.d_2.X(D0.j_2.d, composer, rowMaterialized);

@@ -82,7 +82,7 @@ public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda<Object
                 columnScope = (A.B_2) receiver;
                 composer = (T.q_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                J2.l.e("$this$DropdownMenu", columnScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 // Skips the body when nothing changed since the last composition.
                 if ((intValue & 81) == 16 && composer.F()) {
                     composer.U();
@@ -300,7 +300,7 @@ public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda<Object
                 A.x0_2 modifierTransform = (A.x0_2) receiver;
                 composer = (T.q_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                J2.l.e("$this$ExampleTopAppBar", modifierTransform);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifierTransform, "$this$ExampleTopAppBar");
                 // This is the inverse of the skip test in case 0.
                 if ((intValue & 81) != 16 || !composer.F()) {
                     composer.Z(1985752947);

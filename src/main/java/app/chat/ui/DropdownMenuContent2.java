@@ -29,7 +29,7 @@ public final class DropdownMenuContent2 extends kotlin.jvm.internal.Lambda<Objec
         A.B_2 menuScope = (A.B_2) obj;
         T.q_2 composer = (T.q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        J2.l.e("$this$DropdownMenu", menuScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
         // Returns before any item is built, so on this path no Z call runs and no remembered
         // handler is read.
         if ((changed & 81) == 16 && composer.F()) {

@@ -24,7 +24,7 @@ public final class EmojiCategory {
             return false;
         }
         EmojiCategory emojiCategory = (EmojiCategory) other;
-        if (this.labelRes != emojiCategory.labelRes || !J2.l.a(this.emojis, emojiCategory.emojis)) {
+        if (this.labelRes != emojiCategory.labelRes || !kotlin.jvm.internal.Intrinsics.areEqual(this.emojis, emojiCategory.emojis)) {
             return false;
         }
         return true;

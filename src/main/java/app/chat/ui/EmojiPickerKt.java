@@ -25,7 +25,7 @@ import grid.AdaptiveCells;
 import handlers.SelectionLambda;
 import helpers.StringHelper;
 import java.util.List;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.TabRows;
 import node.NodeConstructor;
 import node.NodeOps;
@@ -83,7 +83,7 @@ public abstract class EmojiPickerKt {
     * selection callback.
     */
    public static final void EmojiPicker(final StringCallback onEmojiSelected, Composer composer, final int changed) {
-      Intrinsics.e("onEmojiSelected", onEmojiSelected);
+      Intrinsics.checkNotNullParameter(onEmojiSelected, "onEmojiSelected");
       composer.b0(-567921765);
       int changedFlags;
       // When the caller leaves bits 1-3 of changed at zero, they are filled with 4 if
@@ -139,7 +139,7 @@ public abstract class EmojiPickerKt {
             ComposeState.update(NodeOps.setPolicy, composer, columnPolicy);
             ComposeState.update(NodeOps.setLocals, composer, locals);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (composer.O || !Intrinsics.a(composer.P(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
                StringHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 

@@ -54,7 +54,7 @@ public abstract class HelpRows {
             T.d_2.X(D0.j_2.e, composer, locals);
             D0.h setCompositeKey = D0.j_2.g;
             // The key is written only when O is set or the stored value differs from compositeKey.
-            if (composer.O || !J2.l.a(composer.P(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKey))) {
                 d.b_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             T.d_2.X(D0.j_2.d, composer, materialized);
@@ -83,7 +83,7 @@ public abstract class HelpRows {
                 T.d_2.X(D0.j_2.f, composer, rowPolicy);
                 T.d_2.X(D0.j_2.e, composer, rowLocals);
                 D0.h setRowKey = D0.j_2.g;
-                if (composer.O || !J2.l.a(composer.P(), Integer.valueOf(rowKey))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(rowKey))) {
                     d.b_2.l(rowKey, composer, rowKey, setRowKey);
                 }
                 T.d_2.X(D0.j_2.d, composer, rowMaterialized);

@@ -24,7 +24,7 @@ public final class ItemCard extends kotlin.jvm.internal.Lambda<Object> implement
                 A.B_2 cardScope = (A.B_2) obj;
                 T.q_2 composer = (T.q_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                J2.l.e("$this$Card", cardScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // 81 keeps bits 0, 4 and 6. Only bit 4 set with F() true takes the U() path.
                 if ((iIntValue & 81) == 16 && composer.F()) {
                     composer.U();
@@ -55,7 +55,7 @@ public final class ItemCard extends kotlin.jvm.internal.Lambda<Object> implement
                     D0.h setLocals = D0.j_2.e;
                     T.d_2.X(setLocals, composer, columnLocals);
                     D0.h setCompositeKey = D0.j_2.g;
-                    if (composer.O || !J2.l.a(composer.P(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(columnKey))) {
                         d.b_2.l(columnKey, composer, columnKey, setCompositeKey);
                     }
                     D0.h setModifier = D0.j_2.d;
@@ -83,7 +83,7 @@ public final class ItemCard extends kotlin.jvm.internal.Lambda<Object> implement
                     T.d_2.X(setLocals, composer, rowLocals);
                     // The row key is compared the same way as the column key, and a match skips
                     // the write.
-                    if (composer.O || !J2.l.a(composer.P(), Integer.valueOf(rowKey))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(rowKey))) {
                         d.b_2.l(rowKey, composer, rowKey, setCompositeKey);
                     }
                     T.d_2.X(setModifier, composer, rowModifier);
@@ -99,7 +99,7 @@ public final class ItemCard extends kotlin.jvm.internal.Lambda<Object> implement
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 T.q_2 composer = (T.q_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                J2.l.e("$this$item", item);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((iIntValue2 & 81) != 16 || !composer.F()) {
                     f0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.a, Spacing.screenPadding, Spacing.itemGap);
                     // onClick is passed through unchanged, so the inner button runs the same

@@ -14,7 +14,7 @@ import functions.ActionFunction;
 import functions.StringCallback;
 import measure.ListItemType;
 import runtime.MutableValue;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringChecks;
 
 import java.util.List;
@@ -65,7 +65,7 @@ public final class LazyListBuilder extends kotlin.jvm.internal.Lambda<Object> im
     @Override
     public final Object invoke(Object receiver) {
         LazyScope scope = (LazyScope) receiver;
-        Checks.checkParameter("$this$LazyColumn", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         if (this.showHeader) {
             LazyScope.item(scope, null, new ComposableLambda(1184124471, new ItemCard(this.headerContent, 1), true), 3);
         }

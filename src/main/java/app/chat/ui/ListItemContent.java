@@ -39,7 +39,7 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.LocalValueMap;
 import runtime.MutableValue;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Set;
@@ -131,7 +131,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
                     NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeUpdates.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeRuntime.set(NodeSetters.setModifier, composer, materialized);

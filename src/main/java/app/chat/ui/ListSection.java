@@ -37,7 +37,7 @@ public final class ListSection extends kotlin.jvm.internal.Lambda<Object> implem
         A.p0_2 padding = (A.p0_2) arg1;
         T.q_2 composer = (T.q_2) arg2;
         int changed = ((Number) arg3).intValue();
-        J2.l.e("padding", padding);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // When bits 1–3 say nothing about padding (mask 14), the code sets one of them from
         // composer.g(padding): 4 if that call returns true, else 2.
         if ((changed & 14) == 0) {

@@ -92,7 +92,7 @@ public final class MessageBubbleBody extends kotlin.jvm.internal.Lambda<Object> 
             D0.h setLocals = D0.j_2.e;
             T.d_2.X(setLocals, composer, columnLocals);
             D0.h setHash = D0.j_2.g;
-            if (composer.O || !J2.l.a(composer.P(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnHash)) {
                 d.b_2.l(columnHash, composer, columnHash, setHash);
             }
             D0.h setModifier = D0.j_2.d;
@@ -149,7 +149,7 @@ public final class MessageBubbleBody extends kotlin.jvm.internal.Lambda<Object> 
                 }
                 T.d_2.X(setMeasurePolicy, composer, replyPolicy);
                 T.d_2.X(setLocals, composer, replyLocals);
-                if (composer.O || !J2.l.a(composer.P(), replyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), replyHash)) {
                     d.b_2.l(replyHash, composer, replyHash, setHash);
                 }
                 T.d_2.X(setModifier, composer, replyMaterialized);
@@ -159,7 +159,7 @@ public final class MessageBubbleBody extends kotlin.jvm.internal.Lambda<Object> 
                 // The author is the string resource when the quoted sender's id equals
                 // currentUserId. Otherwise it is the sender's display name, with "?" when either
                 // the sender or the name is null.
-                if (J2.l.a(sender != null ? Integer.valueOf(sender.getId()) : null, currentUserId)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(sender != null ? Integer.valueOf(sender.getId()) : null, currentUserId)) {
                     author = L2.a_2.Q(2131755116, composer);
                 } else {
                     User quotedSender = replyTo.getSender();
@@ -190,15 +190,15 @@ public final class MessageBubbleBody extends kotlin.jvm.internal.Lambda<Object> 
                     composer.Z(605618779);
                     composer.r(false);
                     preview = replyTo.getBody();
-                } else if (J2.l.a(replyTo.getMediaType(), "IMAGE")) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(replyTo.getMediaType(), "IMAGE")) {
                     composer.Z(605621504);
                     preview = L2.a_2.Q(2131755105, composer);
                     composer.r(false);
-                } else if (J2.l.a(replyTo.getMediaType(), "AUDIO")) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(replyTo.getMediaType(), "AUDIO")) {
                     composer.Z(605625376);
                     preview = L2.a_2.Q(2131755115, composer);
                     composer.r(false);
-                } else if (J2.l.a(replyTo.getMediaType(), "VIDEO")) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(replyTo.getMediaType(), "VIDEO")) {
                     composer.Z(605629248);
                     preview = L2.a_2.Q(2131755112, composer);
                     composer.r(false);
@@ -297,7 +297,7 @@ public final class MessageBubbleBody extends kotlin.jvm.internal.Lambda<Object> 
                 }
                 T.d_2.X(setMeasurePolicy, composer, rowPolicy);
                 T.d_2.X(setLocals, composer, rowLocals);
-                if (composer.O || !J2.l.a(composer.P(), rowHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowHash)) {
                     d.b_2.l(rowHash, composer, rowHash, setHash);
                 }
                 T.d_2.X(setModifier, composer, rowMaterialized);
@@ -328,7 +328,7 @@ public final class MessageBubbleBody extends kotlin.jvm.internal.Lambda<Object> 
                     T.d_2.X(D0.j_2.f, composer, chipPolicy);
                     T.d_2.X(D0.j_2.e, composer, chipLocals);
                     D0.h chipSetHash = D0.j_2.g;
-                    if (composer.O || !J2.l.a(composer.P(), chipHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), chipHash)) {
                         d.b_2.l(chipHash, composer, chipHash, chipSetHash);
                     }
                     T.d_2.X(D0.j_2.d, composer, chipMaterialized);
@@ -372,7 +372,7 @@ public final class MessageBubbleBody extends kotlin.jvm.internal.Lambda<Object> 
             T.d_2.X(D0.j_2.f, composer, footerPolicy);
             T.d_2.X(D0.j_2.e, composer, footerLocals);
             D0.h footerSetHash = D0.j_2.g;
-            if (composer.O || !J2.l.a(composer.P(), footerHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), footerHash)) {
                 d.b_2.l(footerHash, composer, footerHash, footerSetHash);
             }
             T.d_2.X(D0.j_2.d, composer, footerMaterialized);

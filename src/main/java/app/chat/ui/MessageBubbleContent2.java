@@ -74,7 +74,7 @@ public final class MessageBubbleContent2 extends kotlin.jvm.internal.Lambda<Obje
             D0.h setCompositeKey = D0.j_2.g;
             // The composite key is written when nodes are being inserted, or when the stored key
             // differs from the current one.
-            if (composer.O || !J2.l.a(composer.P(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKey))) {
                 d.b_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             T.d_2.X(D0.j_2.d, composer, boxModifier);
@@ -94,7 +94,7 @@ public final class MessageBubbleContent2 extends kotlin.jvm.internal.Lambda<Obje
             }
             T.d_2.X(D0.j_2.f, composer, rowPolicy);
             T.d_2.X(D0.j_2.e, composer, rowLocalMap);
-            if (composer.O || !J2.l.a(composer.P(), Integer.valueOf(rowCompositeKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(rowCompositeKey))) {
                 d.b_2.l(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
             }
             T.d_2.X(D0.j_2.d, composer, rowModifier);

@@ -47,7 +47,7 @@ public final class MessageCardContent extends kotlin.jvm.internal.Lambda<Object>
         A.B_2 cardScope = (A.B_2) o;
         T.q_2 composer = (T.q_2) o1;
         int changed = ((Number) o2).intValue();
-        J2.l.e("$this$Card", cardScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 0x51) == 16 && composer.F()) {
             composer.U();
         } else {

@@ -44,7 +44,7 @@ public final class MessageListContent extends kotlin.jvm.internal.Lambda<Object>
     @Override
     public final Object invoke(Object obj) {
         B.k_2 lazyListBuilder = (B.k_2) obj;
-        J2.l.e("$this$LazyColumn", lazyListBuilder);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListBuilder, "$this$LazyColumn");
         if (isLoadingOlder) {
             // The fixed key "loading-older" must not collide with any message key. This row is
             // added before the messages, so it sits at the start of the list.

@@ -64,7 +64,7 @@ public final class MessageListContent3 extends kotlin.jvm.internal.Lambda<Object
         composer = (LiveDataTypes.ComposeContext) p2;
         $dirty = ((Number) p3).intValue();
         // A null padding fails here, before anything is composed.
-        lambdas.Checks.checkParameter("padding", paddingValues);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // Skip when nothing changed and the composer allows skipping
         if (((($dirty & 14) == 0 ? $dirty | (composer.changed(paddingValues) ? 4 : 2) : $dirty) & 91) == 18 && composer.isSkipping()) {
             // This is reached only when the padding is reported unchanged and the composer allows

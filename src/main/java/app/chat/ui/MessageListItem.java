@@ -76,9 +76,9 @@ public final class MessageListItem extends kotlin.jvm.internal.Lambda<Object> im
             // date. Rows with unparsable dates never get one.
             if (date != null && !date.equals(prevDate)) {
                 String todayLabel = this.todayLabel;
-                J2.l.e("todayLabel", todayLabel);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(todayLabel, "todayLabel");
                 String yesterdayLabel = this.yesterdayLabel;
-                J2.l.e("yesterdayLabel", yesterdayLabel);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(yesterdayLabel, "yesterdayLabel");
                 // Labels are relative to the device's default zone, so they shift once midnight
                 // passes.
                 LocalDate now = LocalDate.now(ZoneId.systemDefault());
@@ -88,7 +88,7 @@ public final class MessageListItem extends kotlin.jvm.internal.Lambda<Object> im
                         todayLabel = yesterdayLabel;
                     } else if (date.isAfter(now.minusDays(7L))) {
                         todayLabel = date.getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.getDefault());
-                        J2.l.d("getDisplayName(...)", todayLabel);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(todayLabel, "getDisplayName(...)");
                     } else if (date.getYear() == now.getYear()) {
                         // Day first, then month: 5 March gives "05/03". In another year it gives
                         // "05/03/2023".

@@ -114,7 +114,7 @@ public abstract class NavBarKt {
     }
 
     public static final void navBarItem(NavTab navTab, I2.c_2 onSelect, int count, I2.a_2 primaryAction, I2.a_2 secondaryAction, I2.a_2 onMenuClick, b0.a_2 content, T.q_2 composer, int changed, int defaults) {
-        J2.l.e("onSelect", onSelect);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.b0(1884522988);
         int dirty;
         // Each parameter owns a three-bit slot in changed and dirty, starting at bit 1. The masks
@@ -229,7 +229,7 @@ public abstract class NavBarKt {
             D0.h setLocalMap = D0.j_2.e;
             T.d_2.X(setLocalMap, composer, localMap);
             D0.h setCompositeKeyHash = D0.j_2.g;
-            if (composer.O || !J2.l.a(composer.P(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                 d.b_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             D0.h setModifier = D0.j_2.d;
@@ -253,7 +253,7 @@ public abstract class NavBarKt {
             }
             T.d_2.X(setMeasurePolicy, composer, contentPolicy);
             T.d_2.X(setLocalMap, composer, contentLocalMap);
-            if (composer.O || !J2.l.a(composer.P(), contentKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), contentKeyHash)) {
                 d.b_2.l(contentKeyHash, composer, contentKeyHash, setCompositeKeyHash);
             }
             T.d_2.X(setModifier, composer, contentMaterialized);
@@ -281,7 +281,7 @@ public abstract class NavBarKt {
                 }
                 T.d_2.X(setMeasurePolicy, composer, menuPolicy);
                 T.d_2.X(setLocalMap, composer, menuLocalMap);
-                if (composer.O || !J2.l.a(composer.P(), menuKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), menuKeyHash)) {
                     d.b_2.l(menuKeyHash, composer, menuKeyHash, setCompositeKeyHash);
                 }
                 T.d_2.X(setModifier, composer, menuMaterialized);
@@ -339,7 +339,7 @@ public abstract class NavBarKt {
             }
             T.d_2.X(setMeasurePolicy, composer, togglePolicy);
             T.d_2.X(setLocalMap, composer, toggleLocalMap);
-            if (composer.O || !J2.l.a(composer.P(), toggleKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), toggleKeyHash)) {
                 d.b_2.l(toggleKeyHash, composer, toggleKeyHash, setCompositeKeyHash);
             }
             T.d_2.X(setModifier, composer, toggleMaterialized);
@@ -436,7 +436,7 @@ public abstract class NavBarKt {
             T.d_2.X(D0.j_2.f, composer, measurePolicy);
             T.d_2.X(D0.j_2.e, composer, localMap);
             D0.h setCompositeKeyHash = D0.j_2.g;
-            if (composer.O || !J2.l.a(composer.P(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                 d.b_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             T.d_2.X(D0.j_2.d, composer, materialized);

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import core.Unit;
 import functions.StringCallback;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoOpOrNullCheckLambda extends kotlin.jvm.internal.Lambda<Object> implements StringCallback {
    public static final NoOpOrNullCheckLambda NO_OP;
@@ -25,7 +25,7 @@ public final class NoOpOrNullCheckLambda extends kotlin.jvm.internal.Lambda<Obje
       // A wrong type throws ClassCastException, and both return Unit.a.
       switch(this.kind) {
       case 0:
-         Intrinsics.e("it", (String)value);
+         Intrinsics.checkNotNullParameter((String)value, "it");
          return Unit.a;
       default:
          ((Number)value).intValue();

@@ -32,7 +32,7 @@ public final class OrdinalDispatchLambda extends kotlin.jvm.internal.Lambda<Obje
                 // A non-MenuItemKind argument fails here with ClassCastException before any action
                 // runs.
                 NavTab it = (NavTab) item;
-                J2.l.e("it", it);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 v2.x_2 unit = v2.x_2.a;
                 // Variant 0 leaves ordinal 1 unmapped: 0, 2, 3, 4, 5 go to the first through fifth
                 // actions.
@@ -59,7 +59,7 @@ public final class OrdinalDispatchLambda extends kotlin.jvm.internal.Lambda<Obje
                 }
             case 1:
                 NavTab it2 = (NavTab) item;
-                J2.l.e("it", it2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 v2.x_2 unit2 = v2.x_2.a;
                 // Variant 1 leaves ordinal 0 unmapped: 1, 2, 3, 4, 5 go to the first through fifth
                 // actions.
@@ -84,7 +84,7 @@ public final class OrdinalDispatchLambda extends kotlin.jvm.internal.Lambda<Obje
                 }
             case 2:
                 NavTab it3 = (NavTab) item;
-                J2.l.e("it", it3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
                 v2.x_2 unit3 = v2.x_2.a;
                 // Variant 2 leaves ordinal 3 unmapped: 0, 1, 2, 4, 5 go to the first through fifth
                 // actions.
@@ -109,7 +109,7 @@ public final class OrdinalDispatchLambda extends kotlin.jvm.internal.Lambda<Obje
                 }
             case 3:
                 NavTab it4 = (NavTab) item;
-                J2.l.e("it", it4);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it4, "it");
                 v2.x_2 unit4 = v2.x_2.a;
                 // Variant 3 leaves ordinal 2 unmapped: 0, 1, 3, 4, 5 go to the first through fifth
                 // actions.
@@ -134,7 +134,7 @@ public final class OrdinalDispatchLambda extends kotlin.jvm.internal.Lambda<Obje
                 }
             case 4:
                 NavTab it5 = (NavTab) item;
-                J2.l.e("it", it5);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it5, "it");
                 v2.x_2 unit5 = v2.x_2.a;
                 // Variant 4 leaves ordinal 4 unmapped: 0, 1, 2, 3, 5 go to the first through fifth
                 // actions.
@@ -161,7 +161,7 @@ public final class OrdinalDispatchLambda extends kotlin.jvm.internal.Lambda<Obje
                 // Any other variant, including negatives, lands here and leaves ordinal 5
                 // unmapped.
                 NavTab it6 = (NavTab) item;
-                J2.l.e("it", it6);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it6, "it");
                 v2.x_2 unit6 = v2.x_2.a;
                 switch (it6.ordinal()) {
                     case 0:

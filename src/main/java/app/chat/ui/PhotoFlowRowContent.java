@@ -20,7 +20,7 @@ import composing.TreeApplier;
 import composing.UiComposer;
 import corners.CornerShape;
 import corners.CornerShapes;
-import functional.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import graphics.BasicShapes;
 import graphics.Colors;
 import graphics.SolidFill;
@@ -100,7 +100,7 @@ public final class PhotoFlowRowContent extends kotlin.jvm.internal.Lambda<Object
    }
 
    public final void invoke(FlowItemScope scope, UiComposer composer, int changed) {
-      Checks.checkParameter("$this$FlowRow", scope);
+      Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
       // Skip recomposition when nothing changed and the composer allows skipping
       if ((changed & 81) != 16 || !composer.isSkipping()) {
          // Mask 81 keeps bits 0, 4 and 6, and skipping needs exactly bit 4 of those. For example,
@@ -167,7 +167,7 @@ public final class PhotoFlowRowContent extends kotlin.jvm.internal.Lambda<Object
             NodeSetter setKeyHash = NodeOps.setKeyHash;
             // The key hash is written only on insertion or when the stored value differs, not on
             // every pass.
-            if (composer.inserting || !Checks.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                StringHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -265,7 +265,7 @@ public final class PhotoFlowRowContent extends kotlin.jvm.internal.Lambda<Object
 
                ComposeSupport.set(setMeasureRule, composer, overlayRule);
                ComposeSupport.set(setLocals, composer, overlayLocals);
-               if (composer.inserting || !Checks.equal(composer.rememberedValue(), overlayKeyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), overlayKeyHash)) {
                   StringHelper.updateKeyHash(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                }
 
@@ -350,7 +350,7 @@ public final class PhotoFlowRowContent extends kotlin.jvm.internal.Lambda<Object
             NodeSetter setLocals = NodeOps.setLocals;
             ComposeSupport.set(setLocals, composer, locals);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (composer.inserting || !Checks.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                StringHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -422,7 +422,7 @@ public final class PhotoFlowRowContent extends kotlin.jvm.internal.Lambda<Object
 
             ComposeSupport.set(setMeasureRule, composer, secondRule);
             ComposeSupport.set(setLocals, composer, secondLocals);
-            if (composer.inserting || !Checks.equal(composer.rememberedValue(), secondKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondKeyHash)) {
                StringHelper.updateKeyHash(secondKeyHash, composer, secondKeyHash, setKeyHash);
             }
 

@@ -36,7 +36,7 @@ public final class PlayingStateUpdater extends B2.j_2 implements I2.e_2 {
         MediaPlayer mediaPlayer;
         v2.a_2.e(obj);
         PlayerState playerState = this.$player;
-        boolean sameUrl = J2.l.a(playerState.url, this.$url);
+        boolean sameUrl = kotlin.jvm.internal.Intrinsics.areEqual(playerState.url, this.$url);
         boolean playing = false;
         // True only when the player's url equals $url, a MediaPlayer exists, and it reports
         // isPlaying. A different or null url gives false.

@@ -50,7 +50,7 @@ public final class ProfileContent extends kotlin.jvm.internal.Lambda<Object> imp
             A.B_2 scope = (A.B_2) a;
             T.q_2 composer = (T.q_2) b;
             int changed = ((Number) c).intValue();
-            J2.l.e("$this$ProfileSection", scope);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ProfileSection");
             // This is skipped only when the flags equal 16 under mask 81 and the composer allows
             // skipping. The scope argument itself is never checked for changes.
             if ((changed & 81) != 16 || !composer.F()) {
@@ -120,7 +120,7 @@ public final class ProfileContent extends kotlin.jvm.internal.Lambda<Object> imp
                 T.d_2.X(D0.j_2.e, composer, currentProbedValue);
                 D0.h whoDS = D0.j_2.g;
                 // The compound key hash is written only on insert or when it changed.
-                if (composer.O || !J2.l.a(composer.P(), i)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), i)) {
                     d.b_2.l(i, composer, i, whoDS);
                 }
                 T.d_2.X(D0.j_2.d, composer, facility);
@@ -151,7 +151,7 @@ public final class ProfileContent extends kotlin.jvm.internal.Lambda<Object> imp
             A.p0_2 paddingValue = (A.p0_2) a;
             T.q_2 composer = (T.q_2) b;
             int changed = ((Number) c).intValue();
-            J2.l.e("padding", paddingValue);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValue, "padding");
             // The padding gets its changed bits when the caller left them unset. The body is
             // skipped only when the flags equal 18 under mask 91 and the composer allows skipping.
             if ((((changed & 14) == 0 ? changed | (composer.g(paddingValue) ? 4 : 2) : changed) & 91) != 18 || !composer.F()) {
@@ -178,7 +178,7 @@ public final class ProfileContent extends kotlin.jvm.internal.Lambda<Object> imp
                 D0.h setLocals = D0.j_2.e;
                 T.d_2.X(setLocals, composer, id);
                 D0.h setHash = D0.j_2.g;
-                if (composer.O || !J2.l.a(composer.P(), defaultGravity)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), defaultGravity)) {
                     d.b_2.l(defaultGravity, composer, defaultGravity, setHash);
                 }
                 D0.h setModifier = D0.j_2.d;
@@ -215,7 +215,7 @@ public final class ProfileContent extends kotlin.jvm.internal.Lambda<Object> imp
                     }
                     T.d_2.X(setMeasurePolicy, composer, mAlignment);
                     T.d_2.X(setLocals, composer, finishBeforeDestroy);
-                    if (composer.O || !J2.l.a(composer.P(), mGravity)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), mGravity)) {
                         d.b_2.l(mGravity, composer, mGravity, setHash);
                     }
                     T.d_2.X(setModifier, composer, autoInflate);
@@ -244,7 +244,7 @@ public final class ProfileContent extends kotlin.jvm.internal.Lambda<Object> imp
                         }
                         T.d_2.X(setMeasurePolicy, composer, loadMoreModifier$iv);
                         T.d_2.X(setLocals, composer, pageSpacing$iv);
-                        if (composer.O || !J2.l.a(composer.P(), loadMoreModifier)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), loadMoreModifier)) {
                             d.b_2.l(loadMoreModifier, composer, loadMoreModifier, setHash);
                         }
                         T.d_2.X(setModifier, composer, scrollToBeginningOfList);

@@ -77,7 +77,7 @@ public final class ProfileContentLambda extends kotlin.jvm.internal.Lambda<Objec
                     A.B_2 columnScope = (A.B_2) obj;
                     T.q_2 composer = (T.q_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    J2.l.e("$this$Card", columnScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // When changed & 81 equals 16 and composer.F() holds, the whole card body is
                     // replaced by composer.U().
                     if ((changed & 81) == 16 && composer.F()) {
@@ -120,7 +120,7 @@ public final class ProfileContentLambda extends kotlin.jvm.internal.Lambda<Objec
                         D0.h setHash = D0.j_2.g;
                         // The hash is written only when composer.O is set or the value from
                         // composer.P() differs from rowHash.
-                        if (composer.O || !J2.l.a(composer.P(), Integer.valueOf(rowHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(rowHash))) {
                             d.b_2.l(rowHash, composer, rowHash, setHash);
                         }
                         D0.h setModifier = D0.j_2.d;
@@ -141,7 +141,7 @@ public final class ProfileContentLambda extends kotlin.jvm.internal.Lambda<Objec
                         }
                         T.d_2.X(setPolicy, composer, boxPolicy);
                         T.d_2.X(setLocals, composer, boxLocals);
-                        if (composer.O || !J2.l.a(composer.P(), Integer.valueOf(boxHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(boxHash))) {
                             d.b_2.l(boxHash, composer, boxHash, setHash);
                         }
                         T.d_2.X(setModifier, composer, boxContent);
@@ -193,7 +193,7 @@ public final class ProfileContentLambda extends kotlin.jvm.internal.Lambda<Objec
                         }
                         T.d_2.X(setPolicy, composer, columnPolicy);
                         T.d_2.X(setLocals, composer, columnLocals);
-                        if (composer.O || !J2.l.a(composer.P(), Integer.valueOf(columnHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(columnHash))) {
                             d.b_2.l(columnHash, composer, columnHash, setHash);
                         }
                         T.d_2.X(setModifier, composer, columnContent);
@@ -222,7 +222,7 @@ public final class ProfileContentLambda extends kotlin.jvm.internal.Lambda<Objec
                             }
                         }
                         String string = sb.toString();
-                        J2.l.d("toString(...)", string);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                         M0.J_2 idStyle = ((U3) composer.l(typography)).l_2;
                         P.N3.b(string, null, ((P.a0_2) composer.l(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, idStyle, composer, 0, 0, 65530);
                         // Each composer.Z here is matched by a later composer.r(false). The inner
@@ -248,7 +248,7 @@ public final class ProfileContentLambda extends kotlin.jvm.internal.Lambda<Objec
                         }
                         composer.r(false);
                         String string2 = sb2.toString();
-                        J2.l.d("toString(...)", string2);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
                         composer.r(false);
                         M0.J_2 versionStyle = ((U3) composer.l(typography)).l_2;
                         P.N3.b(string2, null, ((P.a0_2) composer.l(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 0, 0, 65530);
@@ -263,7 +263,7 @@ public final class ProfileContentLambda extends kotlin.jvm.internal.Lambda<Objec
                     A.B_2 sectionScope = (A.B_2) obj;
                     T.q_2 composer = (T.q_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    J2.l.e("$this$ProfileSection", sectionScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionScope, "$this$ProfileSection");
                     // Same condition as the card branch: the section body is replaced by
                     // composer.U() when changed & 81 equals 16 and composer.F() holds.
                     if ((changed & 81) == 16 && composer.F()) {

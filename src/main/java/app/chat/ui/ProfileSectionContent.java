@@ -31,7 +31,7 @@ public final class ProfileSectionContent extends kotlin.jvm.internal.Lambda<Obje
     {
 	    case 0:
 	    {
-	      J2.l.e("$this$ProfileSection", (A.B_2) o);
+	      kotlin.jvm.internal.Intrinsics.checkNotNullParameter((A.B_2) o, "$this$ProfileSection");
 	      T.q_2 composer = (T.q_2) o1;
 	      int intValue = ((Number) o2).intValue();
 	      // Drawing is skipped only when the bits kept by the 0x51 mask equal exactly 16 and
@@ -50,7 +50,7 @@ public final class ProfileSectionContent extends kotlin.jvm.internal.Lambda<Obje
 	    }
 	    case 1:
 	    {
-	      J2.l.e("$this$ProfileSection", (A.B_2) o);
+	      kotlin.jvm.internal.Intrinsics.checkNotNullParameter((A.B_2) o, "$this$ProfileSection");
 	      T.q_2 composer2 = (T.q_2) o1;
 	      int intValue2 = ((Number) o2).intValue();
 	      if ((intValue2 & 0x51) == 16 && composer2.F())
@@ -68,7 +68,7 @@ public final class ProfileSectionContent extends kotlin.jvm.internal.Lambda<Obje
 	    }
 	    case 2:
 	    {
-	      J2.l.e("$this$ProfileSection", (A.B_2) o);
+	      kotlin.jvm.internal.Intrinsics.checkNotNullParameter((A.B_2) o, "$this$ProfileSection");
 	      T.q_2 composer3 = (T.q_2) o1;
 	      int intValue3 = ((Number) o2).intValue();
 	      if ((intValue3 & 0x51) == 16 && composer3.F())
@@ -109,7 +109,7 @@ public final class ProfileSectionContent extends kotlin.jvm.internal.Lambda<Obje
 	    }
 	    default:
 	    {
-	      J2.l.e("$this$ProfileSection", (A.B_2) o);
+	      kotlin.jvm.internal.Intrinsics.checkNotNullParameter((A.B_2) o, "$this$ProfileSection");
 	      T.q_2 composer4 = (T.q_2) o1;
 	      int intValue4 = ((Number) o2).intValue();
 	      if ((intValue4 & 0x51) == 16 && composer4.F())

@@ -36,7 +36,7 @@ import runtime.ComposerValues;
 import runtime.LocalValueMap;
 import runtime.MutableValue;
 import app.ui.settings.SettingsUtils;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Set;
@@ -84,7 +84,7 @@ public final class PullRefreshContent extends kotlin.jvm.internal.Lambda<Object>
         BoxScope scope = (BoxScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Checks.checkParameter("$this$PullToRefreshBox", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
         // 81 keeps bits 0, 16 and 64. The body is skipped only when those bits read exactly 16 and
         // the composer allows skipping.
         if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -114,7 +114,7 @@ public final class PullRefreshContent extends kotlin.jvm.internal.Lambda<Object>
             ComposeRuntime.set(setLocalMap, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeUpdates.apply(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -160,7 +160,7 @@ public final class PullRefreshContent extends kotlin.jvm.internal.Lambda<Object>
                 }
                 ComposeRuntime.set(setMeasurePolicy, composer, boxPolicy);
                 ComposeRuntime.set(setLocalMap, composer, localMap2);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                     NodeUpdates.apply(keyHash2, composer, keyHash2, setKeyHash);
                 }
                 ComposeRuntime.set(setModifier, composer, boxModifier);

@@ -33,7 +33,7 @@ import functions.NoArgFunction;
 import functions.OneArgFunction;
 import functions.ThreeArgFunction;
 import helpers.StringHelper;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import measure.BoxPolicy;
 import node.KeyHashSetter;
 import node.NodeConstructor;
@@ -165,7 +165,7 @@ public final class SettingsCard extends kotlin.jvm.internal.Lambda<Object> imple
         // This throws ClassCastException if obj3 is not a Number, and NullPointerException if it
         // is null.
         int changedFlags = ((Number) obj3).intValue();
-        Checks.requireParam("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Nothing changed and the composer allows skipping this group
         if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -200,7 +200,7 @@ public final class SettingsCard extends kotlin.jvm.internal.Lambda<Object> imple
             KeyHashSetter keyHashSetter = NodeOps.setKeyHash();
             // The key hash is written on insertion, and afterwards only when it differs from the
             // remembered one. Recompositions with an unchanged hash skip the write.
-            if (composer.getInserting() || !Checks.same(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringHelper.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeState.update(NodeOps.setModifier(), composer, materialized);
@@ -309,7 +309,7 @@ public final class SettingsCard extends kotlin.jvm.internal.Lambda<Object> imple
             ComposeState.update(NodeOps.setMeasurePolicy(), composer, notificationsRowPolicy);
             ComposeState.update(NodeOps.setLocals(), composer, notificationsRowLocals);
             KeyHashSetter notificationsRowSetter = NodeOps.setKeyHash();
-            if (composer.getInserting() || !Checks.same(composer.rememberedValue(), notificationsRowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), notificationsRowHash)) {
                 StringHelper.applyKeyHash(notificationsRowHash, composer, notificationsRowHash, notificationsRowSetter);
             }
             ComposeState.update(NodeOps.setModifier(), composer, notificationsRowMaterialized);
@@ -333,7 +333,7 @@ public final class SettingsCard extends kotlin.jvm.internal.Lambda<Object> imple
             ComposeState.update(NodeOps.setMeasurePolicy(), composer, notificationsLabelPolicy);
             ComposeState.update(NodeOps.setLocals(), composer, notificationsLabelLocals);
             KeyHashSetter notificationsLabelSetter = NodeOps.setKeyHash();
-            if (composer.getInserting() || !Checks.same(composer.rememberedValue(), notificationsLabelHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), notificationsLabelHash)) {
                 StringHelper.applyKeyHash(notificationsLabelHash, composer, notificationsLabelHash, notificationsLabelSetter);
             }
             ComposeState.update(NodeOps.setModifier(), composer, notificationsLabelMaterialized);
@@ -371,7 +371,7 @@ public final class SettingsCard extends kotlin.jvm.internal.Lambda<Object> imple
             ComposeState.update(NodeOps.setMeasurePolicy(), composer, updateRowPolicy);
             ComposeState.update(NodeOps.setLocals(), composer, updateRowLocals);
             KeyHashSetter updateRowSetter = NodeOps.setKeyHash();
-            if (composer.getInserting() || !Checks.same(composer.rememberedValue(), updateRowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), updateRowHash)) {
                 StringHelper.applyKeyHash(updateRowHash, composer, updateRowHash, updateRowSetter);
             }
             ComposeState.update(NodeOps.setModifier(), composer, updateRowMaterialized);
@@ -394,7 +394,7 @@ public final class SettingsCard extends kotlin.jvm.internal.Lambda<Object> imple
             ComposeState.update(NodeOps.setMeasurePolicy(), composer, updateLabelPolicy);
             ComposeState.update(NodeOps.setLocals(), composer, updateLabelLocals);
             KeyHashSetter updateLabelSetter = NodeOps.setKeyHash();
-            if (composer.getInserting() || !Checks.same(composer.rememberedValue(), updateLabelHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), updateLabelHash)) {
                 StringHelper.applyKeyHash(updateLabelHash, composer, updateLabelHash, updateLabelSetter);
             }
             ComposeState.update(NodeOps.setModifier(), composer, updateLabelMaterialized);
@@ -464,7 +464,7 @@ public final class SettingsCard extends kotlin.jvm.internal.Lambda<Object> imple
             ComposeState.update(NodeOps.setMeasurePolicy(), composer, boxPolicy);
             ComposeState.update(NodeOps.setLocals(), composer, boxLocals);
             KeyHashSetter boxSetter = NodeOps.setKeyHash();
-            if (composer.getInserting() || !Checks.same(composer.rememberedValue(), boxHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 StringHelper.applyKeyHash(boxHash, composer, boxHash, boxSetter);
             }
             ComposeState.update(NodeOps.setModifier(), composer, boxMaterialized);
@@ -542,7 +542,7 @@ public final class SettingsCard extends kotlin.jvm.internal.Lambda<Object> imple
                     ComposeState.update(NodeOps.setMeasurePolicy(), composer, userRowPolicy);
                     ComposeState.update(NodeOps.setLocals(), composer, userRowLocals);
                     KeyHashSetter userRowSetter = NodeOps.setKeyHash();
-                    if (composer.getInserting() || !Checks.same(composer.rememberedValue(), userRowHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), userRowHash)) {
                         StringHelper.applyKeyHash(userRowHash, composer, userRowHash, userRowSetter);
                     }
                     ComposeState.update(NodeOps.setModifier(), composer, userRowMaterialized);
@@ -587,7 +587,7 @@ public final class SettingsCard extends kotlin.jvm.internal.Lambda<Object> imple
             ComposeState.update(NodeOps.setMeasurePolicy(), composer, actionsRowPolicy);
             ComposeState.update(NodeOps.setLocals(), composer, actionsRowLocals);
             KeyHashSetter actionsRowSetter = NodeOps.setKeyHash();
-            if (composer.getInserting() || !Checks.same(composer.rememberedValue(), actionsRowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsRowHash)) {
                 StringHelper.applyKeyHash(actionsRowHash, composer, actionsRowHash, actionsRowSetter);
             }
             ComposeState.update(NodeOps.setModifier(), composer, actionsRowMaterialized);
@@ -613,7 +613,7 @@ public final class SettingsCard extends kotlin.jvm.internal.Lambda<Object> imple
             ComposeState.update(NodeOps.setMeasurePolicy(), composer, feedbackRowPolicy);
             ComposeState.update(NodeOps.setLocals(), composer, feedbackRowLocals);
             KeyHashSetter feedbackRowSetter = NodeOps.setKeyHash();
-            if (composer.getInserting() || !Checks.same(composer.rememberedValue(), feedbackRowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), feedbackRowHash)) {
                 StringHelper.applyKeyHash(feedbackRowHash, composer, feedbackRowHash, feedbackRowSetter);
             }
             ComposeState.update(NodeOps.setModifier(), composer, feedbackRowMaterialized);

@@ -25,7 +25,7 @@ public final class SidebarSectionsLambda extends kotlin.jvm.internal.Lambda<Obje
                 A.x0_2 rowScope = (A.x0_2) scopeArg;
                 T.q_2 composer = (T.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                J2.l.e("$this$Button", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // 81 is 64|16|1. The result equals 16 only when bit 16 is set and bits 1 and 64
                 // are clear; only then may the body be skipped.
                 if ((changed & 81) == 16 && composer.F()) {
@@ -50,7 +50,7 @@ public final class SidebarSectionsLambda extends kotlin.jvm.internal.Lambda<Obje
                 A.x0_2 rowScope = (A.x0_2) scopeArg;
                 T.q_2 composer = (T.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                J2.l.e("$this$TextButton", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.F()) {
                     composer.U();
                 } else {
@@ -72,7 +72,7 @@ public final class SidebarSectionsLambda extends kotlin.jvm.internal.Lambda<Obje
                 t.p_2 visibilityScope = (t.p_2) scopeArg;
                 T.q_2 composer = (T.q_2) composerArg;
                 ((Number) changedArg).intValue();
-                J2.l.e("$this$AnimatedVisibility", visibilityScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 composer.Z(250750330);
                 Object cached = composer.P();
                 // The callback is created only when nothing is cached and is never rebuilt. This
@@ -91,7 +91,7 @@ public final class SidebarSectionsLambda extends kotlin.jvm.internal.Lambda<Obje
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 T.q_2 composer = (T.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                J2.l.e("$this$item", itemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.F()) {
                     composer.U();
                 } else {
@@ -117,7 +117,7 @@ public final class SidebarSectionsLambda extends kotlin.jvm.internal.Lambda<Obje
                     T.d_2.X(D0.j_2.f, composer, measurePolicy);
                     T.d_2.X(D0.j_2.e, composer, localMap);
                     D0.h setCompositeKeyHash = D0.j_2.g;
-                    if (composer.O || !J2.l.a(composer.P(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKeyHash))) {
                         d.b_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     T.d_2.X(D0.j_2.d, composer, materialized);
@@ -139,7 +139,7 @@ public final class SidebarSectionsLambda extends kotlin.jvm.internal.Lambda<Obje
                         T.T0_2 filterState = this.state;
                         // A chip is selected when the state's current value matches its status, so
                         // state must hold a String for this variant.
-                        boolean selected = J2.l.a((String) filterState.getValue(), status);
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) filterState.getValue(), status);
                         composer.Z(-1330632129);
                         // The cached click is rebuilt only when status changes. filterState is the
                         // final field and is not part of the check.
@@ -163,7 +163,7 @@ public final class SidebarSectionsLambda extends kotlin.jvm.internal.Lambda<Obje
                 A.x0_2 rowScope = (A.x0_2) scopeArg;
                 T.q_2 composer = (T.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                J2.l.e("$this$TextButton", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.F()) {
                     composer.U();
                 } else {
@@ -179,7 +179,7 @@ public final class SidebarSectionsLambda extends kotlin.jvm.internal.Lambda<Obje
                 A.x0_2 rowScope = (A.x0_2) scopeArg;
                 T.q_2 composer = (T.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                J2.l.e("$this$TextButton", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.F()) {
                     composer.U();
                 } else {

@@ -113,7 +113,7 @@ public final class UserContentLambda extends kotlin.jvm.internal.Lambda<Object> 
             T.q_2 composer0 = (T.q_2) arg2;
             int n = ((Number) arg3).intValue();
 
-            J2.l.e("$this$DropdownMenu", self);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(self, "$this$DropdownMenu");
 
             // Проверка на активность композера (оптимизация)
             if ((n & 0x51) == 16 && composer0.F()) {
@@ -122,7 +122,7 @@ public final class UserContentLambda extends kotlin.jvm.internal.Lambda<Object> 
                 User user = (User) subject;
                 // notApproved is true for any status other than APPROVED. It goes in the same flag
                 // slot that the role items fill with notThis.
-                boolean notApproved = !J2.l.a(user.getStatus(), "APPROVED");
+                boolean notApproved = !kotlin.jvm.internal.Intrinsics.areEqual(user.getStatus(), "APPROVED");
 
                 // Кнопка "Approve" (одобрить)
                 b0.a_2 approveLabel = MenuStyleLambdas.menuStyleLambdaC;
@@ -132,13 +132,13 @@ public final class UserContentLambda extends kotlin.jvm.internal.Lambda<Object> 
                 P.q_2.b(approveLabel, approveAction, null, null, null, notApproved, null, null, null, composer0, 0x6, 476);
 
                 // Кнопка "Disapprove" (отклонить)
-                boolean notRejected = !J2.l.a(user.getStatus(), "REJECTED");
+                boolean notRejected = !kotlin.jvm.internal.Intrinsics.areEqual(user.getStatus(), "REJECTED");
                 b0.a_2 disapproveLabel = MenuStyleLambdas.menuStyleLambdaD;
                 I2.a_2 disapproveAction = new UserCallbackAction(onRejectAction, user, statusState, 2);
                 P.q_2.b(disapproveLabel, disapproveAction, null, null, null, notRejected, null, null, null, composer0, 0x6, 476);
 
                 // Кнопки в зависимости от статуса
-                if (J2.l.a(user.getStatus(), "SUSPENDED")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(user.getStatus(), "SUSPENDED")) {
                     composer0.Z(-1573064580);
                     b0.a_2 blockLabel = MenuStyleLambdas.menuStyleLambdaE;
                     I2.a_2 blockAction = new UserCallbackAction(onStatusAction, user, statusState, 3);
@@ -167,7 +167,7 @@ public final class UserContentLambda extends kotlin.jvm.internal.Lambda<Object> 
                             new v2.i_2[]{new v2.i_2("USER", Integer.valueOf(2131755483)), new v2.i_2("VIP", Integer.valueOf(2131755484)), new v2.i_2("PREMIUM", Integer.valueOf(2131755482))})) {
                         String key = (String) ((v2.i_2) entry).h;
                         int value = ((Number) ((v2.i_2) entry).i).intValue();
-                        boolean notThis = !J2.l.a(user.getRole(), key);
+                        boolean notThis = !kotlin.jvm.internal.Intrinsics.areEqual(user.getRole(), key);
                         b0.a_2 inviteLabel = b0.f_2.b(-936654540, new IconResource(value, 2), composer0);
                         I2.a_2 inviteAction = new ViewModelAction(user, key, statusState, (T.a0_2) tertiaryState, 10);
                         P.q_2.b(inviteLabel, inviteAction, null, null, null, notThis, null, null, null, composer0, 0x6, 476);
@@ -180,7 +180,7 @@ public final class UserContentLambda extends kotlin.jvm.internal.Lambda<Object> 
             T.q_2 composer1 = (T.q_2) arg2;
             int n2 = ((Number) arg3).intValue();
 
-            J2.l.e("$this$PullToRefreshBox", onSelectAction5);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectAction5, "$this$PullToRefreshBox");
 
             if ((n2 & 0x51) == 16 && composer1.F()) {
                 composer1.U();
@@ -222,7 +222,7 @@ public final class UserContentLambda extends kotlin.jvm.internal.Lambda<Object> 
                     D0.h hVar = D0.j_2.g;
                     // The hash is written through d.b_2.l only when O is true or P() differs from
                     // it.
-                    boolean shouldUpdate = composer1.O || !J2.l.a(composer1.P(), Integer.valueOf(hash));
+                    boolean shouldUpdate = composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.P(), Integer.valueOf(hash));
                     if (shouldUpdate) {
                         d.b_2.l(hash, composer1, hash, hVar);
                     }
@@ -255,7 +255,7 @@ public final class UserContentLambda extends kotlin.jvm.internal.Lambda<Object> 
             T.q_2 composer2 = (T.q_2) arg2;
             int n3 = ((Number) arg3).intValue();
 
-            J2.l.e("$this$BoxWithConstraints", Bundle);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Bundle, "$this$BoxWithConstraints");
 
             // If bits 0xe of n3 are clear, bit 0x4 is added when g(Bundle) is true and 0x2
             // otherwise. Bits already set are kept as passed.

@@ -38,7 +38,7 @@ public final class UserListBuilder extends kotlin.jvm.internal.Lambda<Object> im
     @Override
     public final Object invoke(Object obj) {
         B.k_2 listScope = (B.k_2) obj;
-        J2.l.e("$this$LazyColumn", listScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         List list = this.items;
         // The count is read once per call. The keys and the item lambda index the same list, so an
         // index is valid only while that list keeps this size.

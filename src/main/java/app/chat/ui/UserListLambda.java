@@ -82,7 +82,7 @@ public final class UserListLambda extends kotlin.jvm.internal.Lambda<Object> imp
                     D0.h setCompositeKeyHash = D0.j_2.g;
                     // The key hash is written only when O is set or the stored value differs, so
                     // an unchanged hash is not written again.
-                    if (composer.O || !J2.l.a(composer.P(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKeyHash))) {
                         d.b_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     T.d_2.X(D0.j_2.d, composer, materialized);

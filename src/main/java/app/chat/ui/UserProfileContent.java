@@ -60,7 +60,7 @@ import app.ui.settings.SettingsUtils;
 import shapes.StatusColors;
 import shared.Dialogs;
 import strings.TextChecks;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextAppearance;
 
 import java.util.List;
@@ -159,7 +159,7 @@ public final class UserProfileContent extends kotlin.jvm.internal.Lambda<Object>
                     ContentPadding padding = (ContentPadding) paddingObj;
                     UiComposer composer = (UiComposer) composerObj;
                     int intValue = ((Number) changedObj).intValue();
-                    Checks.requireParameter("padding", padding);
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // Padding fills slot bits 1-3 the same way url does elsewhere: 4 changed, 2
                     // unchanged. Skipping needs the masked flags to equal 18, which is 2 + 16. A
                     // changed padding gives 4 + 16 = 20 and recomposes.
@@ -198,7 +198,7 @@ public final class UserProfileContent extends kotlin.jvm.internal.Lambda<Object>
                     ContentPadding padding = (ContentPadding) paddingObj;
                     UiComposer composer = (UiComposer) composerObj;
                     int intValue = ((Number) changedObj).intValue();
-                    Checks.requireParameter("padding", padding);
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((intValue & 0xe) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -235,7 +235,7 @@ public final class UserProfileContent extends kotlin.jvm.internal.Lambda<Object>
                             NodeUpdater setKeyHash = UiNodeOps.SET_KEY_HASH;
                             // The key hash is written only on insertion or when the remembered
                             // value differs, which avoids a redundant update on every pass.
-                            if (composer.inserting || !Checks.equal(composer.rememberedValue(), boxHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                                 ComposeHelpers.renderHeader(boxHash, composer, boxHash, setKeyHash);
                             }
                             ComposeState.set(UiNodeOps.SET_MODIFIER, composer, boxMaterialized);
@@ -280,7 +280,7 @@ public final class UserProfileContent extends kotlin.jvm.internal.Lambda<Object>
                             NodeUpdater setLocals = UiNodeOps.SET_LOCALS;
                             ComposeState.set(setLocals, composer, outerLocals);
                             NodeUpdater setKeyHash = UiNodeOps.SET_KEY_HASH;
-                            if (composer.inserting || !Checks.equal(composer.rememberedValue(), outerHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                                 ComposeHelpers.renderHeader(outerHash, composer, outerHash, setKeyHash);
                             }
                             NodeUpdater setModifier = UiNodeOps.SET_MODIFIER;
@@ -303,7 +303,7 @@ public final class UserProfileContent extends kotlin.jvm.internal.Lambda<Object>
                             }
                             ComposeState.set(setPolicy, composer, headerPolicy);
                             ComposeState.set(setLocals, composer, headerLocals);
-                            if (composer.inserting || !Checks.equal(composer.rememberedValue(), headerHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                                 ComposeHelpers.renderHeader(headerHash, composer, headerHash, setKeyHash);
                             }
                             ComposeState.set(setModifier, composer, headerMaterialized);
@@ -353,7 +353,7 @@ public final class UserProfileContent extends kotlin.jvm.internal.Lambda<Object>
                             }
                             ComposeState.set(setPolicy, composer, avatarPolicy);
                             ComposeState.set(setLocals, composer, avatarLocals);
-                            if (composer.inserting || !Checks.equal(composer.rememberedValue(), avatarHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), avatarHash)) {
                                 ComposeHelpers.renderHeader(avatarHash, composer, avatarHash, setKeyHash);
                             }
                             ComposeState.set(setModifier, composer, avatarMaterialized);

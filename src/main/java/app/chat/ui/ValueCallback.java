@@ -3,7 +3,7 @@ package app.chat.ui;
 import core.Unit;
 import functions.StringCallback;
 import runtime.MutableValue;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -28,14 +28,14 @@ public final class ValueCallback extends kotlin.jvm.internal.Lambda<Object> impl
         switch (this.variant) {
             case 0:
                 List list = (List) value;
-                Checks.checkParameter("usernames", list);
+                Intrinsics.checkNotNullParameter(list, "usernames");
                 this.onSubmit.invoke(list);
                 // This runs after onSubmit, so if onSubmit throws, query keeps its value.
                 this.query.setValue(Boolean.FALSE);
                 break;
             default:
                 String str = (String) value;
-                Checks.checkParameter("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.onSubmit.invoke(str);
                 this.query.setValue(Boolean.FALSE);
                 break;

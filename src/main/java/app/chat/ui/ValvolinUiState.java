@@ -10,7 +10,7 @@ import com.valvolin.app.model.NewsPost;
 import com.valvolin.app.model.StoragePreview;
 import com.valvolin.app.model.User;
 import hashing.HashCombiner;
-import jvminternal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.StringHashCombiner;
 import util.IntHashCombiner;
 
@@ -77,22 +77,22 @@ public final class ValvolinUiState {
      * one changes this snapshot too.
      */
     public ValvolinUiState(ConversationState screen, List backStack, boolean loading, String error, String displayName, List conversations, List contacts, List pendingInvites, List messages, boolean isLoadingOlder, boolean hasMoreOlder, Integer currentUserId, boolean keepAliveEnabled, boolean isBusy, boolean canStartNewChat, boolean canCreateGroups, AppearanceMode appearanceMode, List blockedUsers, User viewedProfile, String currentUsername, Integer currentUserNumber, String currentUserRole, List adminMessageQueue, List managedUsers, List feedbackItems, boolean isRefreshingFeedback, int registrationSuccessTick, boolean isRefreshingConversations, boolean isRefreshingManagedUsers, PreviewStyle appThemeMode, boolean isUploadingMedia, int feedbackSubmittedTick, boolean isSubmittingFeedback, boolean isPickingShareTarget, String composerPrefill, List newsPosts, int newsUnreadCount, boolean isLoadingNews, StoragePreview storagePreview, boolean isEmptyingStorage, Integer storageEmptiedFiles, ChatMenuItem pendingListAction, boolean isMuted) {
-        Checks.checkParameter("screen", screen);
-        Checks.checkParameter("backStack", backStack);
-        Checks.checkParameter("displayName", displayName);
-        Checks.checkParameter("conversations", conversations);
-        Checks.checkParameter("contacts", contacts);
-        Checks.checkParameter("pendingInvites", pendingInvites);
-        Checks.checkParameter("messages", messages);
-        Checks.checkParameter("appearanceMode", appearanceMode);
-        Checks.checkParameter("blockedUsers", blockedUsers);
-        Checks.checkParameter("currentUsername", currentUsername);
-        Checks.checkParameter("currentUserRole", currentUserRole);
-        Checks.checkParameter("adminMessageQueue", adminMessageQueue);
-        Checks.checkParameter("managedUsers", managedUsers);
-        Checks.checkParameter("feedbackItems", feedbackItems);
-        Checks.checkParameter("appThemeMode", appThemeMode);
-        Checks.checkParameter("newsPosts", newsPosts);
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNullParameter(backStack, "backStack");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(conversations, "conversations");
+        Intrinsics.checkNotNullParameter(contacts, "contacts");
+        Intrinsics.checkNotNullParameter(pendingInvites, "pendingInvites");
+        Intrinsics.checkNotNullParameter(messages, "messages");
+        Intrinsics.checkNotNullParameter(appearanceMode, "appearanceMode");
+        Intrinsics.checkNotNullParameter(blockedUsers, "blockedUsers");
+        Intrinsics.checkNotNullParameter(currentUsername, "currentUsername");
+        Intrinsics.checkNotNullParameter(currentUserRole, "currentUserRole");
+        Intrinsics.checkNotNullParameter(adminMessageQueue, "adminMessageQueue");
+        Intrinsics.checkNotNullParameter(managedUsers, "managedUsers");
+        Intrinsics.checkNotNullParameter(feedbackItems, "feedbackItems");
+        Intrinsics.checkNotNullParameter(appThemeMode, "appThemeMode");
+        Intrinsics.checkNotNullParameter(newsPosts, "newsPosts");
         this.screen = screen;
         this.backStack = backStack;
         this.loading = loading;
@@ -206,28 +206,28 @@ public final class ValvolinUiState {
         valvolinUiState.getClass();
         // These repeat the constructor's null checks. A null that is passed in or kept for a
         // required field fails here, naming that field.
-        Checks.checkParameter("screen", screen);
-        Checks.checkParameter("backStack", backStack);
-        Checks.checkParameter("displayName", displayName);
-        Checks.checkParameter("conversations", conversations);
-        Checks.checkParameter("contacts", contacts);
-        Checks.checkParameter("pendingInvites", pendingInvites);
-        Checks.checkParameter("messages", messages);
-        Checks.checkParameter("appearanceMode", appearanceMode2);
-        Checks.checkParameter("blockedUsers", list10);
-        Checks.checkParameter("currentUsername", str6);
-        Checks.checkParameter("currentUserRole", str7);
-        Checks.checkParameter("adminMessageQueue", list11);
-        Checks.checkParameter("managedUsers", list12);
-        Checks.checkParameter("feedbackItems", list13);
-        Checks.checkParameter("appThemeMode", previewStyle2);
-        Checks.checkParameter("newsPosts", newsPosts);
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNullParameter(backStack, "backStack");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(conversations, "conversations");
+        Intrinsics.checkNotNullParameter(contacts, "contacts");
+        Intrinsics.checkNotNullParameter(pendingInvites, "pendingInvites");
+        Intrinsics.checkNotNullParameter(messages, "messages");
+        Intrinsics.checkNotNullParameter(appearanceMode2, "appearanceMode");
+        Intrinsics.checkNotNullParameter(list10, "blockedUsers");
+        Intrinsics.checkNotNullParameter(str6, "currentUsername");
+        Intrinsics.checkNotNullParameter(str7, "currentUserRole");
+        Intrinsics.checkNotNullParameter(list11, "adminMessageQueue");
+        Intrinsics.checkNotNullParameter(list12, "managedUsers");
+        Intrinsics.checkNotNullParameter(list13, "feedbackItems");
+        Intrinsics.checkNotNullParameter(previewStyle2, "appThemeMode");
+        Intrinsics.checkNotNullParameter(newsPosts, "newsPosts");
         return new ValvolinUiState(screen, backStack, loading, error, displayName, conversations, contacts, pendingInvites, messages, isLoadingOlder, hasMoreOlder, num4, z16, z17, z18, z19, appearanceMode2, list10, user2, str6, num5, str7, list11, list12, list13, z20, i6, z21, z22, previewStyle2, z23, i7, z24, z25, str8, newsPosts, i8, z26, storagePreview2, z27, num6, chatMenuItem2, valvolinUiState.isMuted);
     }
 
     /**
      * appearanceMode, appThemeMode and pendingListAction are compared by reference with !=, and
-     * the other objects go through Checks.areEqual. List fields compare by their own equals, so
+     * the other objects go through Intrinsics.areEqual. List fields compare by their own equals, so
      * two distinct lists with the same elements in the same order count as equal.
      */
     @Override
@@ -240,7 +240,7 @@ public final class ValvolinUiState {
         }
         ValvolinUiState valvolinUiState = (ValvolinUiState) obj;
         // Fields are compared in declaration order, and the first mismatch ends the test.
-        if (!Checks.areEqual(this.screen, valvolinUiState.screen) || !Checks.areEqual(this.backStack, valvolinUiState.backStack) || this.loading != valvolinUiState.loading || !Checks.areEqual(this.error, valvolinUiState.error) || !Checks.areEqual(this.displayName, valvolinUiState.displayName) || !Checks.areEqual(this.conversations, valvolinUiState.conversations) || !Checks.areEqual(this.contacts, valvolinUiState.contacts) || !Checks.areEqual(this.pendingInvites, valvolinUiState.pendingInvites) || !Checks.areEqual(this.messages, valvolinUiState.messages) || this.isLoadingOlder != valvolinUiState.isLoadingOlder || this.hasMoreOlder != valvolinUiState.hasMoreOlder || !Checks.areEqual(this.currentUserId, valvolinUiState.currentUserId) || this.keepAliveEnabled != valvolinUiState.keepAliveEnabled || this.isBusy != valvolinUiState.isBusy || this.canStartNewChat != valvolinUiState.canStartNewChat || this.canCreateGroups != valvolinUiState.canCreateGroups || this.appearanceMode != valvolinUiState.appearanceMode || !Checks.areEqual(this.blockedUsers, valvolinUiState.blockedUsers) || !Checks.areEqual(this.viewedProfile, valvolinUiState.viewedProfile) || !Checks.areEqual(this.currentUsername, valvolinUiState.currentUsername) || !Checks.areEqual(this.currentUserNumber, valvolinUiState.currentUserNumber) || !Checks.areEqual(this.currentUserRole, valvolinUiState.currentUserRole) || !Checks.areEqual(this.adminMessageQueue, valvolinUiState.adminMessageQueue) || !Checks.areEqual(this.managedUsers, valvolinUiState.managedUsers) || !Checks.areEqual(this.feedbackItems, valvolinUiState.feedbackItems) || this.isRefreshingFeedback != valvolinUiState.isRefreshingFeedback || this.registrationSuccessTick != valvolinUiState.registrationSuccessTick || this.isRefreshingConversations != valvolinUiState.isRefreshingConversations || this.isRefreshingManagedUsers != valvolinUiState.isRefreshingManagedUsers || this.appThemeMode != valvolinUiState.appThemeMode || this.isUploadingMedia != valvolinUiState.isUploadingMedia || this.feedbackSubmittedTick != valvolinUiState.feedbackSubmittedTick || this.isSubmittingFeedback != valvolinUiState.isSubmittingFeedback || this.isPickingShareTarget != valvolinUiState.isPickingShareTarget || !Checks.areEqual(this.composerPrefill, valvolinUiState.composerPrefill) || !Checks.areEqual(this.newsPosts, valvolinUiState.newsPosts) || this.newsUnreadCount != valvolinUiState.newsUnreadCount || this.isLoadingNews != valvolinUiState.isLoadingNews || !Checks.areEqual(this.storagePreview, valvolinUiState.storagePreview) || this.isEmptyingStorage != valvolinUiState.isEmptyingStorage || !Checks.areEqual(this.storageEmptiedFiles, valvolinUiState.storageEmptiedFiles) || this.pendingListAction != valvolinUiState.pendingListAction) {
+        if (!Intrinsics.areEqual(this.screen, valvolinUiState.screen) || !Intrinsics.areEqual(this.backStack, valvolinUiState.backStack) || this.loading != valvolinUiState.loading || !Intrinsics.areEqual(this.error, valvolinUiState.error) || !Intrinsics.areEqual(this.displayName, valvolinUiState.displayName) || !Intrinsics.areEqual(this.conversations, valvolinUiState.conversations) || !Intrinsics.areEqual(this.contacts, valvolinUiState.contacts) || !Intrinsics.areEqual(this.pendingInvites, valvolinUiState.pendingInvites) || !Intrinsics.areEqual(this.messages, valvolinUiState.messages) || this.isLoadingOlder != valvolinUiState.isLoadingOlder || this.hasMoreOlder != valvolinUiState.hasMoreOlder || !Intrinsics.areEqual(this.currentUserId, valvolinUiState.currentUserId) || this.keepAliveEnabled != valvolinUiState.keepAliveEnabled || this.isBusy != valvolinUiState.isBusy || this.canStartNewChat != valvolinUiState.canStartNewChat || this.canCreateGroups != valvolinUiState.canCreateGroups || this.appearanceMode != valvolinUiState.appearanceMode || !Intrinsics.areEqual(this.blockedUsers, valvolinUiState.blockedUsers) || !Intrinsics.areEqual(this.viewedProfile, valvolinUiState.viewedProfile) || !Intrinsics.areEqual(this.currentUsername, valvolinUiState.currentUsername) || !Intrinsics.areEqual(this.currentUserNumber, valvolinUiState.currentUserNumber) || !Intrinsics.areEqual(this.currentUserRole, valvolinUiState.currentUserRole) || !Intrinsics.areEqual(this.adminMessageQueue, valvolinUiState.adminMessageQueue) || !Intrinsics.areEqual(this.managedUsers, valvolinUiState.managedUsers) || !Intrinsics.areEqual(this.feedbackItems, valvolinUiState.feedbackItems) || this.isRefreshingFeedback != valvolinUiState.isRefreshingFeedback || this.registrationSuccessTick != valvolinUiState.registrationSuccessTick || this.isRefreshingConversations != valvolinUiState.isRefreshingConversations || this.isRefreshingManagedUsers != valvolinUiState.isRefreshingManagedUsers || this.appThemeMode != valvolinUiState.appThemeMode || this.isUploadingMedia != valvolinUiState.isUploadingMedia || this.feedbackSubmittedTick != valvolinUiState.feedbackSubmittedTick || this.isSubmittingFeedback != valvolinUiState.isSubmittingFeedback || this.isPickingShareTarget != valvolinUiState.isPickingShareTarget || !Intrinsics.areEqual(this.composerPrefill, valvolinUiState.composerPrefill) || !Intrinsics.areEqual(this.newsPosts, valvolinUiState.newsPosts) || this.newsUnreadCount != valvolinUiState.newsUnreadCount || this.isLoadingNews != valvolinUiState.isLoadingNews || !Intrinsics.areEqual(this.storagePreview, valvolinUiState.storagePreview) || this.isEmptyingStorage != valvolinUiState.isEmptyingStorage || !Intrinsics.areEqual(this.storageEmptiedFiles, valvolinUiState.storageEmptiedFiles) || this.pendingListAction != valvolinUiState.pendingListAction) {
             return false;
         }
         if (this.isMuted != valvolinUiState.isMuted) {

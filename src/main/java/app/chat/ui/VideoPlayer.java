@@ -23,12 +23,12 @@ public final class VideoPlayer extends kotlin.jvm.internal.Lambda<Object> implem
     public final Object invoke(Object obj) {
         switch (mode) {
             case 0:
-                J2.l.e(
-                        "$this$DisposableEffect", (T.H_2) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(
+                        (T.H_2) obj, "$this$DisposableEffect");
                 return new D.x_2(9, player);
             default:
                 Context context = (Context) obj;
-                J2.l.e("ctx", context);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
                 // Each call creates a new view bound to the same player. The built-in controls are
                 // on, but the next and previous buttons are hidden.
                 PlayerView playerView = new PlayerView(context);

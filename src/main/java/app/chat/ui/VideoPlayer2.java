@@ -8,7 +8,7 @@ import androidx.media3.datasource.DefaultHttpDataSource;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ActionFunction;
 import LiveDataTypes.UiComposer;
 import LiveDataTypes.ComposeState;
@@ -28,8 +28,8 @@ public abstract class VideoPlayer2 {
      * bit 2 means headers was left at its default and bit 4 means loop was.
      */
     public static final void showVideoPlayer(String url, Map headers, boolean loop, ActionFunction onDismiss, UiComposer composer, int changed, int defaultMask) {
-        Checks.requireParameter("url", url);
-        Checks.requireParameter("onDismiss", onDismiss);
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(1572586599);
         int dirty;
         // Bits 1-3 belong to url. If the caller left them empty, the composer is asked: 4 means
@@ -80,7 +80,7 @@ public abstract class VideoPlayer2 {
                 // because only urlChanged and an empty slot trigger a rebuild.
                 DefaultHttpDataSource.Factory factory = new DefaultHttpDataSource.Factory()
                         .setDefaultRequestProperties(resolvedHeaders);
-                Checks.requireResult("setDefaultRequestProperties(...)", factory);
+                Intrinsics.checkNotNullExpressionValue(factory, "setDefaultRequestProperties(...)");
                 ExoPlayer player = new ExoPlayer.Builder(context)
                         .setMediaSourceFactory(new DefaultMediaSourceFactory(context).setDataSourceFactory(factory))
                         .build();
@@ -99,7 +99,7 @@ public abstract class VideoPlayer2 {
             }
             ExoPlayer player = (ExoPlayer) cached;
             composer.endGroup(false);
-            Checks.requireNotNull(player);
+            Intrinsics.checkNotNull(player);
             // The effect is keyed on the player instance, so it runs again whenever a new player
             // is remembered.
             ComposeState.effect(player, new VideoPlayer(player, 0), composer);

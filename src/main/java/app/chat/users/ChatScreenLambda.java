@@ -124,7 +124,7 @@ public final class ChatScreenLambda extends kotlin.jvm.internal.Lambda<Object> i
                     nodes.KeyHashSetter keyHashSetter = nodes.NodeSetters.setKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value, so an unchanged hash is not rewritten on recomposition.
-                    if (composer.inserting || !lambdas.EqualityChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         helpers.StringHelper.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     LiveDataTypes.ComposeState.set(nodes.NodeSetters.setModifier, composer, materialized);
@@ -146,12 +146,12 @@ public final class ChatScreenLambda extends kotlin.jvm.internal.Lambda<Object> i
                     Object target = this.extra;
                     // Alpha is 1 when a state equals this item's key (extra) and 0 otherwise. For
                     // example, with current A, target B and key B, the animation runs from 0 to 1.
-                    float currentAlpha = lambdas.EqualityChecks.areEqual(current, target) ? 1.0F : 0.0F;
+                    float currentAlpha = kotlin.jvm.internal.Intrinsics.areEqual(current, target) ? 1.0F : 0.0F;
                     composer.endGroup(false);
                     Float initialValue = currentAlpha;
                     Object value = transition.targetState.getValue();
                     composer.startReplaceGroup(-438678252);
-                    float targetAlpha = lambdas.EqualityChecks.areEqual(value, target) ? 1.0F : 0.0F;
+                    float targetAlpha = kotlin.jvm.internal.Intrinsics.areEqual(value, target) ? 1.0F : 0.0F;
                     composer.endGroup(false);
                     Float targetValue = targetAlpha;
                     transition.segment();
@@ -187,7 +187,7 @@ public final class ChatScreenLambda extends kotlin.jvm.internal.Lambda<Object> i
                     LiveDataTypes.ComposeState.set(nodes.NodeSetters.setMeasurePolicy, composer, policy);
                     LiveDataTypes.ComposeState.set(nodes.NodeSetters.setLocals, composer, locals);
                     nodes.KeyHashSetter keyHashSetter = nodes.NodeSetters.setKeyHash;
-                    if (composer.inserting || !lambdas.EqualityChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         helpers.StringHelper.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     LiveDataTypes.ComposeState.set(nodes.NodeSetters.setModifier, composer, materialized);
@@ -280,7 +280,7 @@ public final class ChatScreenLambda extends kotlin.jvm.internal.Lambda<Object> i
                     LiveDataTypes.ComposeState.set(nodes.NodeSetters.setMeasurePolicy, composer, policy);
                     LiveDataTypes.ComposeState.set(nodes.NodeSetters.setLocals, composer, locals);
                     nodes.KeyHashSetter keyHashSetter = nodes.NodeSetters.setKeyHash;
-                    if (composer.inserting || !lambdas.EqualityChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         helpers.StringHelper.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     LiveDataTypes.ComposeState.set(nodes.NodeSetters.setModifier, composer, materialized);

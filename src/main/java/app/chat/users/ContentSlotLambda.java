@@ -86,7 +86,7 @@ public final class ContentSlotLambda extends kotlin.jvm.internal.Lambda<Object> 
                         LiveDataTypes.ComposeState.set(nodes.NodeSetters.setMeasurePolicy, composer, policy);
                         LiveDataTypes.ComposeState.set(nodes.NodeSetters.setLocals, composer, locals);
                         nodes.KeyHashSetter keyHashSetter = nodes.NodeSetters.setKeyHash;
-                        if (composer.inserting || !lambdas.EqualityChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             helpers.StringHelper.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         LiveDataTypes.ComposeState.set(nodes.NodeSetters.setModifier, composer, materialized);

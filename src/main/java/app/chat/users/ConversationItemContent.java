@@ -116,7 +116,7 @@ public final class ConversationItemContent extends kotlin.jvm.internal.Lambda<Ob
                     D0.h setter = D0.j_2.g;
                     // The setter runs when composer.O is true or when composer.P() no longer
                     // equals changedA.
-                    if (composer.O || !J2.l.a(composer.P(), Integer.valueOf(changedA))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(changedA))) {
                         d.b_2.l(changedA, composer, changedA, setter);
                     }
                     T.d_2.X(D0.j_2.d, composer, materialized);
