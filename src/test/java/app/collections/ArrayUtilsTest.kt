@@ -3,7 +3,7 @@ package app.collections
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J37: binary search hit and miss (insertion point as ~index), int and long. */
+/** Binary search hit and miss (insertion point as ~index), int and long. */
 class ArrayUtilsTest {
     @Test
     fun binarySearchHitAndMiss() {

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J37: an IME's image commit reaches the view's OnReceiveContentListener as input-method content. */
+/** An IME's image commit reaches the view's OnReceiveContentListener as input-method content. */
 @RunWith(RobolectricTestRunner::class)
 class ContentCommitConnectionTest {
     @Test

@@ -15,7 +15,7 @@ import textinput.TextTransformation
 import textinput.TextValue
 import textinput.TransformResult
 
-/** J38: the text field's undo history, offset mapping validation and offset clamping. */
+/** The text field's undo history, offset mapping validation and offset clamping. */
 class TextFieldInternalsTest {
     private fun value(text: String, cursor: Int = text.length) = TextValue(AnnotatedText(text), (cursor.toLong() shl 32) or cursor.toLong(), null)
 

@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.xmlpull.v1.XmlPullParser
 
-/** J37: reading a vector drawable's float attributes, with the default for an absent one. */
+/** Reading a vector drawable's float attributes, with the default for an absent one. */
 @RunWith(RobolectricTestRunner::class)
 class AndroidVectorParserTest {
     @Test

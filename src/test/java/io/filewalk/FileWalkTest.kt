@@ -7,7 +7,7 @@ import java.nio.file.Files
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J36: a file tree walked top-down and bottom-up, and the generator kind of FileWalk. */
+/** A file tree walked top-down and bottom-up, and the generator kind of FileWalk. */
 class FileWalkTest {
     @Test
     fun walksTreeInBothOrders() {

@@ -8,7 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 
-/** J39: the okhttp and Guava helpers in SettingsUtils.kt. */
+/** The okhttp and Guava helpers in SettingsUtils.kt. */
 class HttpHelpersTest {
     @Test
     fun statusLines() {

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J1, J6, J7: the session across restarts, deleting the account, leaving at the age gate. */
+/** The session across restarts, deleting the account, leaving at the age gate. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest : AppRun() {
     private val context = ApplicationProvider.getApplicationContext<android.content.Context>()

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.ServerState
 
-/** J9-J13 on the chat screen: alice in a chat with bob, bob acting through the stand-in server. */
+/** The chat screen: alice in a chat with bob, bob acting through the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class ChatScreenTest : AppRun() {
     private val bob get() = server.state.byName("bob")

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J12 and J10: start a direct chat from the home screen's new-chat sheet and send a message into it. */
+/** Start a direct chat from the home screen's new-chat sheet and send a message into it. */
 @RunWith(RobolectricTestRunner::class)
 class ChatTest : AppRun() {
     @Test

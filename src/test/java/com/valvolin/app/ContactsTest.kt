@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J20: the contacts' search narrows the list to the typed name; the contacts, profile and settings in the tab frame. */
+/** The contacts' search narrows the list to the typed name; the contacts, profile and settings in the tab frame. */
 @RunWith(RobolectricTestRunner::class)
 class ContactsTest : AppRun() {
     @Test

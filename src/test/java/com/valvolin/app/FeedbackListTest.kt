@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J32: the admin's feedback list filtered by NEW hides a REVIEWED item. */
+/** The admin's feedback list filtered by NEW hides a REVIEWED item. */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackListTest : AppRun() {
     @Test

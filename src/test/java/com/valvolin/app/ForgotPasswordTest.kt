@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J4: the user number asks for a code; the new password needs 8 or more characters, typed twice alike. */
+/** The user number asks for a code; the new password needs 8 or more characters, typed twice alike. */
 @RunWith(RobolectricTestRunner::class)
 class ForgotPasswordTest : AppRun() {
     @Test

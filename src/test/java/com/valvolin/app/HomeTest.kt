@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J8, J17 presence, J13 group check and delete confirm, J30 and J33: the home screen in the tab frame, news and the admin message. */
+/** The home screen in the tab frame (list, presence, the group check and delete confirm), news and the admin message. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest : AppRun() {
     /** bob writes to alice (as the server's own users do). */

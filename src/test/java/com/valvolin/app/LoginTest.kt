@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J2: a login with a wrong password shows the server's error text (StartTest logs in with the right one). */
+/** A login with a wrong password shows the server's error text (StartTest logs in with the right one). */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest : AppRun() {
     @Test

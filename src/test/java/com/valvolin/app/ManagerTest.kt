@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J34: the manager approves a pending user, who can then log in. */
+/** The manager approves a pending user, who can then log in. */
 @RunWith(RobolectricTestRunner::class)
 class ManagerTest : AppRun() {
     @Test

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J15, J16 and J35: media sent from alice's chat with bob through the attach menu and the voice
+ * Media sent from alice's chat with bob through the attach menu and the voice
  * button, and a share from another app arriving while that chat is open.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J22-J23 as alice: a profile photo, blocking bob (ProfileTest: J21). */
+/** As alice: a profile photo, blocking bob (ProfileTest: the profile's edit form). */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest : AppRun() {
     private val alice get() = server.state.accounts.values.first { it.username == "alice" }

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J21: the own profile's edit form saves about and location after its confirm; they show when it opens again. */
+/** The own profile's edit form saves about and location after its confirm; they show when it opens again. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest : AppRun() {
     @Test

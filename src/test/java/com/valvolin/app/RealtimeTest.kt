@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.ServerState
 
-/** J17, J33, J19, J18: what the server pushes while alice's app runs, its socket closed or failed, a notification's start. */
+/** What the server pushes while alice's app runs, its socket closed or failed, a notification's start. */
 @RunWith(RobolectricTestRunner::class)
 class RealtimeTest : AppRun() {
     private fun <T> asServer(block: ServerState.() -> T): T = synchronized(server.state) { server.state.block() }

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J24, J26, J27: appearance and theme at start, clear cache, the update prompt. */
+/** Appearance and theme at start, clear cache, the update prompt. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest : AppRun() {
     private val context get() = ApplicationProvider.getApplicationContext<android.app.Application>()

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J24 and J5: appearance DARK is stored and applied; signing out asks first. */
+/** Appearance DARK is stored and applied; signing out asks first. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest : AppRun() {
     @Test

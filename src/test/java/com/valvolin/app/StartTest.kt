@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J1: the app starts from MainActivity on its first screen (the age gate, then the login fields). */
+/** The app starts from MainActivity on its first screen (the age gate, then the login fields). */
 @RunWith(RobolectricTestRunner::class)
 class StartTest : AppRun() {
     @Test
@@ -20,7 +20,7 @@ class StartTest : AppRun() {
             waitFor("Log in")
             field(0).performTextInput("1003")
             compose.onAllNodesWithText("1003").onFirst().assertExists()
-            // J2: logging in by user number opens the chats (their empty-list label).
+            // Logging in by user number opens the chats (their empty-list label).
             field(1).performTextInput("alice123")
             tap("Log in")
             waitFor("s_7f10018a")
