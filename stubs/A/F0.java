@@ -18,6 +18,6 @@ public class F0 implements I2.c_2 {
 
     @Override
     public Object invoke(Object receiver) {
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

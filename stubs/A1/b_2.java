@@ -24,13 +24,13 @@ public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements I2.
         switch (kind) {
             case 21:
                 ((androidx.compose.ui.platform.UriHandler) first).openUri((String) second);
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 lazy.ListScrollState list = (lazy.ListScrollState) first;
                 return list.getLayoutInfo().getTotalItemsCount() > 0 && list.getFirstVisibleItemIndex() == 0;
             default:
                 ((androidx.compose.runtime.MutableState<Object>) second).setValue(first);
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,6 +21,6 @@ public class A_2 implements I2.e_2 {
     @Override
     public Object i(Object composer, Object changedArg) {
         app.chat.users.ConversationComposables.ProvideLocalContent((M0.J_2) a, (I2.e_2) b, (T.q_2) composer, T.d_2.b0(changed | 1));
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

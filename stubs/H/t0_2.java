@@ -18,6 +18,6 @@ public class t0_2 implements functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public class C0_2 implements I2.e_2 {
         WidgetCalls.slot(composer, "text", main, null);
         WidgetCalls.slot(composer, "trailing", trailing, null);
         WidgetCalls.close(composer);
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public class b_2 implements I2.e_2 {
     @Override
     public Object i(Object composer, Object changed) {
         composehost.WidgetCalls.run(content, null, (T.q_2) composer);
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

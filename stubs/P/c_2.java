@@ -15,6 +15,6 @@ public class c_2 implements I2.e_2 {
         composehost.WidgetCalls.open(composer, "row", null);
         composehost.WidgetCalls.run(buttons != null ? buttons : content, composehost.WidgetCalls.rowScope(), (T.q_2) composer);
         composehost.WidgetCalls.close(composer);
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class p_2 extends kotlin.jvm.internal.Lambda<Object> implements I2.
         T.q_2 c = (T.q_2) composer;
         if (kind == 1) {
             P.N3.b((String) first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            return v2.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // ChatTheme is app code (compiled apart from the stubs), so its palette fields are read by name.
         try {
@@ -32,6 +32,6 @@ public final class p_2 extends kotlin.jvm.internal.Lambda<Object> implements I2.
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -191,7 +191,7 @@ object HostEffects {
     @JvmStatic
     fun dispose(result: Any?) {
         when (result) {
-            null, is kotlin.Unit, is v2.x_2 -> Unit
+            null, is kotlin.Unit -> Unit
             is DisposableEffectResult -> result.dispose()
             is Function0<*> -> result.invoke()
             is Runnable -> result.run()

@@ -5,7 +5,7 @@ public class Modifiers {
     public static final functions.StringCallback defaultProperties = new functions.StringCallback() {
         @Override
         public Object invoke(Object semantics) {
-            return v2.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     };
 }

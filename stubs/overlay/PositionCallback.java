@@ -7,6 +7,6 @@ public class PositionCallback implements functions.StringCallback {
 
     @Override
     public Object invoke(Object size) {
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

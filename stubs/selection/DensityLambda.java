@@ -7,6 +7,6 @@ public class DensityLambda implements I2.c_2 {
 
     @Override
     public Object invoke(Object size) {
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public class n_2 {
             @Override
             public Object i(Object c, Object ch) {
                 composehost.Material.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, c, 0);
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, onClick, modifier, null, null, enabled, composer);
     }

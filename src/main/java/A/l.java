@@ -34,6 +34,6 @@ public final class l extends kotlin.jvm.internal.Lambda<Object> implements I2.e_
         } else {
             P.N3.b(((P.W2_2) this.data).message(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

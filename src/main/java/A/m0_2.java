@@ -32,6 +32,6 @@ public final class m0_2 extends kotlin.jvm.internal.Lambda<Object> implements I2
         int size = results.size();
         listScope.G(size, null, null, new b0.a_2(-1609418297,
                 new app.chat.ui.MemberListItem(results, false, size - 1, (T.a0_2) this.second, (app.actions.ActivityCallbacks) this.third), true));
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class o_2 extends kotlin.jvm.internal.Lambda<Object> implements I2.
     @Override
     public final Object i(Object composer, Object changed) {
         app.chat.ui.HelpRows.renderRows(this.modifier, (T.q_2) composer, T.d_2.b0(this.changed | 1));
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

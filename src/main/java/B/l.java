@@ -16,6 +16,6 @@ public final class l extends kotlin.jvm.internal.Lambda<Object> implements I2.e_
     @Override
     public final Object i(Object composer, Object changedIgnored) {
         app.chat.ui.NavBarKt.menuButton(this.onClick, (T.q_2) composer, T.d_2.b0(this.changed | 1));
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class b0_2 extends kotlin.jvm.internal.Lambda<Object> implements I2
     @Override
     public final Object i(Object composer, Object changedIgnored) {
         app.chat.ui.ChatTheme.AppTheme(this.previewStyle, this.appearanceMode, this.content, (T.q_2) composer, T.d_2.b0(this.changed | 1));
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

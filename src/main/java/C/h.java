@@ -25,16 +25,16 @@ public final class h extends kotlin.jvm.internal.Lambda<Object> implements I2.e_
         T.q_2 composer = (T.q_2) composerObj;
         if ((((Number) changedObj).intValue() & 11) == 2 && composer.F()) {
             composer.U();
-            return v2.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         P.o2_2.i(this, null, false, null, null, null, null, null, null, BLOCK, composer, 805306368, 510);
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object a() {
         ((I2.c_2) this.action).invoke(this.argument);
         this.shown.setValue(Boolean.FALSE);
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

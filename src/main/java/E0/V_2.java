@@ -35,6 +35,6 @@ public final class V_2 extends kotlin.jvm.internal.Lambda<Object> implements fun
                 this.state.setValue(value);
                 break;
         }
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class i0_2 extends kotlin.jvm.internal.Lambda<Object> implements I2
         T.q_2 composer = (T.q_2) composerObj;
         if ((((Number) changedObj).intValue() & 81) == 16 && composer.F()) {
             composer.U();
-            return v2.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Message quoted = this.message;
         User sender = quoted.getSender();
@@ -46,6 +46,6 @@ public final class i0_2 extends kotlin.jvm.internal.Lambda<Object> implements I2
         P.N3.b(body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 0, 3120,
                 120830);
         P.o2_2.f(new P.H0_2(this.replyTo, 23), null, false, null, null, CLOSE, composer, 196608, 30);
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

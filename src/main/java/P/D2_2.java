@@ -21,7 +21,7 @@ public final class D2_2 extends kotlin.jvm.internal.Lambda<Object> implements I2
         T.q_2 composer = (T.q_2) composerObj;
         if ((((Number) changedObj).intValue() & 11) == 2 && composer.F()) {
             composer.U();
-            return v2.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 2:
@@ -36,6 +36,6 @@ public final class D2_2 extends kotlin.jvm.internal.Lambda<Object> implements I2
                         131070);
                 break;
         }
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

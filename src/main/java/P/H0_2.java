@@ -37,6 +37,6 @@ public final class H0_2 extends kotlin.jvm.internal.Lambda<Object> implements fu
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

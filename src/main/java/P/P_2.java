@@ -86,7 +86,7 @@ public final class P_2 extends kotlin.jvm.internal.Lambda<Object> implements I2.
                 f0.q_2 modifier = (f0.q_2) this.n;
                 boolean enabled = this.k;
                 Q_2.c((L0.a_2) this.m, this.j, modifier, enabled, (N) this.o, (z.j_2) this.p, composer, updatedFlags);
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 T.q_2 composer = (T.q_2) composerArg;
@@ -96,7 +96,7 @@ public final class P_2 extends kotlin.jvm.internal.Lambda<Object> implements I2.
                 E0.r_2 modifier = (E0.r_2) this.n;
                 E0.q_2 options = (E0.q_2) this.o;
                 w2.w_2.f((List) this.m, state, modifier, options, this.k, (I2.a_2) this.p, composer, updatedFlags);
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 T.q_2 composer = (T.q_2) composerArg;
@@ -105,7 +105,7 @@ public final class P_2 extends kotlin.jvm.internal.Lambda<Object> implements I2.
                 A.F0 options = (A.F0) this.o;
                 b0.a_2 handler = (b0.a_2) this.p;
                 w2.w_2.e((w.m_2) this.m, this.j, options, (f0.q_2) this.n, this.k, handler, composer, updatedFlags);
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 T.q_2 composer = (T.q_2) composerArg;
@@ -114,7 +114,7 @@ public final class P_2 extends kotlin.jvm.internal.Lambda<Object> implements I2.
                 w.b_2 options = (w.b_2) this.o;
                 f0.q_2 modifier = (f0.q_2) this.n;
                 w.n_2.b((String) this.m, this.k, options, modifier, (I2.f_2) this.p, this.j, composer, updatedFlags);
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

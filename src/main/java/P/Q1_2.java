@@ -75,7 +75,7 @@ public final class Q1_2 extends kotlin.jvm.internal.Lambda<Object> implements I2
                 } else {
                     composer.U();
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 T.q_2 composer = (T.q_2) composerArg;
@@ -195,7 +195,7 @@ public final class Q1_2 extends kotlin.jvm.internal.Lambda<Object> implements I2
                 } else {
                     composer.U();
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,12 +20,12 @@ public class m0_2 extends kotlin.jvm.internal.Lambda<Object> implements I2.e_2 {
         T.q_2 composer = (T.q_2) composerObj;
         if ((((Number) changedObj).intValue() & 11) == 2 && composer.F()) {
             composer.U();
-            return v2.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String shown = this.kind == 5 ? "Block " + this.text + "?" : this.text;
         int maxLines = this.kind == 4 ? 1 : 0;
         P.N3.b(shown, null, 0L, 0L, null, null, null, 0L, null, null, 0L, maxLines == 1 ? 2 : 0, false, maxLines, 0,
                 null, null, composer, 0, 0, maxLines == 1 ? 120830 : 131070);
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class o_2 extends kotlin.jvm.internal.Lambda<Object> implements I2.
         T.q_2 composer = (T.q_2) composerObj;
         if ((((Number) changedObj).intValue() & 11) == 2 && composer.F()) {
             composer.U();
-            return v2.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 6:
@@ -48,6 +48,6 @@ public final class o_2 extends kotlin.jvm.internal.Lambda<Object> implements I2.
                         this.kind == 15 ? CLOSE : CANCEL, composer, 805306368, 510);
                 break;
         }
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

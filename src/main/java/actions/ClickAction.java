@@ -18,6 +18,6 @@ public class ClickAction extends kotlin.jvm.internal.Lambda<Object> implements c
     @Override
     public final Object invoke() {
         this.action.invoke();
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

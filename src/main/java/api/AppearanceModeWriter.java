@@ -15,8 +15,8 @@ public final class AppearanceModeWriter extends B2.j_2 implements I2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        ((AppearanceModeWriter) q((B1.c_2) obj, (z2.d_2) obj2)).t(v2.x_2.a);
-        return v2.x_2.a;
+        ((AppearanceModeWriter) q((B1.c_2) obj, (z2.d_2) obj2)).t(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class AppearanceModeWriter extends B2.j_2 implements I2.e_2 {
         // earlier saved values unmatched.
         v2.a_2.e(obj);
         ((B1.c_2) this.L$0).d(AppSettingsStore.appearanceModeKey, this.AppearanceModeWriter$mode.name());
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import preferences.MutablePreferences;
 import continuations.SuspendLambda;
 import functions.Function2;
 import core.ResultKt;
-import core.Unit;
 import coroutines.Continuation;
 
 public final class ClearFlagCoroutine extends SuspendLambda implements Function2 {
@@ -13,7 +12,7 @@ public final class ClearFlagCoroutine extends SuspendLambda implements Function2
   @Override
   public final Object invoke(Object editor, Object completion) {
     ClearFlagCoroutine init = (ClearFlagCoroutine) this.create((MutablePreferences) editor, (Continuation) completion);
-    Unit result = Unit.INSTANCE;
+    kotlin.Unit result = kotlin.Unit.INSTANCE;
     init.invokeSuspend(result);
     return result;
   }
@@ -29,7 +28,7 @@ public final class ClearFlagCoroutine extends SuspendLambda implements Function2
   public final Object invokeSuspend(Object obj) {
     ResultKt.throwOnFailure(obj);
     ((MutablePreferences) this.editor).set(AppSettingsStore.ageAcceptUnreportedKey, Boolean.FALSE);
-    return Unit.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 
   public ClearFlagCoroutine(int arity, Continuation continuation) {

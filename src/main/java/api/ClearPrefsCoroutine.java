@@ -7,7 +7,6 @@ import functions.Function2;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import core.ResultKt;
-import core.Unit;
 import coroutines.Continuation;
 
 public final class ClearPrefsCoroutine extends SuspendLambda implements Function2 {
@@ -16,7 +15,7 @@ public final class ClearPrefsCoroutine extends SuspendLambda implements Function
   @Override
   public final Object invoke(Object store, Object negative) {
     ClearPrefsCoroutine coroutine = (ClearPrefsCoroutine) this.create((MutablePreferences) store,(Continuation) negative);
-    Unit result = Unit.INSTANCE;
+    kotlin.Unit result = kotlin.Unit.INSTANCE;
     coroutine.invokeSuspend(result);
     return result;
   }
@@ -42,7 +41,7 @@ public final class ClearPrefsCoroutine extends SuspendLambda implements Function
     Intrinsics.checkNotNullParameter(keepAliveExplicitlySetKey, "key");
     prefs.ensureMutable();
     map.remove(keepAliveExplicitlySetKey);
-    return Unit.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 
   public ClearPrefsCoroutine(int arity, Continuation continuation) {

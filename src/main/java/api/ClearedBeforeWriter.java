@@ -21,8 +21,8 @@ public final class ClearedBeforeWriter extends B2.j_2 implements I2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        ((ClearedBeforeWriter) q((B1.c_2) obj, (z2.d_2) obj2)).t(v2.x_2.a);
-        return v2.x_2.a;
+        ((ClearedBeforeWriter) q((B1.c_2) obj, (z2.d_2) obj2)).t(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class ClearedBeforeWriter extends B2.j_2 implements I2.e_2 {
         // under "cleared_before_42".
         v2.a_2.e(obj);
         ((B1.c_2) this.L$0).e(v0.c_2.v("cleared_before_" + this.ClearedBeforeWriter$conversationId), new Integer(this.ClearedBeforeWriter$messageId));
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

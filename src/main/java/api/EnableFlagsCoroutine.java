@@ -4,7 +4,6 @@ import preferences.MutablePreferences;
 import continuations.SuspendLambda;
 import functions.Function2;
 import core.ResultKt;
-import core.Unit;
 import coroutines.Continuation;
 
 public final class EnableFlagsCoroutine extends SuspendLambda implements Function2 {
@@ -13,7 +12,7 @@ public final class EnableFlagsCoroutine extends SuspendLambda implements Functio
   @Override
   public final Object invoke(Object editor, Object o) {
     EnableFlagsCoroutine edit = (EnableFlagsCoroutine) this.create((MutablePreferences) editor, (Continuation) o);
-    Unit unit = Unit.INSTANCE;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     edit.invokeSuspend(unit);
     return unit;
   }
@@ -32,7 +31,7 @@ public final class EnableFlagsCoroutine extends SuspendLambda implements Functio
     Boolean enabled = Boolean.TRUE;
     edit.set(AppSettingsStore.ageConfirmed18Key, enabled);
     edit.set(AppSettingsStore.ageAcceptUnreportedKey, enabled);
-    return Unit.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 
   public EnableFlagsCoroutine(int arity, Continuation continuation) {

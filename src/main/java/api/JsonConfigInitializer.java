@@ -3,7 +3,6 @@ package api;
 import functions.StringCallback;
 import json.JsonBuilder;
 import kotlin.jvm.internal.Intrinsics;
-import core.Unit;
 
 public final class JsonConfigInitializer extends kotlin.jvm.internal.Lambda<Object> implements StringCallback {
   public static final JsonConfigInitializer DEFAULT = new JsonConfigInitializer(1, 0);
@@ -23,13 +22,13 @@ public final class JsonConfigInitializer extends kotlin.jvm.internal.Lambda<Obje
       Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
       jsonBuilder.ignoreUnknownKeys = true;
       jsonBuilder.isLenient = true;
-      return Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
     } else {
       JsonBuilder jsonBuilder2 = (JsonBuilder) obj;
       Intrinsics.checkNotNullParameter(jsonBuilder2, "$this$Json");
       jsonBuilder2.ignoreUnknownKeys = true;
       jsonBuilder2.isLenient = true;
-      return Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
     }
   }
 }

@@ -24,7 +24,7 @@ public final class KeepAliveServiceAction implements W2.f_2 {
         switch (this.mode) {
             case 0:
                 this.service.stopSelf();
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 GroupInvite groupInvite = (GroupInvite) obj;
                 KeepAliveService keepAliveService = this.service;
@@ -67,7 +67,7 @@ public final class KeepAliveServiceAction implements W2.f_2 {
                 String string3 = keepAliveService.getString(R.string.notification_new_group_invite_body, objArr);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 notificationHelper.showNotification(string2, string3, conversationId);
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

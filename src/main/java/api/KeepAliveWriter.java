@@ -16,7 +16,7 @@ public final class KeepAliveWriter extends B2.j_2 implements I2.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         KeepAliveWriter keepAliveWriter = (KeepAliveWriter) q((B1.c_2) obj, (z2.d_2) obj2);
-        v2.x_2 unit = v2.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         keepAliveWriter.t(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class KeepAliveWriter extends B2.j_2 implements I2.e_2 {
         // Written on every call, including when enabled is false, so the explicit-set flag is TRUE
         // after any save.
         preferences.d(AppSettingsStore.keepAliveExplicitlySetKey, Boolean.TRUE);
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

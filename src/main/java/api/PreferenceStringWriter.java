@@ -11,8 +11,8 @@ public final class PreferenceStringWriter extends B2.j_2 implements I2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        ((PreferenceStringWriter) q((B1.c_2) obj, (z2.d_2) obj2)).t(v2.x_2.a);
-        return v2.x_2.a;
+        ((PreferenceStringWriter) q((B1.c_2) obj, (z2.d_2) obj2)).t(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class PreferenceStringWriter extends B2.j_2 implements I2.e_2 {
         // Always stores under ParamType.bioKey, the key UserProfileWriter uses for bio, so
         // whichever of the two writes last wins.
         preferences.d(ParamType.bioKey, obj2);
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ public final class PreferencesClearer extends B2.j_2 implements I2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        ((PreferencesClearer) q((B1.c_2) obj, (z2.d_2) obj2)).t(v2.x_2.a);
-        return v2.x_2.a;
+        ((PreferencesClearer) q((B1.c_2) obj, (z2.d_2) obj2)).t(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class PreferencesClearer extends B2.j_2 implements I2.e_2 {
         // edit.
         preferences.b();
         preferences.a.clear();
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PreferencesClearer(int i, z2.d_2 continuation) {

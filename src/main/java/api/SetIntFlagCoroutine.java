@@ -4,7 +4,6 @@ import preferences.MutablePreferences;
 import continuations.SuspendLambda;
 import functions.Function2;
 import core.ResultKt;
-import core.Unit;
 import coroutines.Continuation;
 
 public final class SetIntFlagCoroutine extends SuspendLambda implements Function2 {
@@ -19,7 +18,7 @@ public final class SetIntFlagCoroutine extends SuspendLambda implements Function
   @Override
   public final Object invoke(Object editor, Object negative) {
     SetIntFlagCoroutine write = (SetIntFlagCoroutine) this.create((MutablePreferences) editor, (Continuation) negative);
-    Unit unit = Unit.INSTANCE;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     write.invokeSuspend(unit);
     return unit;
   }
@@ -36,6 +35,6 @@ public final class SetIntFlagCoroutine extends SuspendLambda implements Function
     ResultKt.throwOnFailure(write);
     MutablePreferences edit = (MutablePreferences) this.editor;
     edit.set(AppSettingsStore.lastSeenVersionCodeKey, new Integer(flagValue));
-    return Unit.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -24,8 +24,8 @@ public final class UserProfileWriter extends B2.j_2 implements I2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        ((UserProfileWriter) q((B1.c_2) obj, (z2.d_2) obj2)).t(v2.x_2.a);
-        return v2.x_2.a;
+        ((UserProfileWriter) q((B1.c_2) obj, (z2.d_2) obj2)).t(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -62,6 +62,6 @@ public final class UserProfileWriter extends B2.j_2 implements I2.e_2 {
             preferences.d(ParamType.lastSeenKey, num);
         }
         preferences.d(ParamType.bioKey, this.UserProfileWriter$bio);
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class l extends kotlin.jvm.internal.Lambda<Object> implements I2.e_
             app.chat.ui.ChatUiKt.AudioMessage((String) a[0], (String) a[1], (String) a[2], (I2.c_2) a[3],
                     (app.chat.ui.PlayerState) a[4], (T.q_2) composer, changed);
         }
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

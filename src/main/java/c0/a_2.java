@@ -44,7 +44,7 @@ public final class a_2 extends kotlin.jvm.internal.Lambda<Object> implements fun
                 current.start();
                 this.isPlaying.setValue(Boolean.TRUE);
             }
-            return v2.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (current != null) {
             current.release();
@@ -54,7 +54,7 @@ public final class a_2 extends kotlin.jvm.internal.Lambda<Object> implements fun
         T.a0_2 loading = T.d_2.O(Boolean.TRUE, T.U_2.m);
         VoicePlayerSetupKt.playVoiceMessage(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) this.context),
                 this.authHeaderProvider, this.context, this.url, new PlayingUrl(), this.playerState, loading);
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** playVoiceMessage's playing URL, held as this row's state: the player's URL and the play flag. */

@@ -23,6 +23,6 @@ public final class f_2 extends kotlin.jvm.internal.Lambda<Object> implements fun
     public final Object a() {
         app.chat.ui.ChatUiKt.downloadMedia(this.context, this.url, this.fileName == null ? "audio" : this.fileName,
                 this.mimeType == null ? "audio/mpeg" : this.mimeType, false, this.authHeaderProvider);
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class AvatarDialogs {
             T.q_2 composer = (T.q_2) composerArg;
             if ((((Number) changedArg).intValue() & 11) == 2 && composer.F()) {
                 composer.U();
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             switch (slot) {
                 case 0:
@@ -52,7 +52,7 @@ public final class AvatarDialogs {
                     W1.z_2.b(url, name, androidx.compose.foundation.layout.d_2.l(f0.n_2.b, 240), null, composer, 0);
                     break;
             }
-            return v2.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

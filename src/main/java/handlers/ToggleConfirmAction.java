@@ -24,6 +24,6 @@ public final class ToggleConfirmAction extends kotlin.jvm.internal.Lambda<Object
         if (this.showEditActions) {
             this.actions.a();
         }
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

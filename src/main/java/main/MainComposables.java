@@ -21,7 +21,7 @@ public final class MainComposables {
             if ((((Number) changed).intValue() & 11) == 2 && c.F()) {
                 c.U();
             }
-            return v2.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

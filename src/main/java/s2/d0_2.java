@@ -18,9 +18,9 @@ public final class d0_2 extends kotlin.jvm.internal.Lambda<Object> implements I2
         T.q_2 composer = (T.q_2) composerObj;
         if ((((Number) changedObj).intValue() & 11) == 2 && composer.F()) {
             composer.U();
-            return v2.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         P.o2_2.i(this.onDismiss, null, false, null, null, null, null, null, null, CANCEL, composer, 805306368, 510);
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class EditSectionContent extends kotlin.jvm.internal.Lambda<Object>
         } else {
             app.compose.util.ComposeHelpers.renderTextButton("Edit", this.reset, null, composer, 0);
         }
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class StringCallbackAction extends kotlin.jvm.internal.Lambda<Objec
     public Object a() {
         this.state.setValue(null);
         this.callback.invoke(this.text);
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

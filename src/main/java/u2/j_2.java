@@ -20,6 +20,6 @@ public final class j_2 extends kotlin.jvm.internal.Lambda<Object> implements I2.
     public final Object a() {
         this.showMembers.setValue(Boolean.FALSE);
         this.showAddMembers.setValue(Boolean.TRUE);
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

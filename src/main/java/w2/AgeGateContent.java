@@ -31,7 +31,7 @@ public final class AgeGateContent extends kotlin.jvm.internal.Lambda<Object> imp
         T.q_2 c = (T.q_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && c.F()) {
             c.U();
-            return v2.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -49,7 +49,7 @@ public final class AgeGateContent extends kotlin.jvm.internal.Lambda<Object> imp
                         b0.f_2.b(-1038368006, new Label(R.string.age_gate_decline), c), c, 805306368, 510);
                 break;
         }
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A button label: RowScope content (scope, composer, changed). */
@@ -64,7 +64,7 @@ public final class AgeGateContent extends kotlin.jvm.internal.Lambda<Object> imp
         @Override
         public Object d(Object scope, Object composer, Object changed) {
             text(this.id, (T.q_2) composer);
-            return v2.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -82,7 +82,7 @@ public final class AgeGateContent extends kotlin.jvm.internal.Lambda<Object> imp
 
         @Override
         public Object a() {
-            return v2.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,7 @@ class ComposerTest {
     private class Label(val text: String) : I2.e_2 {
         override fun i(first: Any?, second: Any?): Any? {
             (first as T.q_2).hostEmit("text").set("text", text)
-            return v2.x_2.a
+            return Unit
         }
     }
 
@@ -42,7 +42,7 @@ class ComposerTest {
                 onClick = object : I2.a_2 {
                     override fun invoke(): Any? {
                         state.value = (state.value as Int) + 1
-                        return v2.x_2.a
+                        return Unit
                     }
                 }
                 composer.j0(onClick)
@@ -55,7 +55,7 @@ class ComposerTest {
             composer.hostEndNode()
             composer.hostEndNode()
             composer.v().d = this
-            return v2.x_2.a
+            return Unit
         }
     }
 

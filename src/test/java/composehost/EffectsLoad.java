@@ -20,11 +20,11 @@ public final class EffectsLoad extends B2.j_2 implements I2.e_2 {
     public Object t(Object result) {
         v2.a_2.e(result);
         target.setValue("loaded " + key);
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object i(Object first, Object second) {
-        return ((EffectsLoad) q(first, (z2.d_2) second)).t(v2.x_2.a);
+        return ((EffectsLoad) q(first, (z2.d_2) second)).t(kotlin.Unit.INSTANCE);
     }
 }

@@ -24,7 +24,7 @@ class EffectsTest {
 
     private fun T.q_2.button(label: String, onClick: () -> Unit) {
         hostBeginNode("button").set("onClick", object : I2.a_2 {
-            override fun invoke(): Any? = onClick().let { v2.x_2.a }
+            override fun invoke(): Any? = onClick().let { Unit }
         })
         hostBeginNode("slot").set("name", "content")
         text(label)
@@ -53,7 +53,7 @@ class EffectsTest {
         composer.Z(77)
         val loaded = composer.state("idle")
         T.d_2.e(EffectsLoad(key, loaded, null), composer, key)
-        T.d_2.c(v2.x_2.a, object : I2.c_2 {
+        T.d_2.c(Unit, object : I2.c_2 {
             override fun invoke(p1: Any?): Any? {
                 log += "on"
                 return (p1 as T.H_2).onDispose { log += "off" }
@@ -83,14 +83,14 @@ class EffectsTest {
             T.d_2.a(local.a("provided"), object : I2.e_2 {
                 override fun i(first: Any?, second: Any?): Any? {
                     (first as T.q_2).text("inside ${first.l(local)}")
-                    return v2.x_2.a
+                    return Unit
                 }
             }, composer, 0)
             composer.button("Toggle") { shown.value = !(shown.value as Boolean) }
             composer.button("Next key") { key.value = (key.value as Int) + 1 }
             if (shown.value as Boolean) child(composer, key.value)
             composer.v()
-            return v2.x_2.a
+            return Unit
         }
     }
 

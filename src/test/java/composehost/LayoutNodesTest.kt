@@ -47,7 +47,7 @@ class LayoutNodesTest {
                 val onClick = object : I2.a_2 {
                     override fun invoke(): Any? {
                         clicks += "left"
-                        return v2.x_2.a
+                        return Unit
                     }
                 }
                 val box = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.i(f0.n_2.b, 4f), false, null, onClick, 7)
@@ -60,7 +60,7 @@ class LayoutNodesTest {
                 test.node(c, A.r_2.e(f0.b_2.h, false), A.y0_2.a.b(f0.n_2.b, true)) { test.text("Grow", c) }
                 test.text("End", c)
             }
-            return v2.x_2.a
+            return Unit
         }
     }
 

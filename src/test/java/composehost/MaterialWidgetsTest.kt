@@ -20,7 +20,7 @@ class MaterialWidgetsTest {
     private class Label(val text: String) : I2.e_2 {
         override fun i(first: Any?, second: Any?): Any? {
             P.N3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, first, 0, 0, 65534)
-            return v2.x_2.a
+            return Unit
         }
     }
 
@@ -40,7 +40,7 @@ class MaterialWidgetsTest {
             val onValueChange = object : I2.c_2 {
                 override fun invoke(p1: Any?): Any? {
                     name.value = p1
-                    return v2.x_2.a
+                    return Unit
                 }
             }
             P.e2_2.b(name.value as String, onValueChange, null, false, false, null, Label("Name"), null, null, null, null,
@@ -48,11 +48,11 @@ class MaterialWidgetsTest {
             val onSave = object : I2.a_2 {
                 override fun invoke(): Any? {
                     saved += name.value as String
-                    return v2.x_2.a
+                    return Unit
                 }
             }
             P.o2_2.i(onSave, null, false, null, null, null, null, null, null, Label("Save"), composer, 805306368, 510)
-            return v2.x_2.a
+            return Unit
         }
     }
 

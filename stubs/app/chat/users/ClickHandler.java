@@ -14,6 +14,6 @@ public class ClickHandler implements functions.StringCallback {
     public Object invoke(Object value) {
         if (kind == 1) state.select((Long) value);
         else state.displayedState.setValue(new widgets.ChatState(((Number) value).longValue()));
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

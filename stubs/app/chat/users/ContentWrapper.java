@@ -11,6 +11,6 @@ public class ContentWrapper implements I2.f_2 {
     @Override
     public Object d(Object scope, Object composer, Object changed) {
         composehost.WidgetCalls.run(content, null, (T.q_2) composer);
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

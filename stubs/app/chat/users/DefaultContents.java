@@ -6,7 +6,7 @@ public class DefaultContents {
         @Override
         public Object i(Object composer, Object changed) {
             AnimatedPanel.INSTANCE.drawIcon(0, (LiveDataTypes.Composer) composer);
-            return v2.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }, false);
 }

@@ -11,7 +11,7 @@ public class f1_2 {
                 @Override
                 public Object a() {
                     ((kotlin.jvm.functions.Function1<Object, Object>) onDateSelected).invoke(millis);
-                    return v2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
             composehost.WidgetCalls.open(composer, "button", null, "variant", "text", "onClick", select, "enabled", true);

@@ -59,12 +59,12 @@ public final class ActivityCallbacks extends s2.o_2 {
                 int defaultCount = MainActivity.defaultCount;
                 // Kinds 1 and 4 behave identically.
                 this.activity.getViewModel().selectUser(username);
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 boolean booleanValue = (Boolean) obj;
                 this.activity.stopVoiceRecording(booleanValue);
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ConversationSummary it = (ConversationSummary) obj;
@@ -75,14 +75,14 @@ public final class ActivityCallbacks extends s2.o_2 {
                 // Deletion runs as a job in the view model's scope, keyed by the conversation id
                 // only.
                 T2.A_2.s(androidx.lifecycle.L_2.i(viewModel), null, null, new DeleteConversationJob(viewModel, id, null), 3);
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String username = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(username, "username");
                 int defaultCount = MainActivity.defaultCount;
                 this.activity.getViewModel().selectUser(username);
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 AppLanguage language = (AppLanguage) obj;
@@ -115,14 +115,14 @@ public final class ActivityCallbacks extends s2.o_2 {
                         k.p_2.a();
                     }
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 int intValue = ((Number) obj).intValue();
                 int defaultCount = MainActivity.defaultCount;
                 ChatViewModel viewModel = this.activity.getViewModel();
                 T2.A_2.s(androidx.lifecycle.L_2.i(viewModel), null, null, new DeletePhoto(viewModel, intValue, null), 3);
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached for kind 7 and any higher value.
             default: {
@@ -135,7 +135,7 @@ public final class ActivityCallbacks extends s2.o_2 {
                 // showHome is called right away, without waiting for the conversation load
                 // launched above.
                 activity.getViewModel().showHome();
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

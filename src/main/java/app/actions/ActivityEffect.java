@@ -28,7 +28,7 @@ public final class ActivityEffect extends j_2 implements functions.StringCallbac
 
     @Override
     public final Object invoke(Object completion) {
-        return ((ActivityEffect) (Object) create((kotlin.coroutines.Continuation<?>) completion)).t(v2.x_2.a);
+        return ((ActivityEffect) (Object) create((kotlin.coroutines.Continuation<?>) completion)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override

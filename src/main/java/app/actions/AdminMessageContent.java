@@ -47,7 +47,7 @@ public final class AdminMessageContent extends kotlin.jvm.internal.Lambda<Object
                     composer.r(false);
                     N3.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 T.q_2 composer = (T.q_2) obj;
@@ -84,7 +84,7 @@ public final class AdminMessageContent extends kotlin.jvm.internal.Lambda<Object
                             null, composer, 0, 0, 131070);
                     composer.r(true);
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -44,7 +44,7 @@ public final class ButtonLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 } else {
                     composerImpl.U();
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 x0_2 rowScope = (x0_2) state;
@@ -58,7 +58,7 @@ public final class ButtonLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 } else {
                     composerImpl.U();
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 x0_2 rowScope = (x0_2) state;
@@ -69,7 +69,7 @@ public final class ButtonLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 } else {
                     composerImpl.U();
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 x0_2 rowScope = (x0_2) state;
@@ -80,7 +80,7 @@ public final class ButtonLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 } else {
                     composerImpl.U();
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

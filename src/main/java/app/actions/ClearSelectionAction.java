@@ -4,7 +4,6 @@ import functions.Function0;
 
 import jvm.AdaptedFunctionReference;
 
-import stdlib.Unit;
 
 import app.chat.ui.ChatViewModel;
 
@@ -15,7 +14,7 @@ public final class ClearSelectionAction extends AdaptedFunctionReference impleme
     @Override
     public final Object invoke() {
         ((ChatViewModel) this.receiver).sendMessage(null);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ClearSelectionAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {

@@ -9,7 +9,6 @@ import coroutines.CoroutineLauncher;
 import functions.Function0;
 
 
-import stdlib.Unit;
 
 import app.chat.ui.ChatRoute;
 import app.chat.ui.ChatViewModel;
@@ -36,7 +35,7 @@ public final class ConversationActionHandler extends K_2 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         ConversationState conversationState = this.conversation;
         switch (this.variant) {

@@ -26,7 +26,7 @@ public final class ConversationRouteEffect extends j_2 implements e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((ConversationRouteEffect) q((y_2) obj, (d_2) obj2)).t(v2.x_2.a);
+        return ((ConversationRouteEffect) q((y_2) obj, (d_2) obj2)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class ConversationRouteEffect extends j_2 implements e_2 {
         } else {
             v2.a_2.e(obj);
         }
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,6 @@ import runtime.State;
 
 import app.ui2.ScreenContent;
 
-import stdlib.Unit;
 
 import app.chat.ui.ChatTheme;
 import app.chat.ui.ChatViewModel;
@@ -46,7 +45,7 @@ public final class FeedbackAboutHandler extends kotlin.jvm.internal.Lambda<Objec
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.variant) {
             case 0:

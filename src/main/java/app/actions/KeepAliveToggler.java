@@ -31,7 +31,7 @@ public final class KeepAliveToggler extends j_2 implements e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((KeepAliveToggler) q((y_2) obj, (d_2) obj2)).t(v2.x_2.a);
+        return ((KeepAliveToggler) q((y_2) obj, (d_2) obj2)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class KeepAliveToggler extends j_2 implements e_2 {
             // repeatedly.
             context2.stopService(new Intent(context2, (Class<?>) KeepAliveService.class));
         }
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class LoadingIndicatorUpdater extends j_2 implements e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((LoadingIndicatorUpdater) q((y_2) obj, (d_2) obj2)).t(v2.x_2.a);
+        return ((LoadingIndicatorUpdater) q((y_2) obj, (d_2) obj2)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class LoadingIndicatorUpdater extends j_2 implements e_2 {
             // Passes false to stopVoiceRecording.
             this.activity.stopVoiceRecording(false);
         }
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class MainActivityActions extends kotlin.jvm.internal.Lambda<Object
                 // draftState is set to TRUE before the LaunchGuarded job is started.
                 draftState.i(null, bool);
                 T2.A_2.s(T2.A_2.a(T2.G_2.b), null, null, new LaunchGuarded(chatViewModel, null), 3);
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int defaultCount = MainActivity.defaultCount;
@@ -54,7 +54,7 @@ public final class MainActivityActions extends kotlin.jvm.internal.Lambda<Object
                 // launched before finishAndRemoveTask.
                 T2.A_2.s(T2.A_2.a(T2.G_2.b), null, null, new CacheClearWorker(chatViewModel, null), 3);
                 activity.finishAndRemoveTask();
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 // The share job is cancelled and dropped before the queued files are
@@ -77,27 +77,27 @@ public final class MainActivityActions extends kotlin.jvm.internal.Lambda<Object
                 activity.pendingItems = new ArrayList<>();
                 activity.sharedText = null;
                 activity.getViewModel().clearSharedContent();
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 int defaultCount = MainActivity.defaultCount;
                 activity.getViewModel().dismiss();
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 int defaultCount = MainActivity.defaultCount;
                 activity.getViewModel().dismiss();
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 int defaultCount = MainActivity.defaultCount;
                 activity.getViewModel().dismiss();
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 int defaultCount = MainActivity.defaultCount;
                 activity.getViewModel().dismiss();
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 File cacheDir = activity.getCacheDir();
@@ -110,28 +110,28 @@ public final class MainActivityActions extends kotlin.jvm.internal.Lambda<Object
                 }
                 // Toast duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(activity, activity.getString(2131755073), 0).show();
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9:
                 T2.A_2.s(androidx.lifecycle.L_2.g(activity), null, null, new ResultToastHandler(activity, null), 3);
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 activity.getAvatarPickerLauncher().launch("image/*");
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 activity.getProfilePhotoPickerLauncher().launch("image/*");
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 activity.getProfileVideoPickerLauncher().launch("video/*");
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13: {
                 int defaultCount = MainActivity.defaultCount;
                 activity.getViewModel().dismiss();
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14:
                 activity.getThemeState().setValue(null);
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any kind above 14 returns a new ViewModelFactory.
             default:
                 return new ViewModelFactory(activity);

@@ -43,14 +43,14 @@ public final class MainActivityActions2 extends ValueActionHandler {
                 activity.pendingReplyToId = replyToId;
                 // MIME filter limits the picker to images; cases 1 and 4 use any type and video.
                 activity.getImagePickerLauncher().launch("image/*");
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Integer replyToId2 = (Integer) obj;
                 MainActivity activity2 = this.activity;
                 activity2.pendingConversationId = ((ChatRoute) this.selection).conversationId;
                 activity2.pendingReplyToId = replyToId2;
                 activity2.getFilePickerLauncher().launch("*/*");
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Integer replyToId3 = (Integer) obj;
                 MainActivity activity3 = this.activity;
@@ -66,7 +66,7 @@ public final class MainActivityActions2 extends ValueActionHandler {
                 } else {
                     activity3.getCameraPermissionLauncher().launch("android.permission.CAMERA");
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Integer replyToId4 = (Integer) obj;
                 MainActivity activity4 = this.activity;
@@ -80,14 +80,14 @@ public final class MainActivityActions2 extends ValueActionHandler {
                 } else {
                     activity4.getCameraPermissionLauncher().launch("android.permission.CAMERA");
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Integer replyToId5 = (Integer) obj;
                 MainActivity activity5 = this.activity;
                 activity5.pendingConversationId = ((ChatRoute) this.selection).conversationId;
                 activity5.pendingReplyToId = replyToId5;
                 activity5.getVideoPickerLauncher().launch("video/*");
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Integer replyToId6 = (Integer) obj;
                 MainActivity activity6 = this.activity;
@@ -101,7 +101,7 @@ public final class MainActivityActions2 extends ValueActionHandler {
                     activity6.setStartRecordingAfterPermission(true);
                     activity6.getMicrophonePermissionLauncher().launch("android.permission.RECORD_AUDIO");
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 int messageId = ((Number) obj).intValue();
                 int companion = MainActivity.Companion;
@@ -110,7 +110,7 @@ public final class MainActivityActions2 extends ValueActionHandler {
                 // Runs in the view model's scope, so the deletion is cancelled when the view model
                 // is cleared rather than with this callback.
                 T2.A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new DeleteMessage(viewModel, conversationId, messageId, null), 3);
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 List usernames = (List) obj;
                 int companion2 = MainActivity.Companion;
@@ -127,7 +127,7 @@ public final class MainActivityActions2 extends ValueActionHandler {
                     }
                     T2.A_2.s(ViewModelKt.getViewModelScope(viewModel2), null, null, new SendMessagesBatch(viewModel2, conversationId2, memberIds, null), 3);
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String newName = (String) obj;
                 int companion3 = MainActivity.Companion;
@@ -137,7 +137,7 @@ public final class MainActivityActions2 extends ValueActionHandler {
                 if (!R2.h.M0(newName)) {
                     T2.A_2.s(ViewModelKt.getViewModelScope(viewModel3), null, null, new UpdateChatTitle(viewModel3, conversationId3, newName, null), 3);
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import serializers.StringSerializer;
 
-import stdlib.Unit;
 
 import text.StringsKt;
 
@@ -132,7 +131,7 @@ public final class MessageActionHandler extends A_2 {
                                         // socket, a disconnected socket, a failed socket, a
                                         // closing socket and an oversized frame all reach the
                                         // launch below.
-                                        return Unit.INSTANCE;
+                                        return kotlin.Unit.INSTANCE;
                                     }
                                 }
                             }
@@ -144,6 +143,6 @@ public final class MessageActionHandler extends A_2 {
                 break;
             }
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

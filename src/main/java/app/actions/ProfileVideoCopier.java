@@ -22,7 +22,7 @@ public final class ProfileVideoCopier extends B2.j_2 implements I2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((ProfileVideoCopier) q((T2.y_2) obj, (z2.d_2) obj2)).t(v2.x_2.a);
+        return ((ProfileVideoCopier) q((T2.y_2) obj, (z2.d_2) obj2)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override

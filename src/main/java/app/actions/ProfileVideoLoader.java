@@ -20,7 +20,7 @@ public final class ProfileVideoLoader extends B2.j_2 implements I2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((ProfileVideoLoader) q((T2.y_2) obj, (z2.d_2) obj2)).t(v2.x_2.a);
+        return ((ProfileVideoLoader) q((T2.y_2) obj, (z2.d_2) obj2)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override

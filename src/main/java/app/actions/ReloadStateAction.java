@@ -8,7 +8,6 @@ import functions.Function0;
 import runtime.MutableValue;
 import runtime.State;
 
-import stdlib.Unit;
 
 import app.chat.ui.ValvolinUiState;
 
@@ -26,7 +25,7 @@ public final class ReloadStateAction extends kotlin.jvm.internal.Lambda<Object> 
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         // Every variant, including unlisted ones, runs the same branch. variant does not change
         // the behaviour here.

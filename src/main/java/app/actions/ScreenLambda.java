@@ -48,7 +48,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 } else {
                     composerImpl.U();
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 T.q_2 composerImpl = (T.q_2) composer;
@@ -59,7 +59,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 } else {
                     composerImpl.U();
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 T.q_2 composerImpl = (T.q_2) composer;
@@ -68,7 +68,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 } else {
                     composerImpl.U();
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 T.q_2 composerImpl = (T.q_2) composer;
@@ -77,7 +77,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 } else {
                     composerImpl.U();
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 T.q_2 composerImpl = (T.q_2) composer;
@@ -86,7 +86,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 } else {
                     composerImpl.U();
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 T.q_2 composerImpl = (T.q_2) composer;
@@ -97,7 +97,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 } else {
                     composerImpl.U();
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 T.q_2 composerImpl = (T.q_2) composer;
@@ -106,7 +106,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 } else {
                     composerImpl.U();
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 T.q_2 composerImpl = (T.q_2) composer;
@@ -115,7 +115,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 } else {
                     composerImpl.U();
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 T.q_2 composerImpl = (T.q_2) composer;
@@ -124,7 +124,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 } else {
                     composerImpl.U();
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 T.q_2 composerImpl = (T.q_2) composer;
@@ -133,7 +133,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 } else {
                     composerImpl.U();
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 T.q_2 composerImpl = (T.q_2) composer;
@@ -145,7 +145,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 } else {
                     composerImpl.U();
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 T.q_2 composerImpl = (T.q_2) composer;
@@ -154,7 +154,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 } else {
                     composerImpl.U();
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 T.q_2 composerImpl = (T.q_2) composer;
@@ -165,7 +165,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 } else {
                     composerImpl.U();
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 T.q_2 composerImpl = (T.q_2) composer;
@@ -174,7 +174,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 } else {
                     composerImpl.U();
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 T.q_2 composerImpl = (T.q_2) composer;
@@ -185,7 +185,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 } else {
                     composerImpl.U();
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 T.q_2 composerImpl = (T.q_2) composer;
@@ -194,7 +194,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 } else {
                     composerImpl.U();
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 T.q_2 composerImpl = (T.q_2) composer;
@@ -203,7 +203,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 } else {
                     composerImpl.U();
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every kind outside 0 to 16, including negative values, ends up here with
             // composableLabel8.
@@ -214,7 +214,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 } else {
                     composerImpl.U();
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,6 @@ import functions.Function3;
 import jvm.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.Unit;
 
 import app.chat.ui.ChatViewModel;
 import app.chat.ui.LoginFlow;
@@ -30,7 +29,7 @@ public final class SendReplyFunction extends FunctionReferenceImpl implements Fu
         ChatViewModel chatViewModel = (ChatViewModel) this.receiver;
         chatViewModel.getClass();
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(chatViewModel), null, null, new LoginFlow(chatViewModel, id, text, value, null), 3);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SendReplyFunction(int arity, int flags, Class owner, Object receiver, String name, String signature) {

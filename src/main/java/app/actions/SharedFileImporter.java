@@ -33,7 +33,7 @@ public final class SharedFileImporter extends j_2 implements e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((SharedFileImporter) q((y_2) obj, (d_2) obj2)).t(v2.x_2.a);
+        return ((SharedFileImporter) q((y_2) obj, (d_2) obj2)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override

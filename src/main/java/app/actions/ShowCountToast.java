@@ -32,7 +32,7 @@ public final class ShowCountToast extends j_2 implements e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((ShowCountToast) q((y_2) obj, (d_2) obj2)).t(v2.x_2.a);
+        return ((ShowCountToast) q((y_2) obj, (d_2) obj2)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -56,6 +56,6 @@ public final class ShowCountToast extends j_2 implements e_2 {
                 stateFlow.setValue(ValvolinUiState.copy$default((ValvolinUiState) stateFlow.getValue(), null, null, false, null, null, null, null, null, null, false, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, false, 0, false, false, null, false, 0, false, false, null, null, 0, false, null, false, null, null, -1, 767));
             }
         }
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

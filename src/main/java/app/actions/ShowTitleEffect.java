@@ -31,7 +31,7 @@ public final class ShowTitleEffect extends j_2 implements e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((ShowTitleEffect) q((y_2) obj, (d_2) obj2)).t(v2.x_2.a);
+        return ((ShowTitleEffect) q((y_2) obj, (d_2) obj2)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class ShowTitleEffect extends j_2 implements e_2 {
             this.snackbarHostState.show(error, null);
             this.activity.getViewModel().handleGlobalError(null);
         }
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class SimpleContentLambda extends kotlin.jvm.internal.Lambda<Object
                 if ((((Number) intVal).intValue() & 11) == 2 && composerImpl.F()) {
                     composerImpl.U();
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 T.q_2 composerImpl = (T.q_2) composer;
@@ -44,7 +44,7 @@ public final class SimpleContentLambda extends kotlin.jvm.internal.Lambda<Object
                 } else {
                     composerImpl.U();
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

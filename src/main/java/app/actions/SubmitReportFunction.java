@@ -9,7 +9,6 @@ import functions.Function4;
 import jvm.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.Unit;
 
 import app.chat.ui.ChatViewModel;
 import app.chat.ui.RegisterUser;
@@ -34,7 +33,7 @@ public final class SubmitReportFunction extends FunctionReferenceImpl implements
         ChatViewModel chatViewModel = (ChatViewModel) this.receiver;
         chatViewModel.getClass();
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(chatViewModel), null, null, new RegisterUser(chatViewModel, value0, value1, value2, value3, null), 3);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SubmitReportFunction(int arity, int flags, Class owner, Object receiver, String name, String signature) {

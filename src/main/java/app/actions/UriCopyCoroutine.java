@@ -13,7 +13,6 @@ import functions.Function2;
 import java.io.File;
 
 import stdlib.ResultKt;
-import stdlib.Unit;
 
 import suspension.SuspendLambda;
 
@@ -37,7 +36,7 @@ public final class UriCopyCoroutine extends SuspendLambda implements Function2 {
     public final Object invoke(Object scope, Object completion) {
         // Each call builds a fresh instance through create, so no state is shared between runs.
         // The scope argument is not used.
-        return ((UriCopyCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((UriCopyCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

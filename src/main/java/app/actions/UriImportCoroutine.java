@@ -13,7 +13,6 @@ import functions.Function2;
 import java.io.File;
 
 import stdlib.ResultKt;
-import stdlib.Unit;
 
 import suspension.SuspendLambda;
 
@@ -36,7 +35,7 @@ public final class UriImportCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Each call builds a fresh instance through create, and the scope argument is not used.
-        return ((UriImportCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((UriImportCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -14,7 +14,6 @@ import java.util.Iterator;
 
 import jvm.FunctionReferenceImpl;
 
-import stdlib.Unit;
 
 import app.chat.ui.ChatRoute;
 import app.chat.ui.ChatViewModel;
@@ -50,65 +49,65 @@ public final class ViewModelActionRef extends H_2 {
         switch (variant) {
             case 0:
                 ((ChatViewModel) receiver).showNewChat();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((ChatViewModel) receiver).showSettings();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((ChatViewModel) receiver).navigate(DismissTarget.INSTANCE);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ChatViewModel chatViewModel = (ChatViewModel) receiver;
                 // When navigateBack reports false, the action falls back to the home screen.
                 if (!chatViewModel.navigateBack()) {
                     chatViewModel.showHome();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((ChatViewModel) receiver).showAdmin();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ChatViewModel chatViewModel2 = (ChatViewModel) receiver;
                 if (!chatViewModel2.navigateBack()) {
                     chatViewModel2.showHome();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((ChatViewModel) receiver).loadRoster();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ChatViewModel chatViewModel3 = (ChatViewModel) receiver;
                 if (!chatViewModel3.navigateBack()) {
                     chatViewModel3.showHome();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ((ChatViewModel) receiver).navigate(ResetTarget.INSTANCE);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ((ChatViewModel) receiver).showConversations();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ((ChatViewModel) receiver).showNewChat();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 ((ChatViewModel) receiver).showSettings();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ((ChatViewModel) receiver).showSettings();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 ((ChatViewModel) receiver).navigate(DismissTarget.INSTANCE);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 ChatViewModel chatViewModel4 = (ChatViewModel) receiver;
                 if (!chatViewModel4.navigateBack()) {
                     chatViewModel4.showHome();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 ((ChatViewModel) receiver).navigate(DismissTarget.INSTANCE);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 ChatViewModel chatViewModel5 = (ChatViewModel) receiver;
                 MutableStateFlow state = chatViewModel5.state;
@@ -152,7 +151,7 @@ public final class ViewModelActionRef extends H_2 {
                         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(chatViewModel5), null, null, new SyncMessagesJob(chatViewModel5, conversationId, id, null), 3);
                     }
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 MutableStateFlow state2 = ((ChatViewModel) receiver).state;
                 // The state is updated only when a prefill is present, so a repeat call emits no
@@ -162,7 +161,7 @@ public final class ViewModelActionRef extends H_2 {
                     // takes the passed value.
                     state2.setValue(ValvolinUiState.copy$default((ValvolinUiState) state2.getValue(), null, null, false, null, null, null, null, null, null, false, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, false, 0, false, false, null, false, 0, false, false, null, null, 0, false, null, false, null, null, -1, 1019));
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // This covers variant 18 and any variant not listed above, including negative ones.
             default:
                 MutableStateFlow state3 = ((ChatViewModel) receiver).state;
@@ -172,7 +171,7 @@ public final class ViewModelActionRef extends H_2 {
                     // takes the passed value.
                     state3.setValue(ValvolinUiState.copy$default((ValvolinUiState) state3.getValue(), null, null, false, null, null, null, null, null, null, false, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, false, 0, false, false, null, false, 0, false, false, null, null, 0, false, null, false, null, null, -1, 511));
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

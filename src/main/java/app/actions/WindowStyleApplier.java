@@ -34,7 +34,7 @@ public final class WindowStyleApplier extends j_2 implements e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((WindowStyleApplier) q((y_2) obj, (d_2) obj2)).t(v2.x_2.a);
+        return ((WindowStyleApplier) q((y_2) obj, (d_2) obj2)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -60,6 +60,6 @@ public final class WindowStyleApplier extends j_2 implements e_2 {
         controller.O();
         // Passes the inverse of the dark-theme flag, so a light theme passes true.
         controller.N(!this.isDarkTheme);
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ThemeToggleHandler extends callbacks.BoundCallback implements
     @Override
     public Object invoke(Object obj) {
         this.activity.getViewModel().openChatFromSummary((ConversationSummary) obj);
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

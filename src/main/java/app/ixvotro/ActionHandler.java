@@ -112,7 +112,7 @@ public class ActionHandler extends kotlin.jvm.internal.Lambda<Object> implements
         try {
             // Only the default case uses i, as a flag for the visible-bounds check.
             int i = 0;
-            v2.x_2 unit = v2.x_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (this.kind) {
                 case 0:
                     UploadResult uploadResult = (UploadResult) ((T0_2) this.primary).getValue();

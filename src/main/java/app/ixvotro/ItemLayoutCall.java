@@ -56,6 +56,6 @@ public final class ItemLayoutCall extends kotlin.jvm.internal.Lambda<Object> imp
         int b02 = T.d_2.b0(this.flags2);
         s3.l.c(this.modifier, this.scope, this.prefetch, this.reverseLayout, this.isVertical, this.snapPosition, this.allowScrollBeyond, this.itemCount, this.lookahead, this.measureScope, this.placementCache, this.pinnedItems, this.contentBuilder, composer, b0, b02, this.flags3);
         // Always returns the shared unit value.
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

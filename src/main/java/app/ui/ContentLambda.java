@@ -25,7 +25,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
         T.q_2 composer = (T.q_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.F()) {
             composer.U();
-            return v2.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 16:
@@ -45,7 +45,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 P.N3.b(String.valueOf(((StoragePreview) this.captured).getFiles()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
         }
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A category tab's click: that tab becomes the selected one. */
@@ -62,7 +62,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
         @Override
         public final Object a() {
             this.selected.setIntValue(this.index);
-            return v2.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

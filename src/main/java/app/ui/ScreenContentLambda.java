@@ -8,7 +8,6 @@ import functions.Function2;
 import functions.Function3;
 import functions.StringCallback;
 
-import core.Unit;
 
 import LiveDataTypes.Applier;
 import LiveDataTypes.ComposeState;
@@ -170,18 +169,18 @@ public class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 } else {
                     ((Function3) this.first).invoke((androidx.compose.foundation.layout.c_2) this.second, composer, 0);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
                 SubcomposeMeasureScope measureScope = (SubcomposeMeasureScope) obj;
                 long constraints = ((Constraints) obj2).value;
                 androidx.compose.foundation.layout.c_2 constraintsScope = new androidx.compose.foundation.layout.c_2(constraints, measureScope);
-                Unit slotId = Unit.INSTANCE;
+                kotlin.Unit slotId = kotlin.Unit.INSTANCE;
                 // The content is wrapped as a case-0 lambda, so it receives the scope built from
                 // these constraints as its first argument.
                 ScreenContentLambda content = new ScreenContentLambda((ComposableLambda) (Function3) this.first, 0, constraintsScope);
-                // Unit.INSTANCE is the only slot id, so every measure pass subcomposes into the
+                // kotlin.Unit.INSTANCE is the only slot id, so every measure pass subcomposes into the
                 // same slot. The group key must stay the same across passes for the slot to be
                 // reused.
                 List measurables = measureScope.subcompose(slotId, new ComposableLambda(-1945019079, content, true));
@@ -208,7 +207,7 @@ public class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     composer.endGroup(false);
                     composer.endReplaceableGroup();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3: {
@@ -258,7 +257,7 @@ public class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     // resolved position.
                     ComposeState.sideEffect(key, (StringCallback) effect, composer);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 4: {
@@ -289,7 +288,7 @@ public class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     slot.holder.setValue(saveHolder);
                     ((Function3) this.first).invoke(slot, composer, 0);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 6: {
@@ -343,7 +342,7 @@ public class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     ((Function2) this.second).invoke(composer, 0);
                     composer.endGroup(true);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 7: {
@@ -381,7 +380,7 @@ public class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     ((Function3) this.first).invoke(scope, composer, 6);
                     composer.endGroup(true);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 8: {
@@ -404,7 +403,7 @@ public class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     }
                     ConversationComposables.ConversationCard(text, Clickable.clickable(modifier, false, (StringCallback) action), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 9: {
@@ -419,7 +418,7 @@ public class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     ModifierChain modifier = androidx.compose.foundation.layout.a_2.h(Modifier.INSTANCE, ChatLayoutSpec.rowPadding);
                     renderer.render(timestamp, index, (ChatRowState) this.second, modifier, composer, 27648);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 10: {
@@ -429,7 +428,7 @@ public class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 } else {
                     ConversationComposables.ProvideLocalContent(((ChatTheme) this.first).textStyle, (Function2) this.second, composer, 0);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 11: {
@@ -442,7 +441,7 @@ public class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     Intrinsics.checkNotNull(padding);
                     ((Function3) this.first).invoke(padding, composer, 0);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 12: {
@@ -452,7 +451,7 @@ public class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 } else {
                     ((Function3) this.first).invoke((List) this.second, composer, 0);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 13: {
@@ -464,7 +463,7 @@ public class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 pair.x.setFloatValue(fFloatValue);
                 pair.y.setFloatValue(fFloatValue2);
                 ((FloatRef) this.second).value = fFloatValue;
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 14: {
@@ -521,7 +520,7 @@ public class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     ComposeState.set(ComposeNode.setModifier, composer, materialized);
                     ContentSurface.show(6, content, composer, true);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 15: {
@@ -617,7 +616,7 @@ public class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                         composer.endGroup(false);
                     }
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 16: {
@@ -630,7 +629,7 @@ public class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     ComposableLambda label = ComposableLambdaFactory.create(-220867593, new ButtonContent((String) this.second, 3), composer);
                     Button.showLabel((ActionFunction) this.first, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 17: {
@@ -639,7 +638,7 @@ public class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 ((Function2) this.first).invoke(name, usernames);
                 Boolean hidden = Boolean.FALSE;
                 ((MutableValue) this.second).setValue(hidden);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 18: {
@@ -649,7 +648,7 @@ public class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 } else if ((ConversationState) this.first == (ConversationState) this.second) {
                     LoadingIndicator.show(ComposeStrings.loadingText(), null, null, 0L, composer, 48, 12);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 19: {
@@ -705,7 +704,7 @@ public class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     Button.showButton((ActionFunction) this.first, buttonModifier, false, null, null, buttonContent, composer, 196608, 28);
                     composer.endGroup(true);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 20: {
@@ -720,7 +719,7 @@ public class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 if (channel != null) {
                     channel.trySend(new PointerEvent(position));
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -733,7 +732,7 @@ public class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 // Only the step since the last value is consumed. For example, last 10 and new 14
                 // pass 4; if consume returns 3, the stored value becomes 13.
                 previous.value = ((DecayCalculator) this.second).consume(fFloatValue - last) + last;
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -131,7 +131,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> impl
         A.B_2 columnScope = A.B_2.a;
         f0.n_2 modifier = f0.n_2.b;
         U_2 empty = T.m_2.a;
-        v2.x_2 unit = v2.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -6,7 +6,6 @@ import ui.Scaffold;
 import overlay.OverlayHostKt;
 import composition.ComposeState;
 import composition.Composer;
-import core.Unit;
 
 public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
    /**
@@ -46,12 +45,12 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
             // them through updateChangedFlags.
             int flags = ComposeState.updateChangedFlags(this.changed | 1);
             ScaffoldKt.Scaffold((Scaffold) this.content, this.flag, composerState, flags);
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             int flags = this.changed | 1;
             OverlayHostKt.Overlay(this.flag, (ActionFunction) this.content, composerState, flags);
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -22,6 +22,6 @@ public final class IconResource extends kotlin.jvm.internal.Lambda<Object> imple
         } else {
             P.N3.b(L2.a_2.Q(this.resId, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,6 @@ import coroutines.CoroutineScope;
 import composition.ComposeState;
 import composition.MutableValue;
 import composition.Policies;
-import core.Unit;
 import core.UserSelection;
 import views.View;
 import views.ViewController;
@@ -81,7 +80,7 @@ public final class ViewModelAction extends kotlin.jvm.internal.Lambda<Object> im
    @Override
    public final Object invoke() {
       int index = 0;
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object third = this.third;
       Object second = this.second;
       Object first = this.first;

@@ -25,12 +25,12 @@ public final class AcceptInviteAction extends kotlin.jvm.internal.Lambda<Object>
                 // unchanged.
                 Integer conversationId = this.invite.getConversationId();
                 this.onAccept.invoke(conversationId);
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Integer conversationId = this.invite.getConversationId();
                 this.onAccept.invoke(conversationId);
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

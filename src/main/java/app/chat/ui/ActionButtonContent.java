@@ -71,7 +71,7 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda<Object
     @Override
     public final Object d(Object scope, Object p1, Object p2) {
         // Every branch returns this same value, whether it draws or not.
-        final v2.x_2 unit = v2.x_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0: {
                 A.x0_2 TextButton = (A.x0_2) scope;

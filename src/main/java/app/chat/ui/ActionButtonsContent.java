@@ -38,7 +38,7 @@ public final class ActionButtonsContent extends kotlin.jvm.internal.Lambda<Objec
                     composables.ComposableBlock content = UserComposables.userRowContent;
                     Button.iconButton(this.action, null, enabled, null, null, null, null, null, null, content, composer, 805306368, 506);
                 }
-                return common.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 LiveDataTypes.ComposeContext composer = (LiveDataTypes.ComposeContext) p1;
@@ -65,7 +65,7 @@ public final class ActionButtonsContent extends kotlin.jvm.internal.Lambda<Objec
                     composer.end(false);
                     Button.iconButton(onClick, null, false, null, null, null, null, null, null, SettingKeys.setting32, composer, 805306368, 510);
                 }
-                return common.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 LiveDataTypes.ComposeContext composer = (LiveDataTypes.ComposeContext) p1;
@@ -84,7 +84,7 @@ public final class ActionButtonsContent extends kotlin.jvm.internal.Lambda<Objec
                     composer.end(false);
                     Button.iconButton(onClick, null, false, null, null, null, null, null, null, SettingKeys.setting40, composer, 805306368, 510);
                 }
-                return common.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 LiveDataTypes.ComposeContext composer = (LiveDataTypes.ComposeContext) p1;
@@ -104,7 +104,7 @@ public final class ActionButtonsContent extends kotlin.jvm.internal.Lambda<Objec
                     composer.end(false);
                     Button.iconButton(onClick, null, false, null, null, null, null, null, null, ChatComposables.iconContent, composer, 805306368, 510);
                 }
-                return common.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,6 @@ import callbacks.StringCallback;
 import com.valvolin.app.model.Message;
 import composing.MutableValue;
 import input.ResultCallback;
-import results.Done;
 import text.NumberParsing;
 import text.TextUtil;
 
@@ -54,7 +53,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
             this.flagState.setValue(Boolean.FALSE);
             this.onResult.invoke(Boolean.TRUE);
             this.messageState.setValue(null);
-            result = Done.INSTANCE;
+            result = kotlin.Unit.INSTANCE;
             break;
          case 1:
             ChatUiKt.setMenuVisible(this.flagState, false);
@@ -69,7 +68,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
 
             callback1.invoke(id1);
             this.messageState.setValue(null);
-            result = Done.INSTANCE;
+            result = kotlin.Unit.INSTANCE;
             break;
          case 2:
             ChatUiKt.setMenuVisible(this.flagState, false);
@@ -84,7 +83,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
 
             callback2.invoke(id2);
             this.messageState.setValue(null);
-            result = Done.INSTANCE;
+            result = kotlin.Unit.INSTANCE;
             break;
          case 3:
             ChatUiKt.setMenuVisible(this.flagState, false);
@@ -99,7 +98,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
 
             callback3.invoke(id3);
             this.messageState.setValue(null);
-            result = Done.INSTANCE;
+            result = kotlin.Unit.INSTANCE;
             break;
          case 4:
             ChatUiKt.setMenuVisible(this.flagState, false);
@@ -114,7 +113,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
 
             callback4.invoke(id4);
             this.messageState.setValue(null);
-            result = Done.INSTANCE;
+            result = kotlin.Unit.INSTANCE;
             break;
          case 5:
             ChatUiKt.setMenuVisible(this.flagState, false);
@@ -129,7 +128,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
 
             callback5.invoke(id5);
             this.messageState.setValue(null);
-            result = Done.INSTANCE;
+            result = kotlin.Unit.INSTANCE;
             break;
          case 6:
             // Mode 6 sets the flag and reports the id but leaves messageState as it is.
@@ -145,14 +144,14 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
             }
 
             callback6.invoke(id6);
-            result = Done.INSTANCE;
+            result = kotlin.Unit.INSTANCE;
             break;
          case 7:
             // Here flagState holds a String and messageState a Boolean.
             reactions = ChatUiKt.quickReactions;
             this.onResult.invoke((String)this.flagState.getValue());
             this.messageState.setValue(Boolean.FALSE);
-            result = Done.INSTANCE;
+            result = kotlin.Unit.INSTANCE;
             break;
          case 8:
             // Blank input sets messageState to TRUE and skips the callback. Otherwise the trimmed
@@ -163,7 +162,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
                this.messageState.setValue(Boolean.TRUE);
             }
 
-            result = Done.INSTANCE;
+            result = kotlin.Unit.INSTANCE;
             break;
          case 9:
             // When parse yields null nothing changes. Otherwise "42" is passed on as 42 and
@@ -174,12 +173,12 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
                this.messageState.setValue(2);
             }
 
-            result = Done.INSTANCE;
+            result = kotlin.Unit.INSTANCE;
             break;
          default:
             this.onResult.invoke((String)this.flagState.getValue());
             this.messageState.setValue(Boolean.FALSE);
-            result = Done.INSTANCE;
+            result = kotlin.Unit.INSTANCE;
       }
 
       return result;

@@ -30,13 +30,13 @@ public class AuthHeaderProducer extends kotlin.jvm.internal.Lambda<Object> imple
                     return;
                 }
                 state.setValue(value);
-                outer.resumeWith(v2.x_2.a);
+                outer.resumeWith(kotlin.Unit.INSTANCE);
             }
         }));
         if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         state.setValue(result);
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class AuthTokenEffect extends kotlin.jvm.internal.Lambda<Object> im
             this.draft.setValue(this.text);
             this.onHandled.a();
         }
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

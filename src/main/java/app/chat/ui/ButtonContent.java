@@ -1,6 +1,5 @@
 package app.chat.ui;
 
-import base.Unit;
 import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.RowScope;
@@ -42,7 +41,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda<Object> impl
                     // leaves only the text bit clear.
                     TextKt.Text(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 RowScope rowScope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -56,7 +55,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda<Object> impl
                     TextStyle style = ((Typography) composer2.consume(TypographyLocals.LocalTypography)).labelLarge;
                     TextKt.Text(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 65534);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 RowScope rowScope3 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
@@ -71,7 +70,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda<Object> impl
                     TextStyle style2 = ((Typography) composer3.consume(TypographyLocals.LocalTypography)).labelLarge;
                     TextKt.Text(this.$text, null, b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer3, 0, 0, 65530);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Every variant other than 0 to 2 lands here, and it draws exactly like variant 1.
             default:
                 RowScope rowScope4 = (RowScope) obj;
@@ -84,7 +83,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda<Object> impl
                     TextStyle style3 = ((Typography) composer4.consume(TypographyLocals.LocalTypography)).labelLarge;
                     TextKt.Text(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composer4, 0, 0, 65534);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

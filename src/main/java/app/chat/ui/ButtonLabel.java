@@ -27,7 +27,7 @@ public final class ButtonLabel extends kotlin.jvm.internal.Lambda<Object> implem
                 } else {
                     composer.U();
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 A.x0_2 rowScope = (A.x0_2) obj;
@@ -51,7 +51,7 @@ public final class ButtonLabel extends kotlin.jvm.internal.Lambda<Object> implem
                 } else {
                     composer.U();
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -58,7 +58,7 @@ public class ButtonLabelContent extends kotlin.jvm.internal.Lambda<Object> imple
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         // Every branch casts obj to A.x0_2, obj2 to T.q_2 and obj3 to Number. Any other type
-        // throws ClassCastException before anything is drawn. Every branch returns v2.x_2.a,
+        // throws ClassCastException before anything is drawn. Every branch returns kotlin.Unit.INSTANCE,
         // whether it renders or skips.
         switch (this.kind) {
             case 0:
@@ -77,7 +77,7 @@ public class ButtonLabelContent extends kotlin.jvm.internal.Lambda<Object> imple
                     // each copy has to be edited to keep them alike.
                     P.N3.b(L2.a_2.Q(2131755082, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 A.x0_2 scope2 = (A.x0_2) obj;
                 T.q_2 composer2 = (T.q_2) obj2;
@@ -90,7 +90,7 @@ public class ButtonLabelContent extends kotlin.jvm.internal.Lambda<Object> imple
                     // passes "$this$Button" instead of "$this$TextButton" to Intrinsics.checkNotNullParameter.
                     P.N3.b(L2.a_2.Q(2131755485, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 A.x0_2 scope3 = (A.x0_2) obj;
                 T.q_2 composer3 = (T.q_2) obj2;
@@ -101,7 +101,7 @@ public class ButtonLabelContent extends kotlin.jvm.internal.Lambda<Object> imple
                 } else {
                     P.N3.b(L2.a_2.Q(2131755082, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 A.x0_2 scope4 = (A.x0_2) obj;
                 T.q_2 composer4 = (T.q_2) obj2;
@@ -113,7 +113,7 @@ public class ButtonLabelContent extends kotlin.jvm.internal.Lambda<Object> imple
                     // Kind 11 uses this same id and adds one extra argument.
                     P.N3.b(L2.a_2.Q(2131755157, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 A.x0_2 scope5 = (A.x0_2) obj;
                 T.q_2 composer5 = (T.q_2) obj2;
@@ -124,7 +124,7 @@ public class ButtonLabelContent extends kotlin.jvm.internal.Lambda<Object> imple
                 } else {
                     P.N3.b(L2.a_2.Q(2131755082, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 A.x0_2 scope6 = (A.x0_2) obj;
                 T.q_2 composer6 = (T.q_2) obj2;
@@ -135,7 +135,7 @@ public class ButtonLabelContent extends kotlin.jvm.internal.Lambda<Object> imple
                 } else {
                     P.N3.b(L2.a_2.Q(2131755082, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 A.x0_2 scope7 = (A.x0_2) obj;
                 T.q_2 composer7 = (T.q_2) obj2;
@@ -148,7 +148,7 @@ public class ButtonLabelContent extends kotlin.jvm.internal.Lambda<Object> imple
                 } else {
                     P.N3.b(L2.a_2.Q(2131755485, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 A.x0_2 scope8 = (A.x0_2) obj;
                 T.q_2 composer8 = (T.q_2) obj2;
@@ -160,7 +160,7 @@ public class ButtonLabelContent extends kotlin.jvm.internal.Lambda<Object> imple
                     // Kinds 7 and 8 are identical, and both use id 2131755174.
                     P.N3.b(L2.a_2.Q(2131755174, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 A.x0_2 scope9 = (A.x0_2) obj;
                 T.q_2 composer9 = (T.q_2) obj2;
@@ -171,7 +171,7 @@ public class ButtonLabelContent extends kotlin.jvm.internal.Lambda<Object> imple
                 } else {
                     P.N3.b(L2.a_2.Q(2131755174, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 A.x0_2 scope10 = (A.x0_2) obj;
                 T.q_2 composer10 = (T.q_2) obj2;
@@ -182,7 +182,7 @@ public class ButtonLabelContent extends kotlin.jvm.internal.Lambda<Object> imple
                 } else {
                     P.N3.b(L2.a_2.Q(2131755419, composer10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 A.x0_2 scope11 = (A.x0_2) obj;
                 T.q_2 composer11 = (T.q_2) obj2;
@@ -193,7 +193,7 @@ public class ButtonLabelContent extends kotlin.jvm.internal.Lambda<Object> imple
                 } else {
                     P.N3.b(L2.a_2.Q(2131755163, composer11), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 A.x0_2 scope12 = (A.x0_2) obj;
                 T.q_2 composer12 = (T.q_2) obj2;
@@ -208,7 +208,7 @@ public class ButtonLabelContent extends kotlin.jvm.internal.Lambda<Object> imple
                     // appear together in this branch alone.
                     P.N3.b(L2.a_2.Q(2131755157, composer12), null, ((P.a0_2) composer12.l(P.c0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131066);
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 A.x0_2 scope13 = (A.x0_2) obj;
                 T.q_2 composer13 = (T.q_2) obj2;
@@ -219,7 +219,7 @@ public class ButtonLabelContent extends kotlin.jvm.internal.Lambda<Object> imple
                 } else {
                     P.N3.b(L2.a_2.Q(2131755082, composer13), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 A.x0_2 scope14 = (A.x0_2) obj;
                 T.q_2 composer14 = (T.q_2) obj2;
@@ -230,7 +230,7 @@ public class ButtonLabelContent extends kotlin.jvm.internal.Lambda<Object> imple
                 } else {
                     P.N3.b(L2.a_2.Q(2131755253, composer14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 A.x0_2 scope15 = (A.x0_2) obj;
                 T.q_2 composer15 = (T.q_2) obj2;
@@ -241,7 +241,7 @@ public class ButtonLabelContent extends kotlin.jvm.internal.Lambda<Object> imple
                 } else {
                     P.N3.b(L2.a_2.Q(2131755531, composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 A.x0_2 scope16 = (A.x0_2) obj;
                 T.q_2 composer16 = (T.q_2) obj2;
@@ -252,7 +252,7 @@ public class ButtonLabelContent extends kotlin.jvm.internal.Lambda<Object> imple
                 } else {
                     P.N3.b(L2.a_2.Q(2131755117, composer16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 A.x0_2 scope17 = (A.x0_2) obj;
                 T.q_2 composer17 = (T.q_2) obj2;
@@ -263,7 +263,7 @@ public class ButtonLabelContent extends kotlin.jvm.internal.Lambda<Object> imple
                 } else {
                     P.N3.b(L2.a_2.Q(2131755120, composer17), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 A.x0_2 scope18 = (A.x0_2) obj;
                 T.q_2 composer18 = (T.q_2) obj2;
@@ -274,7 +274,7 @@ public class ButtonLabelContent extends kotlin.jvm.internal.Lambda<Object> imple
                 } else {
                     P.N3.b(L2.a_2.Q(2131755118, composer18), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             // This branch is reached by kind 18 and by any kind outside 0 to 17. It renders id
             // 2131755082, the same as kind 0.
             default:
@@ -287,7 +287,7 @@ public class ButtonLabelContent extends kotlin.jvm.internal.Lambda<Object> imple
                 } else {
                     P.N3.b(L2.a_2.Q(2131755082, composer19), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

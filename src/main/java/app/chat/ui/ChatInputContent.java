@@ -520,6 +520,6 @@ public final class ChatInputContent extends kotlin.jvm.internal.Lambda<Object> i
             // for this call to match.
             composer.r(true);
         }
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public class ChatLabel extends kotlin.jvm.internal.Lambda<Object> implements I2.
         } else {
             render(c);
         }
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -46,7 +46,7 @@ public class ChatLabel extends kotlin.jvm.internal.Lambda<Object> implements I2.
         } else {
             render(c);
         }
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void render(T.q_2 c) {

@@ -5,7 +5,7 @@ public final class ChatSuspendAction extends B2.j_2 implements I2.c_2 {
     public final Object invoke(Object o) {
         // Runs a fresh instance bound to the given continuation and always returns null.
         z2.d_2 continuation = (z2.d_2) o;
-        new ChatSuspendAction(1, continuation).t(v2.x_2.a);
+        new ChatSuspendAction(1, continuation).t(kotlin.Unit.INSTANCE);
         return null;
     }
 

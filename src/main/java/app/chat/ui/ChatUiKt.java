@@ -199,7 +199,7 @@ public abstract class ChatUiKt {
         composer.r(false);
         // Keyed on a constant, so this is registered once and tied to the screen's time in
         // composition, not to any parameter.
-        T.d_2.c(v2.x_2.a, new g3.L_2(8, playerState), composer);
+        T.d_2.c(kotlin.Unit.INSTANCE, new g3.L_2(8, playerState), composer);
         composer.r(false);
         // viewerUrl is the full-screen image URL. null means no viewer is shown.
         T.a0_2 viewerUrl = (T.a0_2) L2.a_2.K(new Object[0], null, null, StateInitializers.initialViewerUrl, composer,

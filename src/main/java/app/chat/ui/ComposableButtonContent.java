@@ -16,7 +16,6 @@ import app.ui.ModifierTransform;
 import app.ui.PaddingValues;
 import app.ui.settings.SettingsUtils;
 import app.compose.util.ComposeHelpers;
-import core.Unit;
 import functions.Function3;
 import graphics.Colors;
 import helpers.StringHelper;
@@ -41,7 +40,7 @@ import java.util.List;
 
 /**
  * Holds many composable bodies in one Function3, chosen by index. Each public constant is one body
- * with arity 3 (receiver, composer, changed flags). Every branch returns Unit.INSTANCE, rendered
+ * with arity 3 (receiver, composer, changed flags). Every branch returns kotlin.Unit.INSTANCE, rendered
  * or skipped.
  */
 public class ComposableButtonContent extends kotlin.jvm.internal.Lambda<Object> implements Function3 {
@@ -118,7 +117,7 @@ public class ComposableButtonContent extends kotlin.jvm.internal.Lambda<Object> 
                     // cleared, because the typography style at argument 16 is supplied here.
                     ConversationComposables.ConversationCard(ComposeStrings.stringResource(2131755424, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(TypographyLocals.LocalTypography)).buttonLabel, composer, 0, 0, 65534);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ModifierTransform NavBackStackEntry = (ModifierTransform) receiver;
                 Composer composer2 = (Composer) composerObj;
@@ -129,7 +128,7 @@ public class ComposableButtonContent extends kotlin.jvm.internal.Lambda<Object> 
                 if ((intValue2 & 81) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnding();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ModifierTransform TextButton2 = (ModifierTransform) receiver;
                 Composer composer3 = (Composer) composerObj;
@@ -142,7 +141,7 @@ public class ComposableButtonContent extends kotlin.jvm.internal.Lambda<Object> 
                     // arguments. Changing one of them does not change the others.
                     ConversationComposables.ConversationCard(ComposeStrings.stringResource(2131755082, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ModifierTransform TextButton3 = (ModifierTransform) receiver;
                 Composer composer4 = (Composer) composerObj;
@@ -153,7 +152,7 @@ public class ComposableButtonContent extends kotlin.jvm.internal.Lambda<Object> 
                 } else {
                     ConversationComposables.ConversationCard(ComposeStrings.stringResource(2131755082, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ModifierTransform TextButton4 = (ModifierTransform) receiver;
                 Composer composer5 = (Composer) composerObj;
@@ -167,7 +166,7 @@ public class ComposableButtonContent extends kotlin.jvm.internal.Lambda<Object> 
                     IconComposables.IconImage(android.support.v4.media.session.b_2.t(), null, a_2.m(EmptyModifier.INSTANCE, 0.0f, 0.0f, 8, 0.0f, 11), 0L, composer5, 432, 8);
                     ConversationComposables.ConversationCard(ComposeStrings.stringResource(2131755377, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ModifierTransform TextButton5 = (ModifierTransform) receiver;
                 Composer composer6 = (Composer) composerObj;
@@ -178,7 +177,7 @@ public class ComposableButtonContent extends kotlin.jvm.internal.Lambda<Object> 
                 } else {
                     ConversationComposables.ConversationCard(ComposeStrings.stringResource(2131755063, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ModifierTransform TextButton6 = (ModifierTransform) receiver;
                 Composer composer7 = (Composer) composerObj;
@@ -189,7 +188,7 @@ public class ComposableButtonContent extends kotlin.jvm.internal.Lambda<Object> 
                 } else {
                     ConversationComposables.ConversationCard(ComposeStrings.stringResource(2131755149, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ModifierTransform TextButton7 = (ModifierTransform) receiver;
                 Composer composer8 = (Composer) composerObj;
@@ -200,7 +199,7 @@ public class ComposableButtonContent extends kotlin.jvm.internal.Lambda<Object> 
                 } else {
                     ConversationComposables.ConversationCard(ComposeStrings.stringResource(2131755082, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ModifierTransform TextButton8 = (ModifierTransform) receiver;
                 Composer composer9 = (Composer) composerObj;
@@ -211,7 +210,7 @@ public class ComposableButtonContent extends kotlin.jvm.internal.Lambda<Object> 
                 } else {
                     ConversationComposables.ConversationCard(ComposeStrings.stringResource(2131755037, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ModifierTransform NavBackStackEntry2 = (ModifierTransform) receiver;
                 Composer composer10 = (Composer) composerObj;
@@ -222,7 +221,7 @@ public class ComposableButtonContent extends kotlin.jvm.internal.Lambda<Object> 
                 } else {
                     ConversationComposables.ConversationCard(ComposeStrings.stringResource(2131755154, composer10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 Composer composer11 = (Composer) composerObj;
@@ -233,7 +232,7 @@ public class ComposableButtonContent extends kotlin.jvm.internal.Lambda<Object> 
                 } else {
                     ComposeHelpers.renderLabel(ComposeStrings.stringResource(2131755404, composer11), null, composer11, 0);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 ModifierTransform NavBackStackEntry3 = (ModifierTransform) receiver;
                 Composer composer12 = (Composer) composerObj;
@@ -244,7 +243,7 @@ public class ComposableButtonContent extends kotlin.jvm.internal.Lambda<Object> 
                 } else {
                     ConversationComposables.ConversationCard(ComposeStrings.stringResource(2131755082, composer12), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ModifierTransform NavBackStackEntry4 = (ModifierTransform) receiver;
                 Composer composer13 = (Composer) composerObj;
@@ -255,7 +254,7 @@ public class ComposableButtonContent extends kotlin.jvm.internal.Lambda<Object> 
                 } else {
                     ConversationComposables.ConversationCard(ComposeStrings.stringResource(2131755505, composer13), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 ModifierTransform TextButton9 = (ModifierTransform) receiver;
                 Composer composer14 = (Composer) composerObj;
@@ -269,7 +268,7 @@ public class ComposableButtonContent extends kotlin.jvm.internal.Lambda<Object> 
                     // would be treated as defaulted.
                     ConversationComposables.ConversationCard(ComposeStrings.stringResource(2131755157, composer14), null, ((AppColors) composer14.consume(ColorLocals.LocalColors)).highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131066);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) receiver;
                 Composer composer15 = (Composer) composerObj;
@@ -286,7 +285,7 @@ public class ComposableButtonContent extends kotlin.jvm.internal.Lambda<Object> 
                     // The 48 flags relate to the supplied modifier.
                     ConversationComposables.ConversationCard(label, verticalPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer15, 48, 0, 65532);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) receiver;
                 Composer composer16 = (Composer) composerObj;
@@ -299,7 +298,7 @@ public class ComposableButtonContent extends kotlin.jvm.internal.Lambda<Object> 
                     // is an empty string.
                     ConversationComposables.ConversationCard("", a_2.m(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 24, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 54, 0, 131068);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 ModifierTransform NavBackStackEntry5 = (ModifierTransform) receiver;
                 Composer composer17 = (Composer) composerObj;
@@ -310,7 +309,7 @@ public class ComposableButtonContent extends kotlin.jvm.internal.Lambda<Object> 
                 } else {
                     ConversationComposables.ConversationCard(ComposeStrings.stringResource(2131755157, composer17), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 ModifierTransform NavBackStackEntry6 = (ModifierTransform) receiver;
                 Composer composer18 = (Composer) composerObj;
@@ -321,7 +320,7 @@ public class ComposableButtonContent extends kotlin.jvm.internal.Lambda<Object> 
                 } else {
                     ConversationComposables.ConversationCard(ComposeStrings.stringResource(2131755082, composer18), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 ModifierTransform TextButton10 = (ModifierTransform) receiver;
                 Composer composer19 = (Composer) composerObj;
@@ -332,7 +331,7 @@ public class ComposableButtonContent extends kotlin.jvm.internal.Lambda<Object> 
                 } else {
                     ConversationComposables.ConversationCard(ComposeStrings.stringResource(2131755243, composer19), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 ModifierTransform Button1 = (ModifierTransform) receiver;
                 Composer composer20 = (Composer) composerObj;
@@ -343,7 +342,7 @@ public class ComposableButtonContent extends kotlin.jvm.internal.Lambda<Object> 
                 } else {
                     ConversationComposables.ConversationCard(ComposeStrings.stringResource(2131755497, composer20), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 ModifierTransform Button2 = (ModifierTransform) receiver;
                 Composer composer21 = (Composer) composerObj;
@@ -354,7 +353,7 @@ public class ComposableButtonContent extends kotlin.jvm.internal.Lambda<Object> 
                 } else {
                     ConversationComposables.ConversationCard(ComposeStrings.stringResource(2131755477, composer21), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 ModifierTransform NavBackStackEntry7 = (ModifierTransform) receiver;
                 Composer composer22 = (Composer) composerObj;
@@ -365,7 +364,7 @@ public class ComposableButtonContent extends kotlin.jvm.internal.Lambda<Object> 
                 } else {
                     ConversationComposables.ConversationCard(ComposeStrings.stringResource(2131755517, composer22), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 ModifierTransform TextButton11 = (ModifierTransform) receiver;
                 Composer composer23 = (Composer) composerObj;
@@ -376,7 +375,7 @@ public class ComposableButtonContent extends kotlin.jvm.internal.Lambda<Object> 
                 } else {
                     ConversationComposables.ConversationCard(ComposeStrings.stringResource(2131755082, composer23), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 ModifierTransform TextButton12 = (ModifierTransform) receiver;
                 Composer composer24 = (Composer) composerObj;
@@ -387,7 +386,7 @@ public class ComposableButtonContent extends kotlin.jvm.internal.Lambda<Object> 
                 } else {
                     ConversationComposables.ConversationCard(ComposeStrings.stringResource(2131755475, composer24), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 ModifierTransform NavBackStackEntry8 = (ModifierTransform) receiver;
                 Composer composer25 = (Composer) composerObj;
@@ -398,7 +397,7 @@ public class ComposableButtonContent extends kotlin.jvm.internal.Lambda<Object> 
                 } else {
                     ConversationComposables.ConversationCard(ComposeStrings.stringResource(2131755082, composer25), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 ModifierTransform NavBackStackEntry9 = (ModifierTransform) receiver;
                 Composer composer26 = (Composer) composerObj;
@@ -409,7 +408,7 @@ public class ComposableButtonContent extends kotlin.jvm.internal.Lambda<Object> 
                 } else {
                     ConversationComposables.ConversationCard(ComposeStrings.stringResource(2131755086, composer26), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 ModifierTransform TextButton13 = (ModifierTransform) receiver;
                 Composer composer27 = (Composer) composerObj;
@@ -420,7 +419,7 @@ public class ComposableButtonContent extends kotlin.jvm.internal.Lambda<Object> 
                 } else {
                     ConversationComposables.ConversationCard(ComposeStrings.stringResource(2131755082, composer27), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 PaddingValues padding = (PaddingValues) receiver;
                 Composer composer28 = (Composer) composerObj;
@@ -491,7 +490,7 @@ public class ComposableButtonContent extends kotlin.jvm.internal.Lambda<Object> 
                     // Closes the column node opened by startNode.
                     composer28.end(true);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 ModifierTransform Button3 = (ModifierTransform) receiver;
                 Composer composer29 = (Composer) composerObj;
@@ -502,7 +501,7 @@ public class ComposableButtonContent extends kotlin.jvm.internal.Lambda<Object> 
                 } else {
                     ConversationComposables.ConversationCard(ComposeStrings.stringResource(2131755376, composer29), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Also runs for index 29 and any out-of-range index. Cases 13 and 16 share its
             // resource, but only case 13 adds a color.
             default:
@@ -515,7 +514,7 @@ public class ComposableButtonContent extends kotlin.jvm.internal.Lambda<Object> 
                 } else {
                     ConversationComposables.ConversationCard(ComposeStrings.stringResource(2131755157, composer30), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

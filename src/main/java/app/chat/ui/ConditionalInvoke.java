@@ -23,12 +23,12 @@ public final class ConditionalInvoke extends kotlin.jvm.internal.Lambda<Object> 
                 if (!condition) {
                     action.invoke();
                 }
-                return common.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (condition) {
                     action.invoke();
                 }
-                return common.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

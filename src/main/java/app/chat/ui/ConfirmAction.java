@@ -22,13 +22,13 @@ public final class ConfirmAction extends kotlin.jvm.internal.Lambda<Object> impl
         if (this.text != null) {
             String name = ((String) this.text.getValue()).trim();
             if (name.isEmpty()) {
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             ((I2.c_2) this.action).invoke(name);
         } else {
             ((I2.a_2) this.action).a();
         }
         this.shown.setValue(Boolean.FALSE);
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -282,6 +282,6 @@ public final class ConversationDetailsContent extends kotlin.jvm.internal.Lambda
                 sheets.ConversationSheets.memberActionSheet(members, onDismiss, onAction, composer, 56);
             }
         }
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class ConversationItem extends kotlin.jvm.internal.Lambda<Object> i
                 } else {
                     composer.U();
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 T.q_2 composer = (T.q_2) obj;
@@ -127,7 +127,7 @@ public final class ConversationItem extends kotlin.jvm.internal.Lambda<Object> i
                         composer.r(true);
                     }
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

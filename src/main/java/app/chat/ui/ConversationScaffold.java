@@ -147,6 +147,6 @@ public final class ConversationScaffold extends kotlin.jvm.internal.Lambda<Objec
             // does not skip.
             $composer.end(true);
         }
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -231,7 +231,7 @@ public final class CredentialsCard extends kotlin.jvm.internal.Lambda<Object> im
                     composer.r(false);
                     composer.r(true);
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 A.p0_2 paddingValues = (A.p0_2) p0;
@@ -296,7 +296,7 @@ public final class CredentialsCard extends kotlin.jvm.internal.Lambda<Object> im
                                     composer), composer, 196662, 0);
                     composer.r(true);
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

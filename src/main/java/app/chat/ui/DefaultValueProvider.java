@@ -1,6 +1,5 @@
 package app.chat.ui;
 
-import core.Unit;
 import functions.ActionFunction;
 import runtime.ComposeRuntime;
 import runtime.EqualityPolicies;
@@ -63,15 +62,15 @@ public final class DefaultValueProvider extends kotlin.jvm.internal.Lambda<Objec
         // Variants 1, 4, 5, 6, 9, 10 and 11 build a new structurally compared state on every call,
         // so two callers never share one. 0, 2, 3, 7 and 8 return Unit.
         return switch (this.variant) {
-            case 0 -> Unit.INSTANCE;
+            case 0 -> kotlin.Unit.INSTANCE;
             case 1 -> ComposeRuntime.mutableStateOf(Boolean.FALSE, EqualityPolicies.structural);
-            case 2 -> Unit.INSTANCE;
-            case 3 -> Unit.INSTANCE;
+            case 2 -> kotlin.Unit.INSTANCE;
+            case 3 -> kotlin.Unit.INSTANCE;
             case 4 -> ComposeRuntime.mutableStateOf(null, EqualityPolicies.structural);
             case 5 -> ComposeRuntime.mutableStateOf(Boolean.FALSE, EqualityPolicies.structural);
             case 6 -> ComposeRuntime.mutableStateOf(null, EqualityPolicies.structural);
-            case 7 -> Unit.INSTANCE;
-            case 8 -> Unit.INSTANCE;
+            case 7 -> kotlin.Unit.INSTANCE;
+            case 8 -> kotlin.Unit.INSTANCE;
             case 9 -> ComposeRuntime.mutableStateOf(null, EqualityPolicies.structural);
             case 10 -> ComposeRuntime.mutableStateOf(Boolean.FALSE, EqualityPolicies.structural);
             case 11 -> ComposeRuntime.mutableStateOf(null, EqualityPolicies.structural);

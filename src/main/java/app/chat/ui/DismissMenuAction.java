@@ -19,7 +19,7 @@ public final class DismissMenuAction extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override public final Object a() {
-        v2.x_2 unit = v2.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         I2.a_2 onDismiss =this.onDismiss;
         T.a0_2 expanded=this.expanded;
         // The list reads below have no further use; they only load the holder class.

@@ -32,6 +32,6 @@ public final class DrawerItemContent extends kotlin.jvm.internal.Lambda<Object> 
         // The incoming change flags are ignored. changedBits with bit 1 forced on goes through b0,
         // and defaultBits is forwarded unchanged.
         NavBarKt.tabContent(this.icon, this.label, this.onClick, this.enabled, this.selected, this.showBadge, composer, T.d_2.b0(this.changedBits | 1), this.defaultBits);
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -160,6 +160,6 @@ public final class DrawerMenuContent extends kotlin.jvm.internal.Lambda<Object> 
         // The two r(true) calls close the row node (522) and the column node (471), in that order.
         composer.r(true);
         composer.r(true);
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

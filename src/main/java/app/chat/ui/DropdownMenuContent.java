@@ -72,7 +72,7 @@ public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda<Object
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         A.B_2 columnScope;
         T.q_2 composer;
-        v2.x_2 unit = v2.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         I2.a_2 onAction = this.onAction;
         I2.c_2 user = this.user;
         T.a0_2 selectedState = this.selectedState;

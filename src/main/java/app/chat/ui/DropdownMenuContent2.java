@@ -34,7 +34,7 @@ public final class DropdownMenuContent2 extends kotlin.jvm.internal.Lambda<Objec
         // handler is read.
         if ((changed & 81) == 16 && composer.F()) {
             composer.U();
-            return v2.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         b0.a_2 firstText = DropdownItemLambdas.firstItemText;
         T.a0_2 mutableValue = this.sharedState;
@@ -113,6 +113,6 @@ public final class DropdownMenuContent2 extends kotlin.jvm.internal.Lambda<Objec
         I2.a_2 actionFunction10 = (I2.a_2) remembered5;
         composer.r(false);
         P.q_2.b(fifthText, actionFunction10, null, DropdownItemLambdas.fifthItemIcon, null, false, null, null, null, composer, 3078, 500);
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

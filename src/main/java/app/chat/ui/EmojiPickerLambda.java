@@ -3,7 +3,6 @@ package app.chat.ui;
 import LiveDataTypes.ComposeState;
 import LiveDataTypes.Composer;
 import SettingsModel.ComposableLambda;
-import core.Unit;
 import functions.ActionFunction;
 import functions.Function2;
 import functions.StringCallback;
@@ -43,6 +42,6 @@ public final class EmojiPickerLambda extends kotlin.jvm.internal.Lambda<Object> 
       // The second argument is unboxed only so that a non-Number fails, and is otherwise ignored.
       // The stored changed gets bit 0 set: 6 becomes 7.
       NavBarKt.navBarItem(this.composer, this.onEmojiSelected, this.flags, this.emojiState, this.pickerState, this.scrollState, (ComposableLambda) this.callback, composerArg, ComposeState.updateChangedFlags(this.changed | 1), this.defaultFlags);
-      return Unit.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

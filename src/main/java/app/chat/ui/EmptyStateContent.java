@@ -38,10 +38,10 @@ public final class EmptyStateContent extends kotlin.jvm.internal.Lambda<Object> 
 	      if ((((Number) changed).intValue() & 0xb) == 2 && composer3.F())
 	      {
 	        composer3.U();
-					return v2.x_2.a;
+					return kotlin.Unit.INSTANCE;
 	      }
 				P.N3.b(L2.a_2.Q(R.string.no_conversations_yet, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
-				return v2.x_2.a;
+				return kotlin.Unit.INSTANCE;
 	    }
 	    case 1:
 	    {
@@ -61,7 +61,7 @@ public final class EmptyStateContent extends kotlin.jvm.internal.Lambda<Object> 
 				{
 					composer2.U();
 				}
-				return v2.x_2.a;
+				return kotlin.Unit.INSTANCE;
 	    }
 	    case 2:
 	    {
@@ -75,7 +75,7 @@ public final class EmptyStateContent extends kotlin.jvm.internal.Lambda<Object> 
 				{
 					composer5.U();
 				}
-				return v2.x_2.a;
+				return kotlin.Unit.INSTANCE;
 	    }
 	    default:
 	    {
@@ -92,7 +92,7 @@ public final class EmptyStateContent extends kotlin.jvm.internal.Lambda<Object> 
 				{
 					composer4.U();
 				}
-				return v2.x_2.a;
+				return kotlin.Unit.INSTANCE;
 	    }
     }
   }

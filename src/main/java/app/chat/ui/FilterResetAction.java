@@ -20,7 +20,7 @@ public final class FilterResetAction extends kotlin.jvm.internal.Lambda<Object> 
 
     @Override
     public final Object a() {
-        v2.x_2 unit = v2.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         T.a0_2 second = this.secondState;
         T.a0_2 first = this.firstState;
         switch (this.variant) {

@@ -16,7 +16,7 @@ public final class FlagResetSuspend extends B2.j_2 implements I2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((FlagResetSuspend) q((T2.y_2) obj, (z2.d_2) obj2)).t(v2.x_2.a);
+        return ((FlagResetSuspend) q((T2.y_2) obj, (z2.d_2) obj2)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class FlagResetSuspend extends B2.j_2 implements I2.e_2 {
             T.a0_2 mutableValue = this.flag;
             mutableValue.setValue(Boolean.FALSE);
         }
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

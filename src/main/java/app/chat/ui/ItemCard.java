@@ -93,7 +93,7 @@ public final class ItemCard extends kotlin.jvm.internal.Lambda<Object> implement
                     composer.r(true);
                     composer.r(true);
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
@@ -108,7 +108,7 @@ public final class ItemCard extends kotlin.jvm.internal.Lambda<Object> implement
                 } else {
                     composer.U();
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -18,7 +18,7 @@ public final class KindStateSuspend extends B2.j_2 implements I2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((KindStateSuspend) q((T2.y_2) obj, (z2.d_2) obj2)).t(v2.x_2.a);
+        return ((KindStateSuspend) q((T2.y_2) obj, (z2.d_2) obj2)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class KindStateSuspend extends B2.j_2 implements I2.e_2 {
         if (chatMenuItem != null) {
             this.onDone.a();
         }
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

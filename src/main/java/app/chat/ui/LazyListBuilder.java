@@ -9,7 +9,6 @@ import callbacks.BoundCallback;
 import com.valvolin.app.model.MediaLabels;
 
 import composables.ComposableLambda;
-import core.Unit;
 import functions.ActionFunction;
 import functions.StringCallback;
 import measure.ListItemType;
@@ -82,6 +81,6 @@ public final class LazyListBuilder extends kotlin.jvm.internal.Lambda<Object> im
         // Both lists use ListItemContent-style lambdas under the same key. They are told apart by
         // the item type objects built with 9 and 10.
         scope.items(userList.size(), null, new ListItemType(userList, 10), new ComposableLambda(-632812321, new ConversationItemContent(userList, this.strings, this.selectionState, this.selectedNames, (BoundCallback) this.selectedNames2, this.onSelect, this.pendingState, this.selectedItems), true));
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,6 @@ import com.valvolin.app.model.User;
 
 import composables.ComposableLambdaFactory;
 import composeutil.NodeUpdates;
-import core.Unit;
 import effects.ItemAction;
 import feedback.FeedbackComposables;
 import functions.Function2;
@@ -153,6 +152,6 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
                 }
             }
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

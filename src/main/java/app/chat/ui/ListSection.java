@@ -61,6 +61,6 @@ public final class ListSection extends kotlin.jvm.internal.Lambda<Object> implem
         } else {
             composer.U();
         }
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

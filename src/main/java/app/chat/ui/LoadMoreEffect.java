@@ -28,6 +28,6 @@ public final class LoadMoreEffect extends kotlin.jvm.internal.Lambda<Object> imp
                 && (Boolean) this.initialScrollDone.getValue()) {
             this.onLoadMore.a();
         }
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

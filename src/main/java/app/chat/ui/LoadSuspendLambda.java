@@ -1,7 +1,6 @@
 package app.chat.ui;
 
 import base.ResultKt;
-import base.Unit;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.Function2;
@@ -24,7 +23,7 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2 
         // Builds a fresh instance bound to the continuation and runs it at once. Whatever
         // invokeSuspend returns is dropped and Unit is returned instead.
         LoadSuspendLambda lambda = (LoadSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -39,6 +38,6 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2 
         // A failure passed in on resume is rethrown before load is reached.
         ResultKt.throwOnFailure(obj);
         this.$store.load();
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

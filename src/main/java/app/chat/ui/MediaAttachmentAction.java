@@ -44,7 +44,7 @@ public final class MediaAttachmentAction extends kotlin.jvm.internal.Lambda<Obje
                     mediaMimeType = "image/jpeg";
                 }
                 ChatUiKt.downloadMedia(context, url, string, mediaMimeType, true, urlProvider);
-                return common.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Message message = this.message;
@@ -57,7 +57,7 @@ public final class MediaAttachmentAction extends kotlin.jvm.internal.Lambda<Obje
                     mediaMimeType = "image/jpeg";
                 }
                 ChatUiKt.downloadMedia(context, url, string2, mediaMimeType, true, urlProvider);
-                return common.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Message message = this.message;
@@ -70,7 +70,7 @@ public final class MediaAttachmentAction extends kotlin.jvm.internal.Lambda<Obje
                     mediaMimeType = "video/mp4";
                 }
                 ChatUiKt.downloadMedia(context, url, string3, mediaMimeType, false, urlProvider);
-                return common.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Message message = this.message;
@@ -83,7 +83,7 @@ public final class MediaAttachmentAction extends kotlin.jvm.internal.Lambda<Obje
                 mediaMimeType = message.getMediaMimeType();
                 // A new scope is created on every call, so each open runs in its own scope.
                 coroutines.CoroutineLauncher.launch(coroutines.CoroutineLauncher.newScope(), null, null, new OpenFileTask(urlProvider, url, context, string4, mediaMimeType, null), 3);
-                return common.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Message message = this.message;
@@ -93,7 +93,7 @@ public final class MediaAttachmentAction extends kotlin.jvm.internal.Lambda<Obje
                 }
                 mediaMimeType = message.getMediaMimeType();
                 ChatUiKt.downloadMedia(context, url, string5, mediaMimeType, false, urlProvider);
-                return common.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -30,7 +30,7 @@ public final class MediaTypeLabel extends kotlin.jvm.internal.Lambda<Object> imp
                 } else {
                     P.N3.b(L2.a_2.Q(this.photo.isVideo() ? 2131755165 : 2131755164, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 T.q_2 composer2 = (T.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.F()) {
@@ -38,7 +38,7 @@ public final class MediaTypeLabel extends kotlin.jvm.internal.Lambda<Object> imp
                 } else {
                     P.N3.b(L2.a_2.Q(this.photo.isVideo() ? 2131755165 : 2131755164, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -106,6 +106,6 @@ public final class MemberListItem extends kotlin.jvm.internal.Lambda<Object> imp
         } else {
             composer.U();
         }
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

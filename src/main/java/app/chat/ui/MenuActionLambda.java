@@ -22,6 +22,6 @@ public final class MenuActionLambda extends kotlin.jvm.internal.Lambda<Object> i
     public final Object a() {
         this.callback.invoke(this.first.getValue());
         this.second.setValue(this.second.getValue() instanceof Boolean ? Boolean.FALSE : null);
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

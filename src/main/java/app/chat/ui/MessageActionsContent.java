@@ -51,10 +51,10 @@ public final class MessageActionsContent extends kotlin.jvm.internal.Lambda<Obje
         T.q_2 composer = (T.q_2) composerObj;
         if ((((Number) changedObj).intValue() & 11) == 2 && composer.F()) {
             composer.U();
-            return v2.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         A.S_2.a(null, null, null, 0, 0, null, new ActionRows(this), composer, 0);
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The FlowRow's content, as (rowScope, composer, changed): the reactions, then the actions. */
@@ -86,7 +86,7 @@ public final class MessageActionsContent extends kotlin.jvm.internal.Lambda<Obje
                 button(new SelectMessageAction(message, d.editing, d.selected, 0), EDIT, composer);
                 button(new SelectMessageAction(message, d.deleting, d.selected, 0), DELETE, composer);
             }
-            return v2.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         private static void button(Object onClick, Object label, T.q_2 composer) {

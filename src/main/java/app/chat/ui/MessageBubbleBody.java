@@ -468,6 +468,6 @@ public final class MessageBubbleBody extends kotlin.jvm.internal.Lambda<Object> 
             composer.r(true);
             composer.r(true);
         }
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -129,6 +129,6 @@ public final class MessageBubbleContent2 extends kotlin.jvm.internal.Lambda<Obje
             composer.r(true);
             composer.r(true);
         }
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

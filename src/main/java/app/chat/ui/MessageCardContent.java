@@ -122,6 +122,6 @@ public final class MessageCardContent extends kotlin.jvm.internal.Lambda<Object>
                     mediaViewerState, scope, message, currentUserId, mediaBaseUrl, messages, colors, mediaPlayerState,
                     isMine), composer), composer, 3072, 6);
         }
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.chat.ui;
 import app.actions.ScreenLambda;
 import app.actions.ViewModelActionRef;
 import app.compose.util.ComposeHelpers;
-import base.Unit;
 import components.ButtonLabel;
 import composables.ComposableLambda;
 import composables.ComposableLambdaFactory;
@@ -41,7 +40,7 @@ public final class MessageContent extends kotlin.jvm.internal.Lambda<Object> imp
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;

@@ -59,6 +59,6 @@ public final class MessageListContent extends kotlin.jvm.internal.Lambda<Object>
                 new B0.X_2(messageList, 6),
                 new B0.X_2(messageList, 7),
                 new b0.a_2(-1091073711, new MessageListItem(messageList, messageList, todayLabel, yesterdayLabel, currentUserId, selectedMessage, messageStyle, baseUrl, replyTarget, onMediaAction, playerState, mediaViewerState, scope, listState, onReactionClick), true));
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import functions.StringCallback;
 import functions.ActionFunction;
 import LiveDataTypes.UiComposer;
 import LiveDataTypes.ComposeState;
-import core.UnitValue;
 import app.ui.interop.FocusTaskRunner;
 import messages.MessageListRenderer;
 import app.actions.ActivityCallbacks;
@@ -52,6 +51,6 @@ public final class MessageListContent2 extends kotlin.jvm.internal.Lambda<Object
         ReloadStateAction reloadLocal = (ReloadStateAction) this.reloadAction;
         FocusTaskRunner focusLocal2 = (FocusTaskRunner) this.focusRunner2;
         MessageListRenderer.render(messages, callbacksLocal, focusLocal, reloadLocal, focusLocal2, onReply, this.onEdit, onDelete, composer, newChanged);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

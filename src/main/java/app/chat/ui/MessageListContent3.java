@@ -93,6 +93,6 @@ public final class MessageListContent3 extends kotlin.jvm.internal.Lambda<Object
             composables.ComposableBlock content = composables.ComposableLambdaFactory.create(-327349536, new PullRefreshContent(invites, users, (runtime.MutableValue) value2, refreshing, labels, onBack, onInvite, onRemove, selectedUsers, title, mediaLabels, onSelect, (runtime.MutableValue) value, (runtime.MutableValue) value3), composer);
             ExpansionStates.RefreshBox.render(this.expanded, this.onDismiss, modifier, null, null, null, content, composer, 1572864);
         }
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -116,6 +116,6 @@ public final class MessageListItem extends kotlin.jvm.internal.Lambda<Object> im
         } else {
             composer.U();
         }
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

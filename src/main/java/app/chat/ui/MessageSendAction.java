@@ -45,7 +45,7 @@ public final class MessageSendAction extends kotlin.jvm.internal.Lambda<Object> 
   @Override
   public final Object a()
   {
-    v2.x_2 unit = v2.x_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     T.a0_2 sending = this.sending;
     I2.e_2 onSend = this.onSend;
     T.a0_2 text = this.text;

@@ -1,6 +1,5 @@
 package app.chat.ui;
 
-import core.Unit;
 import functions.StringCallback;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,14 +21,14 @@ public final class NoOpOrNullCheckLambda extends kotlin.jvm.internal.Lambda<Obje
    @Override
    public final Object invoke(Object value) {
       // Kind 0 (NULL_CHECK) expects a String, and every other kind (NO_OP is 1) expects a Number.
-      // A wrong type throws ClassCastException, and both return Unit.a.
+      // A wrong type throws ClassCastException, and both return kotlin.Unit.INSTANCE.
       switch(this.kind) {
       case 0:
          Intrinsics.checkNotNullParameter((String)value, "it");
-         return Unit.a;
+         return kotlin.Unit.INSTANCE;
       default:
          ((Number)value).intValue();
-         return Unit.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

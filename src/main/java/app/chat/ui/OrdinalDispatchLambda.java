@@ -33,7 +33,7 @@ public final class OrdinalDispatchLambda extends kotlin.jvm.internal.Lambda<Obje
                 // runs.
                 NavTab it = (NavTab) item;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-                v2.x_2 unit = v2.x_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // Variant 0 leaves ordinal 1 unmapped: 0, 2, 3, 4, 5 go to the first through fifth
                 // actions.
                 switch (it.ordinal()) {
@@ -60,7 +60,7 @@ public final class OrdinalDispatchLambda extends kotlin.jvm.internal.Lambda<Obje
             case 1:
                 NavTab it2 = (NavTab) item;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
-                v2.x_2 unit2 = v2.x_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 // Variant 1 leaves ordinal 0 unmapped: 1, 2, 3, 4, 5 go to the first through fifth
                 // actions.
                 switch (it2.ordinal()) {
@@ -85,7 +85,7 @@ public final class OrdinalDispatchLambda extends kotlin.jvm.internal.Lambda<Obje
             case 2:
                 NavTab it3 = (NavTab) item;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
-                v2.x_2 unit3 = v2.x_2.a;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 // Variant 2 leaves ordinal 3 unmapped: 0, 1, 2, 4, 5 go to the first through fifth
                 // actions.
                 switch (it3.ordinal()) {
@@ -110,7 +110,7 @@ public final class OrdinalDispatchLambda extends kotlin.jvm.internal.Lambda<Obje
             case 3:
                 NavTab it4 = (NavTab) item;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it4, "it");
-                v2.x_2 unit4 = v2.x_2.a;
+                kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
                 // Variant 3 leaves ordinal 2 unmapped: 0, 1, 3, 4, 5 go to the first through fifth
                 // actions.
                 switch (it4.ordinal()) {
@@ -135,7 +135,7 @@ public final class OrdinalDispatchLambda extends kotlin.jvm.internal.Lambda<Obje
             case 4:
                 NavTab it5 = (NavTab) item;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it5, "it");
-                v2.x_2 unit5 = v2.x_2.a;
+                kotlin.Unit unit5 = kotlin.Unit.INSTANCE;
                 // Variant 4 leaves ordinal 4 unmapped: 0, 1, 2, 3, 5 go to the first through fifth
                 // actions.
                 switch (it5.ordinal()) {
@@ -162,7 +162,7 @@ public final class OrdinalDispatchLambda extends kotlin.jvm.internal.Lambda<Obje
                 // unmapped.
                 NavTab it6 = (NavTab) item;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it6, "it");
-                v2.x_2 unit6 = v2.x_2.a;
+                kotlin.Unit unit6 = kotlin.Unit.INSTANCE;
                 switch (it6.ordinal()) {
                     case 0:
                         this.onFirstAction.a();

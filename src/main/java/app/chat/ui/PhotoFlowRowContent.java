@@ -41,7 +41,6 @@ import modifiers.ModifierChain;
 import modifiers.UiModifier;
 import outline.OutlineShape;
 import resources.StringsRes;
-import results.Done;
 import uinode.NodeFactory;
 import uinode.NodeOps;
 import uinode.NodeSetter;
@@ -96,7 +95,7 @@ public final class PhotoFlowRowContent extends kotlin.jvm.internal.Lambda<Object
       // Each cast throws ClassCastException unless the arguments are a FlowItemScope, a UiComposer
       // and a Number.
       this.invoke((FlowItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
-      return Done.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 
    public final void invoke(FlowItemScope scope, UiComposer composer, int changed) {

@@ -22,11 +22,11 @@ public final class PhotoSelectAction extends kotlin.jvm.internal.Lambda<Object> 
         switch (index){
             case 0:{
                 this.selectedState.setValue(this.photo);
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:{
                 this.selectedState.setValue(this.photo);
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -18,13 +18,13 @@ public final class PlayPauseIcon extends kotlin.jvm.internal.Lambda<Object> impl
         T.q_2 composer = (T.q_2) composerObj;
         if ((((Number) changedObj).intValue() & 11) == 2 && composer.F()) {
             composer.U();
-            return v2.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean playing = (Boolean) this.isPlaying.getValue() && (Boolean) this.isCurrent.getValue();
         Object vector = playing
                 ? new r0.e_2(androidx.compose.material.icons.filled.PauseKt.getPause(Icons.Filled.INSTANCE))
                 : composehost.IconsKt.icon("PlayArrow");
         P.J1_2.a(vector, playing ? "Pause" : "Play", null, 0L, composer, 0, 12);
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

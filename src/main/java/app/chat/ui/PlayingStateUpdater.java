@@ -21,7 +21,7 @@ public final class PlayingStateUpdater extends B2.j_2 implements I2.e_2 {
     public final Object i(Object obj, Object obj2) {
         // Each run goes through a fresh instance from q, with the same player, url and state.
         PlayingStateUpdater updater = (PlayingStateUpdater) q((T2.y_2) obj, (z2.d_2) obj2);
-        v2.x_2 unit = v2.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         updater.t(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public final class PlayingStateUpdater extends B2.j_2 implements I2.e_2 {
             playing = true;
         }
         ChatUiKt.setDialogVisible(this.$isPlaying, playing);
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

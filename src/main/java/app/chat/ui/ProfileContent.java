@@ -146,7 +146,7 @@ public final class ProfileContent extends kotlin.jvm.internal.Lambda<Object> imp
             } else {
                 composer.U();
             }
-            return v2.x_2.a;
+            return kotlin.Unit.INSTANCE;
         } else {
             A.p0_2 paddingValue = (A.p0_2) a;
             T.q_2 composer = (T.q_2) b;
@@ -267,7 +267,7 @@ public final class ProfileContent extends kotlin.jvm.internal.Lambda<Object> imp
             } else {
                 composer.U();
             }
-            return v2.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -256,7 +256,7 @@ public final class ProfileContentLambda extends kotlin.jvm.internal.Lambda<Objec
                         StatusViews.statusLabel(user.getStatus(), composer, 0);
                         composer.r(true);
                     }
-                    return v2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -292,7 +292,7 @@ public final class ProfileContentLambda extends kotlin.jvm.internal.Lambda<Objec
                             P.o2_2.a(onDismiss, b0.f_2.b(-685789657, new ScreenContent(photoCallback, profilePhoto, photoState, 13), composer), null, b0.f_2.b(1055853541, new P.o_2(photoState, 23), composer), null, ComposableLambdaCache.composableLabel19, b0.f_2.b(-626648958, new MediaTypeLabel(profilePhoto, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
                         }
                     }
-                    return v2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -42,7 +42,7 @@ public final class ProfileEditReset extends kotlin.jvm.internal.Lambda<Object> i
 	      this.location.setValue(location);
 	      Boolean bool = Boolean.FALSE;
 	      expanded.setValue(bool);
-	      return v2.x_2.a;
+	      return kotlin.Unit.INSTANCE;
 	    default:
 	      User user2 = this.user;
         String str2 = user2.getAboutText();
@@ -53,7 +53,7 @@ public final class ProfileEditReset extends kotlin.jvm.internal.Lambda<Object> i
 	      this.location.setValue((location2 != null) ? location2 : "");
 	      Boolean bool2 = Boolean.TRUE;
 	      expanded.setValue(bool2);
-	      return v2.x_2.a;
+	      return kotlin.Unit.INSTANCE;
     }
   }
 }

@@ -334,6 +334,6 @@ public final class ProfileHeaderContent extends kotlin.jvm.internal.Lambda<Objec
             }
         }
         // The same unit result is returned whether the group was skipped or composed.
-        return common.VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

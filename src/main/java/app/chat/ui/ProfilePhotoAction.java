@@ -22,11 +22,11 @@ public final class ProfilePhotoAction extends kotlin.jvm.internal.Lambda<Object>
         switch (index){
             case 0:{
                 onSelect.invoke(photo);
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:{
                 onSelect.invoke(this.photo);
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -87,6 +87,6 @@ public final class ProfileScreenContent extends kotlin.jvm.internal.Lambda<Objec
         screens.ProfileScreen.content(displayText, isEnabled, user, state, sheetContent, actions, onSave, onCancel,
                 onChange, onRefresh, onOpen, onClose, onSelect, onDelete, onConfirm, onUpdate, composer,
                 updatedChanged, updatedDefault);
-        return common.VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class ProfileSectionContent extends kotlin.jvm.internal.Lambda<Obje
 	        // and no placeholder here.
 	        P.N3.b(user.getAboutText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((U3) composer.l(V3.a)).j, composer, 0, 0, 65534);
 				}
-				return v2.x_2.a;
+				return kotlin.Unit.INSTANCE;
 	    }
 	    case 1:
 	    {
@@ -64,7 +64,7 @@ public final class ProfileSectionContent extends kotlin.jvm.internal.Lambda<Obje
 	        M0.J_2 textStyle = ((U3) composer2.l(V3.a)).j;
 	        P.N3.b(s, androidx.compose.foundation.layout.d_2.a, 0L, 0L, null, null, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65020);
 				}
-				return v2.x_2.a;
+				return kotlin.Unit.INSTANCE;
 	    }
 	    case 2:
 	    {
@@ -105,7 +105,7 @@ public final class ProfileSectionContent extends kotlin.jvm.internal.Lambda<Obje
 	        }
 	        P.N3.b(aboutText, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer3, 0, 0, 65530);
 				}
-				return v2.x_2.a;
+				return kotlin.Unit.INSTANCE;
 	    }
 	    default:
 	    {
@@ -153,7 +153,7 @@ public final class ProfileSectionContent extends kotlin.jvm.internal.Lambda<Obje
 	        }
 	        P.N3.b(s2, fill, color, 0L, null, null, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer4, 48, 0, 65016);
 				}
-				return v2.x_2.a;
+				return kotlin.Unit.INSTANCE;
 	    }
     }
   }

@@ -16,7 +16,6 @@ import callbacks.BoundCallback;
 import com.valvolin.app.model.MediaLabels;
 
 import composeutil.NodeUpdates;
-import core.Unit;
 import functions.ActionFunction;
 import functions.Function3;
 import functions.StringCallback;
@@ -184,6 +183,6 @@ public final class PullRefreshContent extends kotlin.jvm.internal.Lambda<Object>
             // Closes the column node opened before the search bar.
             composer.end(true);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

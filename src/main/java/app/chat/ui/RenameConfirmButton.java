@@ -20,9 +20,9 @@ public final class RenameConfirmButton extends kotlin.jvm.internal.Lambda<Object
         T.q_2 composer = (T.q_2) composerObj;
         if ((((Number) changedObj).intValue() & 11) == 2 && composer.F()) {
             composer.U();
-            return v2.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         P.o2_2.i(new ConfirmAction(this.onRename, this.newName, this.shown), null, false, null, null, null, null, null, null, LABEL, composer, 805306368, 510);
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ResetStateAction extends kotlin.jvm.internal.Lambda<Object> i
                 this.state.setValue(null);
                 break;
         }
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.chat.ui;
 
 import app.compose.util.ComposeHelpers;
-import base.Unit;
 import functions.ActionFunction;
 import functions.Function2;
 import runtime.ComposeState;
@@ -43,6 +42,6 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda<Object> im
         // ORing in 1 sets the lowest changed bit before updateChangedFlags. $changed1 is passed
         // through untouched.
         ComposeHelpers.renderConfirmDialog(this.$leading, this.$title, this.$subtitle, this.$description, this.$trailing, this.$detail, this.$showModal, this.$actionContent, composer, ComposeState.updateChangedFlags(this.$changed | 1), this.$changed1);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import P.V3;
 
 /**
  * Thirty shared instances, one per index 0–29; the index picks the branch run by i. Every branch
- * returns the same v2.x_2.a value, whether it emits content or not.
+ * returns the same kotlin.Unit.INSTANCE value, whether it emits content or not.
  */
 public class ScreenTextContent extends kotlin.jvm.internal.Lambda<Object> implements I2.e_2 {
     /**
@@ -75,7 +75,7 @@ public class ScreenTextContent extends kotlin.jvm.internal.Lambda<Object> implem
                 }
                 // The same value is returned after both the skip path and the emit path, so a
                 // caller cannot tell from the result which one ran.
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 T.q_2 composer = (T.q_2) arg1;
@@ -84,7 +84,7 @@ public class ScreenTextContent extends kotlin.jvm.internal.Lambda<Object> implem
                 } else {
                     P.N3.b(L2.a_2.Q(2131755129, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 T.q_2 composer = (T.q_2) arg1;
@@ -93,7 +93,7 @@ public class ScreenTextContent extends kotlin.jvm.internal.Lambda<Object> implem
                 } else {
                     P.N3.b(L2.a_2.Q(2131755376, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 T.q_2 composer = (T.q_2) arg1;
@@ -102,7 +102,7 @@ public class ScreenTextContent extends kotlin.jvm.internal.Lambda<Object> implem
                 } else {
                     P.N3.b(L2.a_2.Q(2131755264, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 T.q_2 composer = (T.q_2) arg1;
@@ -111,7 +111,7 @@ public class ScreenTextContent extends kotlin.jvm.internal.Lambda<Object> implem
                 } else {
                     P.N3.b(L2.a_2.Q(2131755175, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 T.q_2 composer = (T.q_2) arg1;
@@ -120,7 +120,7 @@ public class ScreenTextContent extends kotlin.jvm.internal.Lambda<Object> implem
                 } else {
                     P.N3.b(L2.a_2.Q(2131755161, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 T.q_2 composer = (T.q_2) arg1;
@@ -129,7 +129,7 @@ public class ScreenTextContent extends kotlin.jvm.internal.Lambda<Object> implem
                 } else {
                     P.N3.b(L2.a_2.Q(2131755160, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 T.q_2 composer = (T.q_2) arg1;
@@ -141,7 +141,7 @@ public class ScreenTextContent extends kotlin.jvm.internal.Lambda<Object> implem
                     // 131070, and the two differ only by bit 16 (131070 − 65534 = 65536).
                     P.N3.b(L2.a_2.Q(2131755039, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((U3) composer.l(V3.a)).h, composer, 0, 0, 65534);
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 T.q_2 composer = (T.q_2) arg1;
@@ -150,7 +150,7 @@ public class ScreenTextContent extends kotlin.jvm.internal.Lambda<Object> implem
                 } else {
                     P.N3.b(L2.a_2.Q(2131755488, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 T.q_2 composer = (T.q_2) arg1;
@@ -162,7 +162,7 @@ public class ScreenTextContent extends kotlin.jvm.internal.Lambda<Object> implem
                     // 12.
                     P.J1_2.a(s3.d_2.H(), L2.a_2.Q(2131755170, composer), androidx.compose.foundation.layout.d_2.l(f0.n_2.b, 18), 0L, composer, 384, 8);
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 T.q_2 composer = (T.q_2) arg1;
@@ -171,7 +171,7 @@ public class ScreenTextContent extends kotlin.jvm.internal.Lambda<Object> implem
                 } else {
                     P.J1_2.a(s3.d_2.H(), L2.a_2.Q(2131755171, composer), androidx.compose.foundation.layout.d_2.l(f0.n_2.b, 18), 0L, composer, 384, 8);
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 T.q_2 composer = (T.q_2) arg1;
@@ -183,7 +183,7 @@ public class ScreenTextContent extends kotlin.jvm.internal.Lambda<Object> implem
                     // slot 26, which uses L2.a_2.u().
                     P.J1_2.a(android.support.v4.media.session.b_2.r(), L2.a_2.Q(2131755417, composer), null, 0L, composer, 0, 12);
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 T.q_2 composer = (T.q_2) arg1;
@@ -192,7 +192,7 @@ public class ScreenTextContent extends kotlin.jvm.internal.Lambda<Object> implem
                 } else {
                     P.J1_2.a(s3.d_2.H(), L2.a_2.Q(2131755169, composer), null, 0L, composer, 0, 12);
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 T.q_2 composer = (T.q_2) arg1;
@@ -201,7 +201,7 @@ public class ScreenTextContent extends kotlin.jvm.internal.Lambda<Object> implem
                 } else {
                     P.J1_2.a(s3.d_2.H(), L2.a_2.Q(2131755172, composer), null, 0L, composer, 0, 12);
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 T.q_2 composer = (T.q_2) arg1;
@@ -210,7 +210,7 @@ public class ScreenTextContent extends kotlin.jvm.internal.Lambda<Object> implem
                 } else {
                     P.N3.b(L2.a_2.Q(2131755123, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 T.q_2 composer = (T.q_2) arg1;
@@ -219,7 +219,7 @@ public class ScreenTextContent extends kotlin.jvm.internal.Lambda<Object> implem
                 } else {
                     P.N3.b(L2.a_2.Q(2131755130, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 T.q_2 composer = (T.q_2) arg1;
@@ -228,14 +228,14 @@ public class ScreenTextContent extends kotlin.jvm.internal.Lambda<Object> implem
                 } else {
                     P.N3.b(L2.a_2.Q(2131755065, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 T.q_2 composer = (T.q_2) arg1;
                 if ((((Number) arg2).intValue() & 11) == 2 && composer.F()) {
                     composer.U();
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 T.q_2 composer = (T.q_2) arg1;
@@ -244,7 +244,7 @@ public class ScreenTextContent extends kotlin.jvm.internal.Lambda<Object> implem
                 } else {
                     P.N3.b(L2.a_2.Q(2131755506, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 T.q_2 composer = (T.q_2) arg1;
@@ -253,7 +253,7 @@ public class ScreenTextContent extends kotlin.jvm.internal.Lambda<Object> implem
                 } else {
                     P.N3.b(L2.a_2.Q(2131755528, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 T.q_2 composer = (T.q_2) arg1;
@@ -262,7 +262,7 @@ public class ScreenTextContent extends kotlin.jvm.internal.Lambda<Object> implem
                 } else {
                     P.N3.b(L2.a_2.Q(2131755396, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 T.q_2 composer = (T.q_2) arg1;
@@ -271,7 +271,7 @@ public class ScreenTextContent extends kotlin.jvm.internal.Lambda<Object> implem
                 } else {
                     P.N3.b(L2.a_2.Q(2131755266, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 T.q_2 composer = (T.q_2) arg1;
@@ -280,7 +280,7 @@ public class ScreenTextContent extends kotlin.jvm.internal.Lambda<Object> implem
                 } else {
                     P.N3.b(L2.a_2.Q(2131755496, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 T.q_2 composer = (T.q_2) arg1;
@@ -289,7 +289,7 @@ public class ScreenTextContent extends kotlin.jvm.internal.Lambda<Object> implem
                 } else {
                     P.N3.b(L2.a_2.Q(2131755240, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 T.q_2 composer = (T.q_2) arg1;
@@ -298,7 +298,7 @@ public class ScreenTextContent extends kotlin.jvm.internal.Lambda<Object> implem
                 } else {
                     P.N3.b(L2.a_2.Q(2131755246, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 T.q_2 composer = (T.q_2) arg1;
@@ -307,7 +307,7 @@ public class ScreenTextContent extends kotlin.jvm.internal.Lambda<Object> implem
                 } else {
                     P.N3.b(L2.a_2.Q(2131755254, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 T.q_2 composer = (T.q_2) arg1;
@@ -316,7 +316,7 @@ public class ScreenTextContent extends kotlin.jvm.internal.Lambda<Object> implem
                 } else {
                     P.J1_2.a(L2.a_2.u(), L2.a_2.Q(2131755062, composer), null, 0L, composer, 0, 12);
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 T.q_2 composer = (T.q_2) arg1;
@@ -325,7 +325,7 @@ public class ScreenTextContent extends kotlin.jvm.internal.Lambda<Object> implem
                 } else {
                     P.N3.b(L2.a_2.Q(2131755245, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 T.q_2 composer = (T.q_2) arg1;
@@ -334,7 +334,7 @@ public class ScreenTextContent extends kotlin.jvm.internal.Lambda<Object> implem
                 } else {
                     P.N3.b(L2.a_2.Q(2131755244, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 T.q_2 composer = (T.q_2) arg1;
@@ -346,7 +346,7 @@ public class ScreenTextContent extends kotlin.jvm.internal.Lambda<Object> implem
                     // at the end instead of 0 and 131070.
                     P.N3.b(L2.a_2.Q(2131755477, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,7 +20,7 @@ public final class ScrollToBottomEffect extends kotlin.jvm.internal.Lambda<Objec
     @SuppressWarnings("unchecked")
     public final Object i(Object scope, Object continuation) {
         if (this.messages.isEmpty()) {
-            return v2.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int last = this.messages.size() - 1;
         kotlin.coroutines.Continuation<? super kotlin.Unit> cont = (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation;

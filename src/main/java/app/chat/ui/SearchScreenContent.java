@@ -7,7 +7,6 @@ import app.actions.ValueActionHandler;
 import app.actions.ViewModelActionRef;
 import app.ixvotro.ActionHandler;
 
-import core.Unit;
 import functions.ActionFunction;
 import functions.Function2;
 import functions.StringCallback;
@@ -152,6 +151,6 @@ public final class SearchScreenContent extends kotlin.jvm.internal.Lambda<Object
                 onDecline, showHeader, showActions, onClose, onSelect, onRemove, onOpen, onDelete, onMute, onPin,
                 onArchive, onRename, onReport, onMove, labels, onLabelClick, selectionMode, expanded,
                 onSelectionChange, message, onMessageShown, composer, flags, flags1, flags2, flags3);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

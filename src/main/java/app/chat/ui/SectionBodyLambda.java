@@ -43,7 +43,7 @@ public final class SectionBodyLambda extends kotlin.jvm.internal.Lambda<Object> 
                 // The cast requires items to be an ArrayList. Other List types fail here but would
                 // pass in the option branch.
                 ChatUiKt.AddMembersDialog((ArrayList) this.items, this.action, this.callback, composer, updatedChanged);
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 T.q_2 composer2 = (T.q_2) obj;
                 ((Number) obj2).intValue();
@@ -51,7 +51,7 @@ public final class SectionBodyLambda extends kotlin.jvm.internal.Lambda<Object> 
                 I2.a_2 action = this.action;
                 I2.c_2 callback = this.callback;
                 SheetViews.optionSheet(this.items, action, callback, composer2, updatedChanged);
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

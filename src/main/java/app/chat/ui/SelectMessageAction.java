@@ -23,7 +23,7 @@ public final class SelectMessageAction extends kotlin.jvm.internal.Lambda<Object
 
     @Override
     public final Object a() {
-        v2.x_2 unit = v2.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 List list = ChatUiKt.quickReactions;

@@ -50,6 +50,6 @@ public final class SelectUserAction extends kotlin.jvm.internal.Lambda<Object> i
             stateHolder.setValue(this.targetUser);
         }
 
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class SetMessageAction extends kotlin.jvm.internal.Lambda<Object> i
 
     @Override
     public final Object invoke() {
-        common.VoidResult result = common.VoidResult.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         Message message = this.message;
         T.a0_2 messageState = this.messageState;
         switch (index) {

@@ -24,7 +24,6 @@ import app.ui.RowWeights;
 import app.ui.Spacer;
 import app.ui.VerticalArrangement;
 import app.ui.interop.Navigator;
-import base.NoResult;
 import callbacks.ActionRunner;
 import composables.ComposableBlock;
 import composables.ComposableBlocks;
@@ -156,7 +155,7 @@ public final class SettingsCard extends kotlin.jvm.internal.Lambda<Object> imple
     /**
      * This emits the whole card into the composer. obj must be a non-null CardContentScope, obj2
      * the ComposeContext, and obj3 a Number carrying the changed flags. It always returns
-     * NoResult.instance.
+     * kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -749,6 +748,6 @@ public final class SettingsCard extends kotlin.jvm.internal.Lambda<Object> imple
             // This closes the outer column, so it must stay the last emit in this branch.
             composer.endNode();
         }
-        return NoResult.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class SharedAction extends kotlin.jvm.internal.Lambda<Object> imple
 
     @Override
     public final Object invoke() {
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

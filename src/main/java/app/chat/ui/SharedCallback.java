@@ -10,6 +10,6 @@ public final class SharedCallback extends kotlin.jvm.internal.Lambda<Object> imp
 
     @Override
     public final Object invoke(Object value) {
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

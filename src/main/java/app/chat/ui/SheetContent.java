@@ -41,7 +41,7 @@ public final class SheetContent extends kotlin.jvm.internal.Lambda<Object> imple
                 } else {
                     composer.U();
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 T.q_2 composer = (T.q_2) obj;
@@ -59,7 +59,7 @@ public final class SheetContent extends kotlin.jvm.internal.Lambda<Object> imple
                 } else {
                     composer.U();
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

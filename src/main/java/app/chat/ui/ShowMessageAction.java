@@ -24,11 +24,11 @@ public final class ShowMessageAction extends kotlin.jvm.internal.Lambda<Object> 
                 // Raw resource ids must match the generated R values. If resources are regenerated
                 // they can shift and send a different text.
                 chatViewModel.sendMessage(chatViewModel.strings.getString(2131755286));
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ChatViewModel chatViewModel2 = this.viewModel;
                 chatViewModel2.sendMessage(chatViewModel2.strings.getString(2131755498));
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

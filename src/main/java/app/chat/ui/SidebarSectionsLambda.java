@@ -44,7 +44,7 @@ public final class SidebarSectionsLambda extends kotlin.jvm.internal.Lambda<Obje
                     composer.r(false);
                     P.N3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 A.x0_2 rowScope = (A.x0_2) scopeArg;
@@ -66,7 +66,7 @@ public final class SidebarSectionsLambda extends kotlin.jvm.internal.Lambda<Obje
                     composer.r(false);
                     P.N3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 t.p_2 visibilityScope = (t.p_2) scopeArg;
@@ -84,7 +84,7 @@ public final class SidebarSectionsLambda extends kotlin.jvm.internal.Lambda<Obje
                 I2.c_2 callback = (I2.c_2) cached;
                 composer.r(false);
                 EmojiPickerKt.EmojiPicker((functions.StringCallback) callback, (LiveDataTypes.Composer) composer, 6);
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 // row of status filter chips
@@ -157,7 +157,7 @@ public final class SidebarSectionsLambda extends kotlin.jvm.internal.Lambda<Obje
                     composer.r(false);
                     composer.r(true);
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 A.x0_2 rowScope = (A.x0_2) scopeArg;
@@ -173,7 +173,7 @@ public final class SidebarSectionsLambda extends kotlin.jvm.internal.Lambda<Obje
                     String label = L2.a_2.Q(labelRes, composer);
                     P.N3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 A.x0_2 rowScope = (A.x0_2) scopeArg;
@@ -187,7 +187,7 @@ public final class SidebarSectionsLambda extends kotlin.jvm.internal.Lambda<Obje
                     String label = L2.a_2.Q(labelRes, composer);
                     P.N3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -19,6 +19,6 @@ public final class StateAction extends kotlin.jvm.internal.Lambda<Object> implem
     @Override
     public final Object a() {
         this.state.setValue(this.kind == 5 ? Boolean.TRUE : this.state.getValue() instanceof Boolean ? Boolean.FALSE : null);
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

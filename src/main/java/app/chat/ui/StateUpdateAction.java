@@ -1,6 +1,5 @@
 package app.chat.ui;
 
-import base.Unit;
 import collections.Iterables;
 import functions.ActionFunction;
 import functions.Function1;
@@ -26,7 +25,7 @@ public final class StateUpdateAction extends kotlin.jvm.internal.Lambda<Object> 
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         T.a0_2 mutableValue = this.$state;
         I2.c_2 callback = this.$onResult;
         switch (this.variant) {

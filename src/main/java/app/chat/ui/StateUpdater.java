@@ -125,6 +125,6 @@ public final class StateUpdater extends kotlin.jvm.internal.Lambda<Object> imple
                 break;
             }
         }
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,19 +32,19 @@ public final class TextActionsContent extends kotlin.jvm.internal.Lambda<Object>
                 // Every branch sets the lowest bit before calling updateChangedFlags.
                 final int i2 = LiveDataTypes.ComposeState.updateChangedFlags(compositionSnapshot | 1);
                 ChatUiKt.DateHeader(text, remember, i2);
-                return common.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 final int i = LiveDataTypes.ComposeState.updateChangedFlags(compositionSnapshot | 1);
                 app.compose.util.ComposeHelpers.renderCaption(text, remember, i);
-                return common.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 final int i3 = LiveDataTypes.ComposeState.updateChangedFlags(compositionSnapshot | 1);
                 sheets.TextRows.primary(text, remember, i3);
-                return common.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 final int i4 = LiveDataTypes.ComposeState.updateChangedFlags(compositionSnapshot | 1);
                 sheets.TextRows.secondary(text, remember, i4);
-                return common.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -65,6 +65,6 @@ public final class TopAppBarContent extends kotlin.jvm.internal.Lambda<Object> i
                     this.isLoggedIn, this.username, (ActivityCallbacks) this.onAction, this.hasPhoto, (ActionHandler) this.user, this.isEditing,
                     this.unusedOne, this.unusedTwo, this.unusedThree, this.unusedFour, this.unusedFive, this.unusedSix), composer), false, composer, 438, 8);
         }
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,12 +4,11 @@ import functions.ActionFunction;
 import functions.StringCallback;
 import LiveDataTypes.MutableValue;
 import com.valvolin.app.model.User;
-import core.UnitValue;
 
 /**
  * Zero-argument action whose branch picks what reaches the callback: branch 0 passes the user's
  * username, every other branch passes the user's id. The return value is always
- * UnitValue.INSTANCE.
+ * kotlin.Unit.INSTANCE.
  */
 public final class UserCallbackAction extends kotlin.jvm.internal.Lambda<Object> implements ActionFunction {
     public final int branch;
@@ -35,28 +34,28 @@ public final class UserCallbackAction extends kotlin.jvm.internal.Lambda<Object>
                     state.setValue(null);
                     String username = user.getUsername();
                     callback.invoke(username);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     state.setValue(null);
                     Integer integer = user.getId();
                     callback.invoke(integer);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     state.setValue(null);
                     Integer integer = user.getId();
                     callback.invoke(integer);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     state.setValue(null);
                     Integer integer = user.getId();
                     callback.invoke(integer);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Every branch value outside 0 to 3 ends up here.
             default:
@@ -65,7 +64,7 @@ public final class UserCallbackAction extends kotlin.jvm.internal.Lambda<Object>
                     Integer integer = user.getId();
                     callback.invoke(integer);
                     state.setValue(null);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

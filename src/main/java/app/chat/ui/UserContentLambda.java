@@ -304,6 +304,6 @@ public final class UserContentLambda extends kotlin.jvm.internal.Lambda<Object> 
             }
         }
 
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

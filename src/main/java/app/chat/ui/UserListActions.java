@@ -29,7 +29,7 @@ public final class UserListActions extends kotlin.jvm.internal.Lambda<Object> im
                 // nothing else runs for this call.
                 if ((((Number) arg2).intValue() & 0xb) == 2 && composer.F()) {
                     composer.U();
-                    return v2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 composer.Z(-1704449953);
@@ -55,7 +55,7 @@ public final class UserListActions extends kotlin.jvm.internal.Lambda<Object> im
                 T.q_2 composer0 = (T.q_2) arg1;
                 if ((((Number) arg2).intValue() & 0xb) == 2 && composer0.F()) {
                     composer0.U();
-                    return v2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 composer0.Z(-999818787);
@@ -74,6 +74,6 @@ public final class UserListActions extends kotlin.jvm.internal.Lambda<Object> im
                 break;
         }
 
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class UserListBuilder extends kotlin.jvm.internal.Lambda<Object> im
         // Both callbacks must be E0.q_2, or this cast throws ClassCastException.
         UserListItemLambda itemContent = new UserListItemLambda(list, this.selectedUser, this.flag, (E0.q_2) this.firstCallback, (E0.q_2) this.secondCallback, this.photoState, this.firstOption, this.secondOption);
         listScope.G(size, null, itemKeys, new b0.a_2(-632812321, itemContent, true));
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -72,6 +72,6 @@ public final class UserListItemLambda extends kotlin.jvm.internal.Lambda<Object>
             P.o2_2.c(cardModifier, cardShape, P.o2_2.j(((P.a0_2) composer.l(colorScheme)).p, 0L, composer, 0, 14), P.o2_2.k(0, 62), ComposeHelpers.createBorderStroke(1, ((P.a0_2) composer.l(colorScheme)).B), b0.f_2.b(238963488, new ProfileContentLambda(user, this.selectedUser, this.baseUrl, this.flag, this.firstCallback, this.secondCallback, this.photoState, this.firstOption, this.secondOption), composer), composer, 196662, 0);
             composer.r(false);
         }
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

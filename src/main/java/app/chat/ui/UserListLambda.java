@@ -95,7 +95,7 @@ public final class UserListLambda extends kotlin.jvm.internal.Lambda<Object> imp
                     composer.r(true);
                     composer.r(false);
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 C.m_2 itemScope = (C.m_2) scopeArg;
@@ -137,7 +137,7 @@ public final class UserListLambda extends kotlin.jvm.internal.Lambda<Object> imp
                     P.N3.b(text, androidx.compose.foundation.a_2.d(paddedModifier, false, null, clickAction, 7), 0L, 0L, null, null, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65020);
                     composer.r(false);
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,6 @@ package app.chat.ui;
 
 import app.chat.users.ConversationComposables;
 import com.valvolin.app.model.User;
-import core.Unit;
 import functions.Function2;
 import resources.ComposeStrings;
 import runtime.Composer;
@@ -43,7 +42,7 @@ public final class UserNameContent extends kotlin.jvm.internal.Lambda<Object> im
                     // when this renders rather than at construction.
                     ConversationComposables.ConversationCard(ComposeStrings.stringResource(2131755087, new Object[]{user.getDisplayName()}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer2.isSkipping()) {
@@ -51,7 +50,7 @@ public final class UserNameContent extends kotlin.jvm.internal.Lambda<Object> im
                 } else {
                     ConversationComposables.ConversationCard(ComposeStrings.stringResource(2131755519, new Object[]{user.getDisplayName()}, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer3.isSkipping()) {
@@ -59,7 +58,7 @@ public final class UserNameContent extends kotlin.jvm.internal.Lambda<Object> im
                 } else {
                     ConversationComposables.ConversationCard(ComposeStrings.stringResource(2131755478, new Object[]{user.getDisplayName()}, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -33,7 +33,6 @@ import actions.ClickAction;
 import avatar.AvatarBorders;
 import avatar.StatusIndicator;
 import core.AnyFunction;
-import core.UnitValue;
 import coroutines.TaskScope;
 import app.chat.ui.MessageListContent;
 import functions.ActionFunction;
@@ -143,7 +142,7 @@ public final class UserProfileContent extends kotlin.jvm.internal.Lambda<Object>
 
     @Override
     public final Object invoke(Object paddingObj, Object composerObj, Object changedObj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         AnyFunction fallback = fallbackContent;
         Object labelLocal = this.label;
         Object itemsLocal = this.items;

@@ -45,18 +45,18 @@ public final class UserToggleAction extends kotlin.jvm.internal.Lambda<Object> i
                 // add or remove the username from the selected set
                 mutableValue.setValue(set.contains(user.getUsername()) ? w2.x_2.D((Set) mutableValue.getValue(), user.getUsername()) : w2.x_2.E((Set) mutableValue.getValue(), user.getUsername()));
                 this.pendingState.setValue(Boolean.FALSE);
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Variant 1 and the default behave identically.
                 this.usersState.setValue(null);
                 this.pendingState.setValue(this.user);
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.usersState.setValue(null);
                 this.pendingState.setValue(this.user);
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -22,6 +22,6 @@ public final class UsernameAction extends kotlin.jvm.internal.Lambda<Object> imp
     public final Object a() {
         this.menu.setValue(Boolean.FALSE);
         this.callback.invoke(this.username);
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,23 +37,23 @@ public final class UsernameCallback extends kotlin.jvm.internal.Lambda<Object> i
         if (this.state != null) {
             boolean value = this.variant == 13 ? !((Boolean) this.state.getValue()) : this.variant != 15 && this.variant != 18;
             this.state.setValue(Boolean.valueOf(value));
-            return v2.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // All four branches do the same thing: pass the user's username to onUsername and return
         // the unit value. The variant does not change behaviour.
         switch (this.variant) {
             case 0:
                 this.onUsername.invoke(this.user.getUsername());
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.onUsername.invoke(this.user.getUsername());
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.onUsername.invoke(this.user.getUsername());
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onUsername.invoke(this.user.getUsername());
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.chat.ui;
 
-import core.Unit;
 import functions.StringCallback;
 import runtime.MutableValue;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,6 +39,6 @@ public final class ValueCallback extends kotlin.jvm.internal.Lambda<Object> impl
                 this.query.setValue(Boolean.FALSE);
                 break;
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,6 @@ import app.compose.util.ComposeHelpers;
 import app.ui.interop.FocusTaskRunner;
 import app.ui.settings.SettingsUtils;
 import core.FunctionType;
-import core.Unit;
 import functions.ActionFunction;
 import functions.Function2;
 import functions.Function3;
@@ -74,13 +73,13 @@ public final class WrappedComposableLambda extends kotlin.jvm.internal.Lambda<Ob
          Composer composer = (Composer)currentComposer;
          ((Number)changed).intValue();
          SettingsUtils.AccountSettingsScreen(this.enabled, this.level, (SendReplyFunction)this.target, (SubmitReportFunction)this.content, (FocusTaskRunner)this.block, composer, ComposeState.updateChangedFlags(this.flags | 1));
-         return Unit.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 1: {
          Composer composer = (Composer)currentComposer;
          ((Number)changed).intValue();
          ComposeHelpers.renderCenteredBox((ComposableLambda)this.content, (Function2)this.block, (Function3)this.target, this.enabled, composer, ComposeState.updateChangedFlags(this.level | 1), this.flags);
-         return Unit.a;
+         return kotlin.Unit.INSTANCE;
       }
       // Any kind other than 0 or 1 lands here, though only the String-and-Map constructor sets
       // kind 2.
@@ -90,7 +89,7 @@ public final class WrappedComposableLambda extends kotlin.jvm.internal.Lambda<Ob
          int updatedFlags = ComposeState.updateChangedFlags(this.level | 1);
          ActionFunction action = (ActionFunction)this.block;
          VideoPlayer2.showVideoPlayer((String)this.target, (Map)this.content, this.enabled, action, composer, updatedFlags, this.flags);
-         return Unit.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -87,7 +87,7 @@ public final class ChatScreenLambda extends kotlin.jvm.internal.Lambda<Object> i
                     // the option.
                     UserListContent.renderBody(selected, time, mode, onFirst, onSecond, (widgets.ChatQuery) this.content, state.range, (SettingKeys) this.extra, state.constraints, option, composer, 0);
                 }
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 LiveDataTypes.Composer composer = (LiveDataTypes.Composer) composerObj;
@@ -132,7 +132,7 @@ public final class ChatScreenLambda extends kotlin.jvm.internal.Lambda<Object> i
                     ((functions.Function2) this.slot).invoke(composer, zero);
                     composer.endGroup(true);
                 }
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 LiveDataTypes.Composer composer = (LiveDataTypes.Composer) composerObj;
@@ -195,7 +195,7 @@ public final class ChatScreenLambda extends kotlin.jvm.internal.Lambda<Object> i
                     ((functions.Function3) this.slot).invoke(target, composer, zero);
                     composer.endGroup(true);
                 }
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 LiveDataTypes.Composer composer = (LiveDataTypes.Composer) composerObj;
@@ -208,7 +208,7 @@ public final class ChatScreenLambda extends kotlin.jvm.internal.Lambda<Object> i
                     Message message = (Message) this.content;
                     ButtonViews.render(new app.ui3.ViewModelAction(callback, message, firstState, secondState, 8), null, false, null, null, null, null, null, null, app.chat.ui.MessageActionLambdas.messageButtonContent, composer, 805306368, 510);
                 }
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 LiveDataTypes.Composer composer = (LiveDataTypes.Composer) composerObj;
@@ -229,7 +229,7 @@ public final class ChatScreenLambda extends kotlin.jvm.internal.Lambda<Object> i
                     composer.endGroup(false);
                     ButtonViews.render(action, null, false, null, null, null, null, null, null, app.chat.ui.ThemeElevation.conditionalButtonContent, composer, 805306368, 510);
                 }
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 LiveDataTypes.Composer composer = (LiveDataTypes.Composer) composerObj;
@@ -253,7 +253,7 @@ public final class ChatScreenLambda extends kotlin.jvm.internal.Lambda<Object> i
                     composer.endGroup(false);
                     ButtonViews.render(action, null, false, null, null, null, null, null, null, app.chat.ui.ThemeElevation.confirmButtonContent, composer, 805306368, 510);
                 }
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 LiveDataTypes.Composer composer = (LiveDataTypes.Composer) composerObj;
@@ -337,7 +337,7 @@ public final class ChatScreenLambda extends kotlin.jvm.internal.Lambda<Object> i
                     // column node started above.
                     composer.endGroup(true);
                 }
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 LiveDataTypes.Composer composer = (LiveDataTypes.Composer) composerObj;
@@ -350,7 +350,7 @@ public final class ChatScreenLambda extends kotlin.jvm.internal.Lambda<Object> i
                     User user = (User) this.content;
                     ButtonViews.render(new app.ui3.ViewModelAction(callback, user, text, state, 11), null, false, null, null, null, null, null, null, app.chat.ui.MenuStyleLambdas.userButtonContent, composer, 805306368, 510);
                 }
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 LiveDataTypes.Composer composer = (LiveDataTypes.Composer) composerObj;
@@ -366,7 +366,7 @@ public final class ChatScreenLambda extends kotlin.jvm.internal.Lambda<Object> i
                     // characters gives false, eight gives true.
                     ButtonViews.render(new app.ui3.ViewModelAction(action, user, password, state, 12), null, ((String) passwordFlow.getValue()).length() >= 8, null, null, null, null, null, null, app.chat.ui.MenuStyleLambdas.passwordButtonContent, composer, 805306368, 506);
                 }
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 LiveDataTypes.Composer composer = (LiveDataTypes.Composer) composerObj;
@@ -394,7 +394,7 @@ public final class ChatScreenLambda extends kotlin.jvm.internal.Lambda<Object> i
                     composer.endGroup(false);
                     ButtonViews.render(action, null, false, null, null, null, null, null, null, app.chat.ui.ComposableLambdaCache.photoButtonContent, composer, 805306368, 510);
                 }
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

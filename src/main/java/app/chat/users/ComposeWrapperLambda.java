@@ -51,11 +51,11 @@ public final class ComposeWrapperLambda extends kotlin.jvm.internal.Lambda<Objec
         switch (caseIndex) {
             case 0: {
                 UserListContent.render((ChatGroupState) this.state, this.modifier, (SettingKeys) this.params, (functions.Function2) this.primaryContent, (functions.Function2) this.secondaryContent, this.flag, (OptionType) this.shape, composer, updatedFlags);
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 menus.Toggles.render(this.flag, (functions.ActionFunction) this.state, this.modifier, (menus.ToggleColors) this.params, (app.ui.AlignmentSpec) this.primaryContent, (functions.Function3) this.secondaryContent, (composables.ComposableBlock) this.shape, composer, updatedFlags);
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

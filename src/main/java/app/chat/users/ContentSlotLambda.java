@@ -30,7 +30,7 @@ public final class ContentSlotLambda extends kotlin.jvm.internal.Lambda<Object> 
                     composables.ComposableBlock wrapped = composables.ComposableBlocks.remember(-1771489750, new SlotContent((composables.ComposableBlock) ((functions.Function2) this.content), 6), composer);
                     widgets.ContentProvider.provide(this.packedSize, style, wrapped, composer, 384);
                 }
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 LiveDataTypes.Composer composer = (LiveDataTypes.Composer) composerObj;
@@ -40,7 +40,7 @@ public final class ContentSlotLambda extends kotlin.jvm.internal.Lambda<Object> 
                     // Cases 1 and 2 run identical code.
                     widgets.ColorProvider.provide(this.packedSize, (functions.Function2) this.content, composer, 0);
                 }
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 LiveDataTypes.Composer composer = (LiveDataTypes.Composer) composerObj;
@@ -49,7 +49,7 @@ public final class ContentSlotLambda extends kotlin.jvm.internal.Lambda<Object> 
                 } else {
                     widgets.ColorProvider.provide(this.packedSize, (functions.Function2) this.content, composer, 0);
                 }
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 LiveDataTypes.Composer composer = (LiveDataTypes.Composer) composerObj;
@@ -104,7 +104,7 @@ public final class ContentSlotLambda extends kotlin.jvm.internal.Lambda<Object> 
                         composer.endGroup(false);
                     }
                 }
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

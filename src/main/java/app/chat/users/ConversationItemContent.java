@@ -125,7 +125,7 @@ public final class ConversationItemContent extends kotlin.jvm.internal.Lambda<Ob
                     f1_2.g(day, this.content, rowColor, (Long) this.labels, onClick, (L3) this.onSelect, (OptionType) this.onAction, composer, 0x36000);
                     composer.r(true);
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int mask = changed & 6;
@@ -213,7 +213,7 @@ public final class ConversationItemContent extends kotlin.jvm.internal.Lambda<Ob
                             b0.f_2.b(-1637854547, new app.chat.ui.ConversationItem(summary, hasUnread, (app.chat.ui.MessageKeys) this.onAction), composer), null, composer, 805306368, 0, 0x400);
                     composer.r(false);
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,6 +23,6 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda<Object> imp
         app.ui.EmptyModifier modifierBase = app.ui.EmptyModifier.INSTANCE;
         ItemBounds bounds = (ItemBounds) list.get(this.index);
         decorator.draw(app.ui.ModifierFactory.composed(modifierBase, new app.layout.ModifierLambda(4, bounds)), 0.0F, 0L, composer, 3072);
-        return core.UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,6 +67,6 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda<Object> imp
         // changedSecond goes in as the default mask, unchanged.
         ConversationComposables.ConversationCard(this.title, this.modifier, this.containerColor, this.contentColor, this.borderStroke, this.shape, this.outline, this.disabledColor,
                 this.textStyle, this.fontWeight, this.letterSpacing, this.maxLines, this.singleLine, this.minLines, this.overflow, interactionSource, colors, composer, changed, defaults, this.changedSecond);
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class StateContentLambda extends kotlin.jvm.internal.Lambda<Object>
         T.q_2 composer = (T.q_2) composerObj;
         if ((((Number) changedObj).intValue() & 11) == 2 && composer.F()) {
             composer.U();
-            return v2.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 27) {
             composer.Z(1129680749);
@@ -42,6 +42,6 @@ public final class StateContentLambda extends kotlin.jvm.internal.Lambda<Object>
             P.o2_2.i(new app.chat.ui.StateAction(this.state, this.kind), null, false, null, null, null, null, null, null,
                     CANCEL, composer, 805306368, 510);
         }
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

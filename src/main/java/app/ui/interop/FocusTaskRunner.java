@@ -21,7 +21,6 @@ import capture.ContentCaptureApi29;
 import capture.ContentCaptureApi30;
 import capture.ContentCaptureSessionWrapper;
 import collection.NodeSet;
-import core.Unit;
 import errors.Errors;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import focus.FocusEventNode;
@@ -73,16 +72,16 @@ public class FocusTaskRunner extends FunctionBase implements ActionFunction {
                 if (focusView.isFocused() || focusView.hasFocus()) {
                     focusView.clearFocus();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
                 return ((ComposeHostView) target).resolveFocus();
             case 3:
                 ((BackDispatcher) target).onBackPressed();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((BackDispatcher) target).onBackPressed();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5: {
                 FocusInvalidator invalidator = (FocusInvalidator) target;
                 NodeSet propertiesNodes = invalidator.propertiesNodes;
@@ -442,7 +441,7 @@ public class FocusTaskRunner extends FunctionBase implements ActionFunction {
                     Errors.illegalState("Unprocessed FocusTarget nodes");
                     throw null;
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 androidx.compose.ui.focus.b_2 focusBinding = (androidx.compose.ui.focus.b_2) target;
@@ -451,16 +450,16 @@ public class FocusTaskRunner extends FunctionBase implements ActionFunction {
                 if (focusBinding.f.focusState() == FocusStatus.Inactive) {
                     focusBinding.c.run();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Several kinds map to the same view-model call, for example 7, 12, 17 and 19 all
             // dispatch ResetTarget.
             case 7:
                 ((ChatViewModel) target).dispatchEvent(ResetTarget.INSTANCE);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ((ChatViewModel) target).refresh();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9: {
                 ChatViewModel chatViewModel = (ChatViewModel) target;
                 // A pending draft value is restored before the feed refresh is launched. When
@@ -471,53 +470,53 @@ public class FocusTaskRunner extends FunctionBase implements ActionFunction {
                     draft.setValue(pendingValue);
                 }
                 CoroutineLauncher.launch(androidx.lifecycle.L_2.i(chatViewModel), null, null, new RefreshFeedTask(chatViewModel, null), 3);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10:
                 ((ChatViewModel) target).dismiss();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 ((ChatViewModel) target).refresh();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ((ChatViewModel) target).dispatchEvent(ResetTarget.INSTANCE);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 ((ChatViewModel) target).dispatchEvent(DismissTarget.INSTANCE);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 ((ChatViewModel) target).dismiss();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 ((ChatViewModel) target).refresh();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 ((ChatViewModel) target).retry();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 ((ChatViewModel) target).dispatchEvent(ResetTarget.INSTANCE);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 ((ChatViewModel) target).dismiss();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 ((ChatViewModel) target).dispatchEvent(ResetTarget.INSTANCE);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 20: {
                 MutableStateFlow stateFlow = ((ChatViewModel) target).uiState;
                 stateFlow.setValue(ValvolinUiState.copy$default((ValvolinUiState) stateFlow.getValue(), DefaultLayoutState.INSTANCE, null, false, null, null, null, null, null, null, false, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, false, 0, false, false, null, false, 0, false, false, null, null, 0, false, null, false, null, null, -10, 1023));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 21:
                 ((ChatViewModel) target).retry();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 ((ChatViewModel) target).dispatchEvent(DismissTarget.INSTANCE);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 23: {
                 ChatViewModel chatViewModel = (ChatViewModel) target;
                 CoroutineLauncher.launch(androidx.lifecycle.L_2.i(chatViewModel), null, null, new StoragePreviewLoader2(chatViewModel, null), 3);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 ChatViewModel chatViewModel = (ChatViewModel) target;
@@ -529,34 +528,34 @@ public class FocusTaskRunner extends FunctionBase implements ActionFunction {
                     stateFlow.setValue(ValvolinUiState.copy$default((ValvolinUiState) stateFlow.getValue(), null, null, false, null, null, null, null, null, null, false, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, false, 0, false, false, null, false, 0, false, false, null, null, 0, false, null, true, null, null, -1, 895));
                     CoroutineLauncher.launch(androidx.lifecycle.L_2.i(chatViewModel), null, null, new StoragePreviewLoader(chatViewModel, preview, null), 3);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 MutableStateFlow stateFlow = ((ChatViewModel) target).uiState;
                 stateFlow.setValue(ValvolinUiState.copy$default((ValvolinUiState) stateFlow.getValue(), null, null, false, null, null, null, null, null, null, false, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, false, 0, false, false, null, false, 0, false, false, null, null, 0, false, null, false, null, null, -1, 959));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 26:
                 ((ChatViewModel) target).cancel();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 27: {
                 ChatViewModel chatViewModel = (ChatViewModel) target;
                 // The event is dispatched before confirmReset is called. Kind 28 keeps the same
                 // order for dismissal.
                 chatViewModel.dispatchEvent(ResetAction.INSTANCE);
                 chatViewModel.confirmReset();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 ChatViewModel chatViewModel = (ChatViewModel) target;
                 chatViewModel.dispatchEvent(DismissAction.INSTANCE);
                 chatViewModel.confirmDismiss();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Every kind not listed, including any above 28, falls through to dismiss.
             default:
                 ((ChatViewModel) target).dismiss();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -16,6 +16,6 @@ public final class InteropLambda extends kotlin.jvm.internal.Lambda<Object> impl
     @Override
     public Object invoke(Object value) {
         this.state.setValue(value);
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import android.graphics.Matrix;
 import android.view.View;
 
 import composition.Composer;
-import core.Unit;
 import functions.Function2;
 
 /**
@@ -30,16 +29,16 @@ public final class ViewMatrixFunction extends kotlin.jvm.internal.Lambda<Object>
                 if ((((Number) second).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 ((MatrixSource) first).copyMatrixTo((Matrix) second);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Covers every mode other than 0 and 1. It overwrites the given Matrix with the view's
             // matrix.
             default:
                 ((Matrix) second).set(((View) first).getMatrix());
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import coroutines.CoroutineLauncher;
 
-import stdlib.Unit;
 
 import app.chat.ui.AppearanceMode;
 import app.chat.ui.ChatViewModel;
@@ -77,6 +76,6 @@ public final class ViewModelFunctionRefA extends E0.q_2 {
                 viewModel.showHome();
                 break;
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

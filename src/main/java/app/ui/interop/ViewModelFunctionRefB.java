@@ -1,6 +1,5 @@
 package app.ui.interop;
 
-import stdlib.Unit;
 
 import java.util.List;
 
@@ -45,6 +44,6 @@ public final class ViewModelFunctionRefB extends E0.r_2 {
                 viewModel.updateUserRole(((Number) first).intValue(), (String) second);
                 break;
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

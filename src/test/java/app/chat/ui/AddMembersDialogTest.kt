@@ -28,10 +28,10 @@ class AddMembersDialogTest {
                 override fun i(first: Any?, second: Any?): Any? {
                     ChatUiKt.AddMembersDialog(
                         arrayListOf(User(id = 4, username = "bob", displayName = "Bob")),
-                        object : I2.a_2 { override fun a(): Any? = v2.x_2.a },
-                        object : I2.c_2 { override fun invoke(p: Any?): Any? { confirmed = p; return v2.x_2.a } },
+                        object : I2.a_2 { override fun a(): Any? = Unit },
+                        object : I2.c_2 { override fun invoke(p: Any?): Any? { confirmed = p; return Unit } },
                         first as T.q_2, 0)
-                    return v2.x_2.a
+                    return Unit
                 }
             })
         }
