@@ -21,8 +21,8 @@ class AvatarUploadJob(
             // With no current username the job returns early, but the finally block still deletes
             // tempFile.
             val username = stateHolder.state.value.currentUsername ?: return
-            val current = stateHolder.state.value
             val user = stateHolder.apiClient.getUser(username)
+            val current = stateHolder.state.value
             stateHolder.state.value = current.copy(viewedUser = user)
         } catch (e: UpdateException) {
             // Only UpdateException ends up in error. Other exceptions propagate once finally has

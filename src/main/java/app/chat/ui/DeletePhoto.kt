@@ -12,10 +12,11 @@ suspend fun deletePhotoAndRefreshProfile(
         viewModel.apiClient.requestWithDefaults("/profile/me/photos/$photoId", method = "DELETE", requiresAuth = true)
         // Without a known username the delete still happens, but the profile is not refreshed.
         val username = viewModel.shell.value.currentUsername ?: return
-        val state = viewModel.shell.value
         // If this fetch throws UpdateException, an error shows even though the photo was already
         // deleted.
-        viewModel.shell.value = state.copy(viewedProfile = viewModel.apiClient.getUserProfile(username))
+        val profile = viewModel.apiClient.getUserProfile(username)
+        val state = viewModel.shell.value
+        viewModel.shell.value = state.copy(viewedProfile = profile)
     } catch (e: UpdateException) {
         viewModel.shell.value = viewModel.shell.value.copy(error = e.message)
     }

@@ -18,8 +18,8 @@ class ProfileImageUploadJob(
         try {
             withContext(Dispatchers.IO) { stateHolder.apiClient.uploadProfileImage(tempFile, cacheFile) }
             val username = stateHolder.state.value.currentUsername ?: return
-            val current = stateHolder.state.value
             val user = stateHolder.apiClient.getUser(username)
+            val current = stateHolder.state.value
             stateHolder.state.value = current.copy(viewedUser = user)
         } catch (e: UpdateException) {
             stateHolder.state.value = stateHolder.state.value.copy(error = e.message)

@@ -14,10 +14,12 @@ import androidx.test.core.app.ApplicationProvider
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import androidx.test.core.app.ActivityScenario
 import org.junit.After
 import org.junit.Before
 import java.io.File
+import java.lang.management.ManagementFactory
 import org.junit.Rule
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
@@ -64,6 +66,24 @@ abstract class AppRun {
             Thread.sleep(100)
         }
         throw AssertionError("never happened: $what")
+    }
+
+    /**
+     * Holds the server back while [send] and the main looper send a request, and runs [change]
+     * while that request waits; the server answers it once this returns.
+     */
+    fun changeWhileARequestWaits(send: () -> Unit, change: () -> Unit) {
+        synchronized(server.state) {
+            send()
+            val monitor = System.identityHashCode(server.state)
+            repeat(100) {
+                val threads = ManagementFactory.getThreadMXBean().dumpAllThreads(false, false)
+                if (threads.any { t -> t.lockInfo?.identityHashCode == monitor }) return change()
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(50)
+            }
+        }
+        throw AssertionError("no request was sent")
     }
 
     /** The app's loads are done: its view model's state unchanged for a second. */

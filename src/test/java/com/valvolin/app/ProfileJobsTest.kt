@@ -3,6 +3,7 @@ package com.valvolin.app
 import androidx.test.core.app.ActivityScenario
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,6 +36,23 @@ class ProfileJobsTest : AppRun() {
             waitFor("Delete photo")
             tap("Remove photo")
             waitUntil("photo deleted") { alice.photos.isEmpty() }
+        }
+    }
+
+    @Test
+    fun keepAliveSwitchedOnWhileTheProfileReloadsAfterAVideoUploadStaysOn() {
+        val video = File.createTempFile("clip", ".mp4").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            logIn("1003", "alice123")
+            waitForQuietState(it)
+            it.onActivity { a ->
+                a.viewModel.updateProfileVideo(video, null)
+                // The upload is answered; the job goes on to reload the profile when the main looper runs.
+                repeat(100) { if (synchronized(server.state) { alice.photos.isEmpty() }) Thread.sleep(50) }
+                changeWhileARequestWaits({}, { a.viewModel.toggleKeepAlive(true) })
+                waitUntil("profile reloaded") { a.viewModel.uiState.value.viewedProfile?.profilePhotos?.size == 1 }
+                assertTrue(a.viewModel.uiState.value.keepAliveEnabled)
+            }
         }
     }
 
