@@ -8,9 +8,9 @@ import kotlinx.coroutines.launch
 internal fun ChatViewModel.loadStoragePreview() {
     scope.launch {
         try {
-            // The snapshot is taken before the call, and the copy writes it back.
-            val current = state.value
+            // The snapshot is taken after the call, so changes made while it ran are kept.
             val p = apiClient.getStoragePreview()
+            val current = state.value
             state.value = current.copy(storagePreview = p)
         } catch (t: UpdateException) {
             // Only UpdateException is caught here.

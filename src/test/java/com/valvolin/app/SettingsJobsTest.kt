@@ -11,10 +11,12 @@ import androidx.test.core.app.ApplicationProvider
 import api.AppSettingsStore
 import app.chat.ui.AppearanceMode
 import app.chat.ui.PreviewStyle
+import app.chat.ui.loadStoragePreview
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,6 +35,19 @@ class SettingsJobsTest : AppRun() {
             it.onActivity { a ->
                 waitUntil("theme loaded") { a.viewModel.uiState.value.appThemeMode == PreviewStyle.MODERN }
                 assertEquals(AppearanceMode.DARK, a.viewModel.uiState.value.appearanceMode)
+            }
+        }
+    }
+
+    @Test
+    fun keepAliveSwitchedOnWhileTheStoragePreviewLoadsStaysOn() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            logIn("1003", "alice123")
+            waitForQuietState(it)
+            it.onActivity { a ->
+                changeWhileARequestWaits({ a.viewModel.loadStoragePreview() }, { a.viewModel.toggleKeepAlive(true) })
+                waitUntil("preview loaded") { a.viewModel.uiState.value.storagePreview != null }
+                assertTrue(a.viewModel.uiState.value.keepAliveEnabled)
             }
         }
     }
