@@ -10,11 +10,11 @@ interface UploadResult : VideoResult
 open class VideoUnavailable : UploadResult {
     companion object {
         @JvmField
-        val INSTANCE: VideoUnavailable = CopyFailed
+        val INSTANCE: UploadResult = CopyFailed
     }
 }
 
-object CopyFailed : VideoUnavailable() {
+object CopyFailed : UploadResult {
     override fun toString() = "CopyFailed"
 }
 

@@ -15,8 +15,11 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.isDialog
 import androidx.test.core.app.ActivityScenario
 import java.io.File
+import java.net.URL
+import java.net.URLClassLoader
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -63,6 +66,16 @@ class MediaTest : AppRun() {
             waitFor(activity.getString(2131755114))
             assertEquals(1, server.state.msgs.size)
         }
+    }
+
+    @Test
+    fun aFailedCopyIsOneResultUnderBothItsNamesWhicheverIsReadFirst() {
+        // A new loader, where CopyFailed is set up before VideoUnavailable, as after a failed share's copy.
+        val classes = ClassLoader.getSystemResource("app/actions/CopyFailed.class").toString().removeSuffix("app/actions/CopyFailed.class")
+        val kotlin = ClassLoader.getSystemResource("kotlin/Unit.class").toString().removePrefix("jar:").substringBefore("!/")
+        val loader = URLClassLoader(arrayOf(URL(classes), URL(kotlin)), ClassLoader.getPlatformClassLoader())
+        val copyFailed = Class.forName("app.actions.CopyFailed", true, loader).getField("INSTANCE").get(null)
+        assertSame(copyFailed, loader.loadClass("app.actions.VideoUnavailable").getField("INSTANCE").get(null))
     }
 
     @Test
